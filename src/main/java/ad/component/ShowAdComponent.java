@@ -1,0 +1,45 @@
+package ad.component;
+
+import component.AdComponent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ShowAdComponent extends AdComponentBase {
+    public ShowAdComponent(String adUnitId) {
+        super(adUnitId);
+    }
+
+    @Override
+    public final boolean handleAction(String action, JSONObject data) {
+        switch (action) {
+        case "load":
+        case "show":
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void reportNoAdModule() {
+        sendError("没有广告模块", 1008);
+    }
+
+    @Override
+    public void release() {
+    }
+
+    public static class Factory extends AdComponent.Factory {
+        @Override
+        public AdComponent create(JSONObject arg) {
+            // Returns null, after printing the trace, when adUnitId is absent.
+            try {
+                return new ShowAdComponent(arg.getString("adUnitId"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
+/**
+ * Source retention, and it can only be placed on annotation types.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.ANNOTATION_TYPE)
+@pd.c_2(AnnotationRetention.SOURCE)
+@pd.d_2(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+public @interface e0_2 {
+
+  /**
+   * flag, open and value default to false, false and an empty int array.
+   */
+  boolean flag() default false;
+
+  boolean open() default false;
+
+  int[] value() default {};
+}

@@ -1,0 +1,55 @@
+package app.crypto.keys;
+
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.tinkkey.c_2;
+
+import y6.j_2;
+
+/** Implements {@link c_2} and wraps a {@link KeyData} object. */
+@j_2
+public final class KeyHandleImpl implements c_2 {
+
+  private final KeyData keyData;
+  private final boolean sensitive;
+  private final KeyTemplate.OutputPrefixType outputPrefixType;
+
+  public KeyHandleImpl(KeyData keyData, KeyTemplate.OutputPrefixType outputPrefixType) {
+    // Sensitivity is fixed once from the key material type; a null keyData throws here.
+    this.sensitive = isSensitiveKeyData(keyData);
+    this.keyData = keyData;
+    this.outputPrefixType = outputPrefixType;
+  }
+
+  /**
+   * Unknown, symmetric and asymmetric-private material count as sensitive; any other material type
+   * does not.
+   */
+  private static boolean isSensitiveKeyData(KeyData keyData) {
+    return keyData.z1() == KeyData.KeyMaterialType.UNKNOWN_KEYMATERIAL
+        || keyData.z1() == KeyData.KeyMaterialType.SYMMETRIC
+        || keyData.z1() == KeyData.KeyMaterialType.ASYMMETRIC_PRIVATE;
+  }
+  
+  /** @return true if the wrapped {@link KeyData} proto has sensitive key material. */
+  @Override
+  public boolean a() {
+    return sensitive;
+  }
+
+  /**
+   * @throws UnsupportedOperationException always
+   */
+  @Override
+  public KeyTemplate b() {
+    throw new UnsupportedOperationException();
+  }
+
+  public KeyTemplate.OutputPrefixType getOutputPrefixType() {
+    return outputPrefixType;
+  }
+
+  public KeyData getKeyData() {
+    return keyData;
+  }
+}

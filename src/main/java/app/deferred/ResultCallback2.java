@@ -1,0 +1,8 @@
+package app.deferred;
+
+/**
+ * Callback for a single result of type T.
+ */
+public interface ResultCallback2<T> {
+    void onResult(T t);
+}

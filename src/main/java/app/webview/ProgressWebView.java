@@ -1,0 +1,51 @@
+package app.webview;
+
+import app.web.EventHub;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebSettings;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import app.annotation.MaybeNull;
+
+public class ProgressWebView extends EventHub {
+    public ProgressChromeClient chromeClient;
+
+    public ProgressWebView(Context context, @MaybeNull AttributeSet attributeSet) {
+        // attributeSet is not passed on; the superclass always receives null attributes.
+        super(context, null);
+        initView(context);
+    }
+
+    public final void initView(Context context) {
+        ProgressBar progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        // -1 is MATCH_PARENT, so the bar spans the full width and is 6 pixels tall.
+        progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, 6));
+        addView(progressBar);
+        ProgressChromeClient progressChromeClient = new ProgressChromeClient(progressBar);
+        this.chromeClient = progressChromeClient;
+        setWebChromeClient(progressChromeClient);
+        WebSettings settings = getSettings();
+        settings.setSupportZoom(false);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        // 0 is MIXED_CONTENT_ALWAYS_ALLOW.
+        settings.setMixedContentMode(0);
+        settings.setCacheMode(-1);
+        settings.setDomStorageEnabled(true);
+        settings.setDatabaseEnabled(true);
+        // This later call overrides the -1 (LOAD_DEFAULT) above, so 2 (LOAD_NO_CACHE) is the mode
+        // in effect.
+        settings.setCacheMode(2);
+    }
+
+    /**
+     * Replaces any previous listener; null stops title callbacks.
+     */
+    public void setWebTitleCallback(ProgressChromeClient.TitleListener titleListener) {
+        this.chromeClient.titleListener = titleListener;
+    }
+}

@@ -1,0 +1,32 @@
+package com.melmevo.mx.activity;
+
+import com.melmevo.mx.service.CommonModel;
+
+import gc.g_2;
+
+import javax.inject.Provider;
+
+public final class HonorActivityMembersInjector implements g_2<HonorActivity> {
+    private final Provider<CommonModel> commonModelProvider;
+
+    public HonorActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
+        this.commonModelProvider = commonModelProvider;
+    }
+
+    public static g_2<HonorActivity> create(Provider<CommonModel> commonModelProvider) {
+        return new HonorActivityMembersInjector(commonModelProvider);
+    }
+
+    @Override
+    public void injectMembers(HonorActivity instance) {
+        // Gets a model from the provider on each call; whether activities share one model depends
+        // on the provider's scope.
+        injectCommonModel(instance, commonModelProvider.get());
+    }
+
+    public static void injectCommonModel(HonorActivity instance, CommonModel commonModel) {
+        // Sets the field directly, so commonModel in HonorActivity must stay visible within this
+        // package.
+        instance.commonModel = commonModel;
+    }
+}

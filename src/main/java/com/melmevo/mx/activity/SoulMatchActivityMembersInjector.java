@@ -1,0 +1,32 @@
+package com.melmevo.mx.activity;
+
+import com.melmevo.mx.service.CommonModel;
+
+import gc.g_2;
+
+import javax.inject.Provider;
+
+public final class SoulMatchActivityMembersInjector implements g_2<SoulMatchActivity> {
+    private final Provider<CommonModel> commonModelProvider;
+
+    public SoulMatchActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
+        this.commonModelProvider = commonModelProvider;
+    }
+
+    public static g_2<SoulMatchActivity> create(Provider<CommonModel> commonModelProvider) {
+        return new SoulMatchActivityMembersInjector(commonModelProvider);
+    }
+
+    @Override
+    public void injectMembers(SoulMatchActivity instance) {
+        // Gets a model from the provider on each call; whether activities share one model depends
+        // on the provider's scope.
+        injectCommonModel(instance, commonModelProvider.get());
+    }
+
+    public static void injectCommonModel(SoulMatchActivity instance, CommonModel commonModel) {
+        // Sets the field directly, so commonModel in SoulMatchActivity must stay visible within
+        // this package.
+        instance.commonModel = commonModel;
+    }
+}

@@ -1,0 +1,35 @@
+package com.melmevo.mx.activity.my;
+
+import com.melmevo.mx.service.CommonModel;
+
+import gc.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the activity's commonModel field; only that field is injected.
+ */
+public final class GradeCenterActivityMembersInjector implements g_2<GradeCenterActivity> {
+  private final Provider<CommonModel> commonModelProvider;
+
+  public GradeCenterActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
+    this.commonModelProvider = commonModelProvider;
+  }
+
+  public static g_2<GradeCenterActivity> create(
+      Provider<CommonModel> commonModelProvider) {
+    return new GradeCenterActivityMembersInjector(commonModelProvider);
+  }
+
+  public static void injectCommonModel(
+      GradeCenterActivity instance, CommonModel commonModel) {
+          instance.commonModel = commonModel;
+  }
+
+  @Override
+  public void injectMembers(GradeCenterActivity instance) {
+          // Calls get() on every injection, so each instance receives whatever the provider yields
+          // at that moment.
+          injectCommonModel(instance, commonModelProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.melmevo.mx.activity.my;
+
+import com.melmevo.mx.service.CommonModel;
+
+import gc.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Injects commonModel into MyFollowActivity, nothing else.
+ */
+public final class MyFollowActivityMembersInjector implements g_2<MyFollowActivity> {
+  private final Provider<CommonModel> commonModelProvider;
+
+  public MyFollowActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
+    this.commonModelProvider = commonModelProvider;
+  }
+
+  public static g_2<MyFollowActivity> create(
+      Provider<CommonModel> commonModelProvider) {
+    return new MyFollowActivityMembersInjector(commonModelProvider);
+  }
+
+  public static void injectCommonModel(MyFollowActivity instance, CommonModel commonModel) {
+    // Plain field assignment; the field needs package access or wider for this to compile.
+    instance.commonModel = commonModel;
+  }
+
+  @Override
+  public void injectMembers(MyFollowActivity instance) {
+    // A new provider get() per injected instance.
+    injectCommonModel(instance, commonModelProvider.get());
+  }
+}

@@ -1,0 +1,80 @@
+package com.melmevo.mx.activity.room.sud;
+
+import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
+import com.lxj.xpopup.core.BasePopupView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o9.j_2;
+
+/**
+ * Listener for the blind box result popup. Only i does any work; the other methods do nothing, and
+ * e returns false.
+ */
+class BlindBoxResultPopupListener implements j_2 {
+    final ShowBlindBoxResultTask task;
+
+    BlindBoxResultPopupListener(ShowBlindBoxResultTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void a(BasePopupView popupView) {
+
+    }
+
+    @Override
+    public void b(BasePopupView popupView) {
+
+    }
+
+    @Override
+    public void c(BasePopupView popupView, int position) {
+
+    }
+
+    @Override
+    public void d(BasePopupView popupView) {
+
+    }
+
+    @Override
+    public boolean e(BasePopupView popupView) {
+        return false;
+    }
+
+    @Override
+    public void f(BasePopupView popupView) {
+
+    }
+
+    @Override
+    public void g(BasePopupView popupView, int position, float positionOffset, boolean visible) {
+
+    }
+
+    @Override
+    public void h(BasePopupView popupView) {
+
+    }
+
+    @Override
+    public void i(BasePopupView popupView) {
+        // 最后将结果告诉房间的所有人
+        List<UserInfo> userInfos = new ArrayList<>();
+        // The list always holds exactly one entry, the user from the task. The ids are turned into
+        // strings because UserInfo keeps them as text.
+        UserInfo userInfo = new UserInfo();
+        userInfo.userID = String.valueOf(task.user.getUserId());
+        userInfo.icon = task.user.getHeadimgurl();
+        userInfo.name = task.user.getNickname();
+        userInfo.roomID = String.valueOf(task.activity.getRoomId());
+        userInfos.add(userInfo);
+        // The same list is used for the local effect and for the room message, so everyone sees
+        // the same recipient.
+        task.activity.showGiftEffect(task.activity.convertGift(task.result.getGift()), userInfos);
+        //通知开启盲盒
+        task.activity.roomService.sendOpenSelfBlindBox(task.gift, task.result, userInfos);
+    }
+}

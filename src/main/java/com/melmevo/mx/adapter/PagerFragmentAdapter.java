@@ -1,0 +1,32 @@
+package com.melmevo.mx.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.j0_2;
+
+import java.util.List;
+
+/**
+ * Pages come straight from the given list, which must be non-null; its size is the page count.
+ */
+public class PagerFragmentAdapter extends j0_2 {
+    private List<Fragment> fragments;
+
+    public PagerFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    //return 几个
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    //return 哪个
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+}

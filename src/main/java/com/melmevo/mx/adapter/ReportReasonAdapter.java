@@ -1,0 +1,21 @@
+package com.melmevo.mx.adapter;
+
+import annotation.Keep2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.melmevo.mx.R;
+
+import java.util.ArrayList;
+
+@Keep2
+public class ReportReasonAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public ReportReasonAdapter() {
+        // Starts empty; each item is a plain reason string shown in textName.
+        super(R.layout.item_report,new ArrayList<String>());
+    }
+    @Override
+    protected void D(BaseViewHolder holder, String s) {
+        holder.setText(R.id.textName,s);
+    }
+}

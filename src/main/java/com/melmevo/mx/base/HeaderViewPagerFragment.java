@@ -1,0 +1,6 @@
+package com.melmevo.mx.base;
+
+import androidx.viewbinding.ViewBinding;
+
+public abstract class HeaderViewPagerFragment<VB extends ViewBinding> extends MyBaseArmFragment<VB> implements com.lzy.widget.a_2.a_3 {
+}

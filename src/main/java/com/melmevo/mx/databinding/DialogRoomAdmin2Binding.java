@@ -1,0 +1,369 @@
+package com.melmevo.mx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+
+import com.melmevo.mx.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import viewfinder.ViewFinder;
+
+/**
+ * Binding for R.layout.dialog_room_admin2, with twenty-seven required child views under a
+ * FrameLayout root. bind either fills every field or throws, so no field is ever null.
+ */
+public final class DialogRoomAdmin2Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RoundedImageView img1;
+
+  @NonNull
+  public final ImageView img2;
+
+  @NonNull
+  public final TextView imgHome;
+
+  @NonNull
+  public final ImageView imgJinrui;
+
+  @NonNull
+  public final TextView imgJubao;
+
+  @NonNull
+  public final ImageView imgVip;
+
+  @NonNull
+  public final ImageView imgXingrui;
+
+  @NonNull
+  public final AppCompatImageView ivAite;
+
+  @NonNull
+  public final AppCompatImageView ivFollow;
+
+  @NonNull
+  public final AppCompatImageView ivPrivateChat;
+
+  @NonNull
+  public final AppCompatImageView ivSendGift;
+
+  @NonNull
+  public final AppCompatImageView ivUserClearMeili;
+
+  @NonNull
+  public final AppCompatImageView ivUserReport;
+
+  @NonNull
+  public final LinearLayout llBottom;
+
+  @NonNull
+  public final LinearLayout llMiddle;
+
+  @NonNull
+  public final TextView textDialogBimai;
+
+  @NonNull
+  public final TextView textDialogGuanzhu;
+
+  @NonNull
+  public final TextView textDialogJinyan;
+
+  @NonNull
+  public final TextView textDialogLiaotian;
+
+  @NonNull
+  public final TextView textDialogSongli;
+
+  @NonNull
+  public final TextView textDialogTichu;
+
+  @NonNull
+  public final TextView textDialogXiamai;
+
+  @NonNull
+  public final TextView textFenNumber;
+
+  @NonNull
+  public final TextView textId;
+
+  @NonNull
+  public final TextView textName;
+
+  @NonNull
+  public final TextView tvClearMeilizhi;
+
+  @NonNull
+  public final View viewBottomLine;
+
+  /**
+   * Parameter order must match the argument list in bind. With eleven consecutive TextView
+   * parameters, a reordering here would still compile yet wire the wrong views.
+   */
+  private DialogRoomAdmin2Binding(@NonNull FrameLayout rootView,
+      @NonNull RoundedImageView img1, @NonNull ImageView img2, @NonNull TextView imgHome,
+      @NonNull ImageView imgJinrui, @NonNull TextView imgJubao, @NonNull ImageView imgVip,
+      @NonNull ImageView imgXingrui, @NonNull AppCompatImageView ivAite,
+      @NonNull AppCompatImageView ivFollow, @NonNull AppCompatImageView ivPrivateChat,
+      @NonNull AppCompatImageView ivSendGift, @NonNull AppCompatImageView ivUserClearMeili,
+      @NonNull AppCompatImageView ivUserReport, @NonNull LinearLayout llBottom,
+      @NonNull LinearLayout llMiddle, @NonNull TextView textDialogBimai,
+      @NonNull TextView textDialogGuanzhu, @NonNull TextView textDialogJinyan,
+      @NonNull TextView textDialogLiaotian, @NonNull TextView textDialogSongli,
+      @NonNull TextView textDialogTichu, @NonNull TextView textDialogXiamai,
+      @NonNull TextView textFenNumber, @NonNull TextView textId, @NonNull TextView textName,
+      @NonNull TextView tvClearMeilizhi, @NonNull View viewBottomLine) {
+    this.rootView = rootView;
+    this.img1 = img1;
+    this.img2 = img2;
+    this.imgHome = imgHome;
+    this.imgJinrui = imgJinrui;
+    this.imgJubao = imgJubao;
+    this.imgVip = imgVip;
+    this.imgXingrui = imgXingrui;
+    this.ivAite = ivAite;
+    this.ivFollow = ivFollow;
+    this.ivPrivateChat = ivPrivateChat;
+    this.ivSendGift = ivSendGift;
+    this.ivUserClearMeili = ivUserClearMeili;
+    this.ivUserReport = ivUserReport;
+    this.llBottom = llBottom;
+    this.llMiddle = llMiddle;
+    this.textDialogBimai = textDialogBimai;
+    this.textDialogGuanzhu = textDialogGuanzhu;
+    this.textDialogJinyan = textDialogJinyan;
+    this.textDialogLiaotian = textDialogLiaotian;
+    this.textDialogSongli = textDialogSongli;
+    this.textDialogTichu = textDialogTichu;
+    this.textDialogXiamai = textDialogXiamai;
+    this.textFenNumber = textFenNumber;
+    this.textId = textId;
+    this.textName = textName;
+    this.tvClearMeilizhi = tvClearMeilizhi;
+    this.viewBottomLine = viewBottomLine;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogRoomAdmin2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogRoomAdmin2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so bind gets the layout root rather than the parent. The parent only
+    // provides layout params.
+    View root = inflater.inflate(R.layout.dialog_room_admin2, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogRoomAdmin2Binding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      // Views are looked up in field order, so when several are missing the exception names the
+      // earliest one in this sequence.
+      id = R.ViewIds.img1;
+      RoundedImageView img1 = (RoundedImageView) ViewFinder.findView(rootView, id);
+      if (img1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img2;
+      ImageView img2 = (ImageView) ViewFinder.findView(rootView, id);
+      if (img2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imgHome;
+      // imgHome and imgJubao are cast to TextView, so the layout must declare a TextView or
+      // subclass at those ids. Any other type throws ClassCastException rather than the
+      // missing-view error.
+      TextView imgHome = (TextView) ViewFinder.findView(rootView, id);
+      if (imgHome == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imgJinrui;
+      ImageView imgJinrui = (ImageView) ViewFinder.findView(rootView, id);
+      if (imgJinrui == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imgJubao;
+      TextView imgJubao = (TextView) ViewFinder.findView(rootView, id);
+      if (imgJubao == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imgVip;
+      ImageView imgVip = (ImageView) ViewFinder.findView(rootView, id);
+      if (imgVip == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imgXingrui;
+      ImageView imgXingrui = (ImageView) ViewFinder.findView(rootView, id);
+      if (imgXingrui == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_aite;
+      // These six lookups need AppCompatImageView or a subclass. A plain ImageView at these ids
+      // fails the cast.
+      AppCompatImageView ivAite = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      if (ivAite == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_follow;
+      AppCompatImageView ivFollow = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      if (ivFollow == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_private_chat;
+      AppCompatImageView ivPrivateChat = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      if (ivPrivateChat == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_send_gift;
+      AppCompatImageView ivSendGift = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      if (ivSendGift == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_user_clear_meili;
+      AppCompatImageView ivUserClearMeili = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      if (ivUserClearMeili == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_user_report;
+      AppCompatImageView ivUserReport = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      if (ivUserReport == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_bottom;
+      LinearLayout llBottom = (LinearLayout) ViewFinder.findView(rootView, id);
+      if (llBottom == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_middle;
+      LinearLayout llMiddle = (LinearLayout) ViewFinder.findView(rootView, id);
+      if (llMiddle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textDialogBimai;
+      TextView textDialogBimai = (TextView) ViewFinder.findView(rootView, id);
+      if (textDialogBimai == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textDialogGuanzhu;
+      TextView textDialogGuanzhu = (TextView) ViewFinder.findView(rootView, id);
+      if (textDialogGuanzhu == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textDialogJinyan;
+      TextView textDialogJinyan = (TextView) ViewFinder.findView(rootView, id);
+      if (textDialogJinyan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textDialogLiaotian;
+      TextView textDialogLiaotian = (TextView) ViewFinder.findView(rootView, id);
+      if (textDialogLiaotian == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textDialogSongli;
+      TextView textDialogSongli = (TextView) ViewFinder.findView(rootView, id);
+      if (textDialogSongli == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textDialogTichu;
+      TextView textDialogTichu = (TextView) ViewFinder.findView(rootView, id);
+      if (textDialogTichu == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textDialogXiamai;
+      TextView textDialogXiamai = (TextView) ViewFinder.findView(rootView, id);
+      if (textDialogXiamai == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textFenNumber;
+      TextView textFenNumber = (TextView) ViewFinder.findView(rootView, id);
+      if (textFenNumber == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textId;
+      TextView textId = (TextView) ViewFinder.findView(rootView, id);
+      if (textId == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textName;
+      TextView textName = (TextView) ViewFinder.findView(rootView, id);
+      if (textName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_clear_meilizhi;
+      TextView tvClearMeilizhi = (TextView) ViewFinder.findView(rootView, id);
+      if (tvClearMeilizhi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view_bottom_line;
+      // No cast here, so any View type is accepted at view_bottom_line.
+      View viewBottomLine = ViewFinder.findView(rootView, id);
+      if (viewBottomLine == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout. This cast runs only after all children are found, so a
+      // wrong root type surfaces as ClassCastException, not as a missing-id error.
+      return new DialogRoomAdmin2Binding((FrameLayout) rootView, img1, img2, imgHome, imgJinrui,
+          imgJubao, imgVip, imgXingrui, ivAite, ivFollow, ivPrivateChat, ivSendGift,
+          ivUserClearMeili, ivUserReport, llBottom, llMiddle, textDialogBimai, textDialogGuanzhu,
+          textDialogJinyan, textDialogLiaotian, textDialogSongli, textDialogTichu, textDialogXiamai,
+          textFenNumber, textId, textName, tvClearMeilizhi, viewBottomLine);
+    }
+    // id still holds the lookup that returned null. getResourceName throws
+    // Resources.NotFoundException if that id is unknown to the resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

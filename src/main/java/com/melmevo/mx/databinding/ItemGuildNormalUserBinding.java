@@ -1,0 +1,112 @@
+package com.melmevo.mx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.melmevo.mx.R;
+import com.melmevo.mx.app.view.CircularImage;
+
+import f1.b_2;
+
+/**
+ * Holds the views of item_guild_normal_user. ItemGuildManagerUserBinding has the same fields and
+ * IDs but inflates a different layout.
+ */
+public final class ItemGuildNormalUserBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CircularImage ivHead;
+
+  @NonNull
+  public final AppCompatImageView ivManagerBg;
+
+  @NonNull
+  public final AppCompatTextView tvId;
+
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  private ItemGuildNormalUserBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CircularImage ivHead, @NonNull AppCompatImageView ivManagerBg,
+      @NonNull AppCompatTextView tvId, @NonNull AppCompatTextView tvName) {
+    this.rootView = rootView;
+    this.ivHead = ivHead;
+    this.ivManagerBg = ivManagerBg;
+    this.tvId = tvId;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemGuildNormalUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGuildNormalUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent shapes the root's layout parameters only. Attaching is done separately so bind
+    // receives the item root.
+    View root = inflater.inflate(R.layout.item_guild_normal_user, parent, false);
+    if (attachToParent) {
+      // A null parent combined with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGuildNormalUserBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // Lookups go in field order, and the first null leaves the block with that view's ID in id.
+    missingId: {
+      id = R.id.iv_head;
+      CircularImage ivHead = (CircularImage) b_2.a(rootView, id);
+      if (ivHead == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_manager_bg;
+      AppCompatImageView ivManagerBg = (AppCompatImageView) b_2.a(rootView, id);
+      if (ivManagerBg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_id;
+      AppCompatTextView tvId = (AppCompatTextView) b_2.a(rootView, id);
+      if (tvId == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      AppCompatTextView tvName = (AppCompatTextView) b_2.a(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      // This cast requires the layout root to be a ConstraintLayout; otherwise it throws
+      // ClassCastException.
+      return new ItemGuildNormalUserBinding((ConstraintLayout) rootView, ivHead, ivManagerBg, tvId,
+          tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

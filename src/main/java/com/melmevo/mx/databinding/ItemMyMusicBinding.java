@@ -1,0 +1,108 @@
+package com.melmevo.mx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.melmevo.mx.R;
+
+import views.ViewFinder;
+
+/**
+ * Typed handles to item_my_music under a LinearLayout root. The four children are required, so
+ * bind either returns a full binding or throws.
+ */
+public final class ItemMyMusicBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView img1;
+
+  @NonNull
+  public final TextView textName;
+
+  @NonNull
+  public final TextView textSize;
+
+  @NonNull
+  public final TextView textUser;
+
+  private ItemMyMusicBinding(@NonNull LinearLayout rootView, @NonNull ImageView img1,
+      @NonNull TextView textName, @NonNull TextView textSize, @NonNull TextView textUser) {
+    this.rootView = rootView;
+    this.img1 = img1;
+    this.textName = textName;
+    this.textSize = textSize;
+    this.textUser = textUser;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMyMusicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMyMusicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so the parent only supplies layout params. A true attachToParent with a
+    // null parent makes addView throw NullPointerException.
+    View root = inflater.inflate(R.layout.item_my_music, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMyMusicBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; a missing one breaks out to the error below.
+    int id;
+    // id keeps the last ID tried, so a failure names the first missing child, checked as img1,
+    // textName, textSize, then textUser.
+    missingId: {
+      id = R.ViewIds.img1;
+      ImageView img1 = ViewFinder.findView(rootView, id);
+      if (img1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textName;
+      TextView textName = ViewFinder.findView(rootView, id);
+      if (textName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textSize;
+      TextView textSize = ViewFinder.findView(rootView, id);
+      if (textSize == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textUser;
+      TextView textUser = ViewFinder.findView(rootView, id);
+      if (textUser == null) {
+        break missingId;
+      }
+
+      // The cast comes after all lookups; a root that is not a LinearLayout throws
+      // ClassCastException.
+      return new ItemMyMusicBinding((LinearLayout) rootView, img1, textName, textSize, textUser);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.melmevo.mx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melmevo.mx.R;
+
+public final class ItemRoomDialogBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView img1;
+
+    @NonNull
+    public final TextView text1;
+
+    private ItemRoomDialogBinding(@NonNull LinearLayout rootView, @NonNull ImageView img1,
+            @NonNull TextView text1) {
+        this.rootView = rootView;
+        this.img1 = img1;
+        this.text1 = text1;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemRoomDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemRoomDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_room_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemRoomDialogBinding bind(@NonNull View rootView) {
+        // On a missing view, id holds its resource id for the error below.
+        int id;
+        missingId: {
+            id = R.id.img1;
+            ImageView img1 = ViewBindings.findChildViewById(rootView, id);
+            if (img1 == null) {
+                break missingId;
+            }
+
+            id = R.id.text1;
+            TextView text1 = ViewBindings.findChildViewById(rootView, id);
+            if (text1 == null) {
+                break missingId;
+            }
+
+            return new ItemRoomDialogBinding((LinearLayout) rootView, img1, text1);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

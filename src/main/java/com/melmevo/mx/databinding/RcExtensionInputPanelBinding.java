@@ -1,0 +1,149 @@
+package com.melmevo.mx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melmevo.mx.R;
+
+import io.rong.imkit.widget.RongEditText;
+
+/**
+ * Holds the views of rc_extension_input_panel. Every field is resolved once in bind and is never
+ * null afterwards.
+ */
+public final class RcExtensionInputPanelBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RongEditText editBtn;
+
+  @NonNull
+  public final ImageView inputPanelAddBtn;
+
+  @NonNull
+  public final ConstraintLayout inputPanelAddOrSend;
+
+  @NonNull
+  public final ImageView inputPanelEmojiBtn;
+
+  @NonNull
+  public final Button inputPanelSendBtn;
+
+  @NonNull
+  public final ImageView inputPanelVoiceToggle;
+
+  @NonNull
+  public final TextView pressToSpeechBtn;
+
+  private RcExtensionInputPanelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RongEditText editBtn, @NonNull ImageView inputPanelAddBtn,
+      @NonNull ConstraintLayout inputPanelAddOrSend, @NonNull ImageView inputPanelEmojiBtn,
+      @NonNull Button inputPanelSendBtn, @NonNull ImageView inputPanelVoiceToggle,
+      @NonNull TextView pressToSpeechBtn) {
+    this.rootView = rootView;
+    this.editBtn = editBtn;
+    this.inputPanelAddBtn = inputPanelAddBtn;
+    this.inputPanelAddOrSend = inputPanelAddOrSend;
+    this.inputPanelEmojiBtn = inputPanelEmojiBtn;
+    this.inputPanelSendBtn = inputPanelSendBtn;
+    this.inputPanelVoiceToggle = inputPanelVoiceToggle;
+    this.pressToSpeechBtn = pressToSpeechBtn;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RcExtensionInputPanelBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RcExtensionInputPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated with attachToParent false, because true would make inflate return the parent
+    // rather than the root that bind needs. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.rc_extension_input_panel, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RcExtensionInputPanelBinding bind(@NonNull View rootView) {
+    // Each lookup keeps its id so that a missing view can be reported by name.
+    int id;
+    // Lookups run in this fixed order and the first missing view ends the block, so only that id
+    // is reported even if several are absent.
+    missingId: {
+      id = R.id.edit_btn;
+      RongEditText editBtn = ViewBindings.findChildViewById(rootView, id);
+      if (editBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.input_panel_add_btn;
+      ImageView inputPanelAddBtn = ViewBindings.findChildViewById(rootView, id);
+      if (inputPanelAddBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.input_panel_add_or_send;
+      ConstraintLayout inputPanelAddOrSend = ViewBindings.findChildViewById(rootView, id);
+      if (inputPanelAddOrSend == null) {
+        break missingId;
+      }
+
+      id = R.id.input_panel_emoji_btn;
+      ImageView inputPanelEmojiBtn = ViewBindings.findChildViewById(rootView, id);
+      if (inputPanelEmojiBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.input_panel_send_btn;
+      Button inputPanelSendBtn = ViewBindings.findChildViewById(rootView, id);
+      if (inputPanelSendBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.input_panel_voice_toggle;
+      ImageView inputPanelVoiceToggle = ViewBindings.findChildViewById(rootView, id);
+      if (inputPanelVoiceToggle == null) {
+        break missingId;
+      }
+
+      id = R.id.press_to_speech_btn;
+      TextView pressToSpeechBtn = ViewBindings.findChildViewById(rootView, id);
+      if (pressToSpeechBtn == null) {
+        break missingId;
+      }
+
+      // The root must itself be a ConstraintLayout; any other root type throws ClassCastException
+      // here.
+      return new RcExtensionInputPanelBinding((ConstraintLayout) rootView, editBtn,
+          inputPanelAddBtn, inputPanelAddOrSend, inputPanelEmojiBtn, inputPanelSendBtn,
+          inputPanelVoiceToggle, pressToSpeechBtn);
+    }
+    // Reached only through a break, so id holds the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

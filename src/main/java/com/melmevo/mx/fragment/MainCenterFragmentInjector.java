@@ -1,0 +1,34 @@
+package com.melmevo.mx.fragment;
+
+import com.melmevo.mx.service.CommonModel;
+
+import gc.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets MainCenterFragment's commonModel field from the provider given at construction.
+ */
+public final class MainCenterFragmentInjector implements g_2<MainCenterFragment> {
+  private final Provider<CommonModel> commonModelProvider;
+
+  public MainCenterFragmentInjector(Provider<CommonModel> commonModelProvider) {
+    this.commonModelProvider = commonModelProvider;
+  }
+
+  public static g_2<MainCenterFragment> create(
+      Provider<CommonModel> commonModelProvider) {
+    return new MainCenterFragmentInjector(commonModelProvider);
+  }
+
+  @Override
+  public void injectMembers(MainCenterFragment instance) {
+    // Each call queries the provider again, so its scoping decides whether instances share one
+    // model.
+    injectCommonModel(instance, commonModelProvider.get());
+  }
+
+  public static void injectCommonModel(MainCenterFragment instance, CommonModel commonModel) {
+    instance.commonModel = commonModel;
+  }
+}

@@ -1,0 +1,34 @@
+package com.melmevo.mx.fragment;
+
+import com.melmevo.mx.service.CommonModel;
+
+import gc.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns PresentFragment's commonModel from the provider held by this injector.
+ */
+public final class PresentFragmentInjector implements g_2<PresentFragment> {
+  private final Provider<CommonModel> commonModelProvider;
+
+  public PresentFragmentInjector(Provider<CommonModel> commonModelProvider) {
+    this.commonModelProvider = commonModelProvider;
+  }
+
+  public static g_2<PresentFragment> create(Provider<CommonModel> commonModelProvider) {
+    return new PresentFragmentInjector(commonModelProvider);
+  }
+
+  @Override
+  public void injectMembers(PresentFragment instance) {
+    injectCommonModel(instance, commonModelProvider.get());
+  }
+
+  /**
+   * Writes the field directly with no null check, so a null commonModel is stored as is.
+   */
+  public static void injectCommonModel(PresentFragment instance, CommonModel commonModel) {
+    instance.commonModel = commonModel;
+  }
+}

@@ -1,0 +1,34 @@
+package com.melmevo.mx.fragment.mine;
+
+import com.melmevo.mx.service.CommonModel;
+
+import gc.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets commonModel on NobilityFragment by writing the field directly, so that field must stay
+ * non-private and in this package.
+ */
+public final class NobilityFragmentMembersInjector implements g_2<NobilityFragment> {
+  private final Provider<CommonModel> commonModelProvider;
+
+  public NobilityFragmentMembersInjector(Provider<CommonModel> commonModelProvider) {
+    this.commonModelProvider = commonModelProvider;
+  }
+
+  public static g_2<NobilityFragment> create(
+      Provider<CommonModel> commonModelProvider) {
+    return new NobilityFragmentMembersInjector(commonModelProvider);
+  }
+
+  @Override
+  public void injectMembers(NobilityFragment instance) {
+    // Asks the provider for a value on every injection call.
+    injectCommonModel(instance, commonModelProvider.get());
+  }
+
+  public static void injectCommonModel(NobilityFragment instance, CommonModel commonModel) {
+    instance.commonModel = commonModel;
+  }
+}

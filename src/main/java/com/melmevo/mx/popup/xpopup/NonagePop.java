@@ -1,0 +1,78 @@
+package com.melmevo.mx.popup.xpopup;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.melmevo.mx.R;
+import com.melmevo.mx.view.ShapeTextView;
+import com.lxj.xpopup.core.CenterPopupView;
+
+/**
+ * 未成年人模式
+ */
+public class NonagePop extends CenterPopupView  {
+
+    private AppCompatImageView closeButton;
+
+    private LinearLayout goLayout;
+
+    private ShapeTextView knownButton;
+
+    private NonageClickListener clickListener;
+
+    public NonagePop(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void G() {
+        super.G();
+
+        closeButton = findViewById(R.id.iv_close);
+        goLayout = findViewById(R.id.ll_go);
+        knownButton = findViewById(R.id.tv_known);
+        // Close and known both only call q(). Neither one notifies the listener.
+        closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                q();
+            }
+        });
+        knownButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                q();
+            }
+        });
+        goLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The listener is optional. Without it, the go row still calls q(). With it, onGo
+                // runs first.
+                if (clickListener!=null)
+                    clickListener.onGo();
+                q();
+            }
+        });
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.nonage_pop;
+    }
+
+    /**
+     * The listener is read at click time, so it can be set any time before a click.
+     */
+    public void setClickListener(NonageClickListener listener) {
+        this.clickListener = listener;
+    }
+
+    public interface NonageClickListener{
+        void onGo();
+    }
+}

@@ -1,0 +1,4 @@
+package com.melmevo.mx.popup.xpopup;
+
+public class UnusedPopStub {
+}

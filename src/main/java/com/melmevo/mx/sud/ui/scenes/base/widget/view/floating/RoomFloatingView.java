@@ -1,0 +1,79 @@
+package com.melmevo.mx.sud.ui.scenes.base.widget.view.floating;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.melmevo.mx.R;
+import com.melmevo.mx.sud.ui.scenes.base.model.RoomInfoModel;
+
+public class RoomFloatingView extends ConstraintLayout implements RoomFloatingHost {
+
+    private TextView nameView;
+
+    private View shutdownView;
+
+    private boolean showing = false;
+
+    public RoomFloatingView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public RoomFloatingView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RoomFloatingView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        initViews();
+    }
+
+    private void initViews() {
+        inflate(getContext(), R.layout.view_room_floating, this);
+
+        nameView = findViewById(R.id.tv_name);
+        shutdownView = findViewById(R.id.iv_shutdown);
+    }
+
+    @Override
+    public void show() {
+        if (!showing) {
+            showing = true;
+            FloatingViewManager.getInstance().show(this, getContext(), 6, 135);
+        }
+    }
+
+    @Override
+    public void dismiss() {
+        if (showing) {
+            showing = false;
+            FloatingViewManager.getInstance().dismiss(this);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        Boolean aBoolean = FloatingViewManager.getInstance().onTouch(this, event);
+        if (aBoolean != null) {
+            return aBoolean;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public void setRoomInfoModel(RoomInfoModel model) {
+        nameView.setText(model.roomName);
+    }
+
+    @Override
+    public void setShutdownListener(View.OnClickListener listener) {
+        shutdownView.setOnClickListener(listener);
+    }
+}

@@ -1,0 +1,195 @@
+package com.priromex.multimedia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.priromex.circularprogressview.CircularProgress;
+import com.priromex.multimedia.R;
+import com.priromex.multimedia.widget.clickorlongbutton.ClickOrLongButton;
+
+import bindingutils.ViewFinder;
+
+/**
+ * Holds every view of layout_soundrecording_operate_zjh, including four Guidelines; the field set
+ * matches LayoutPhotovideoOperateZjhBinding, but the views come from this layout file.
+ */
+public final class LayoutSoundrecordingOperateZjhBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CircularProgress btnCancel;
+
+  @NonNull
+  public final ClickOrLongButton btnClickOrLong;
+
+  @NonNull
+  public final CircularProgress btnConfirm;
+
+  @NonNull
+  public final Guideline guideline12;
+
+  @NonNull
+  public final Guideline guideline28;
+
+  @NonNull
+  public final Guideline guideline72;
+
+  @NonNull
+  public final Guideline guideline88;
+
+  @NonNull
+  public final ImageView ivRecord;
+
+  @NonNull
+  public final ImageView ivRing;
+
+  @NonNull
+  public final RelativeLayout rlEdit;
+
+  @NonNull
+  public final TextView tvTip;
+
+  /**
+   * Every argument is non-null: bind calls this only after all twelve lookups have found their
+   * view.
+   */
+  private LayoutSoundrecordingOperateZjhBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CircularProgress btnCancel, @NonNull ClickOrLongButton btnClickOrLong,
+      @NonNull CircularProgress btnConfirm, @NonNull Guideline guideline12,
+      @NonNull Guideline guideline28, @NonNull Guideline guideline72, @NonNull Guideline guideline88,
+      @NonNull ImageView ivRecord, @NonNull ImageView ivRing, @NonNull RelativeLayout rlEdit,
+      @NonNull TextView tvTip) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnClickOrLong = btnClickOrLong;
+    this.btnConfirm = btnConfirm;
+    this.guideline12 = guideline12;
+    this.guideline28 = guideline28;
+    this.guideline72 = guideline72;
+    this.guideline88 = guideline88;
+    this.ivRecord = ivRecord;
+    this.ivRing = ivRing;
+    this.rlEdit = rlEdit;
+    this.tvTip = tvTip;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutSoundrecordingOperateZjhBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so root layout params from the XML are left unresolved.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutSoundrecordingOperateZjhBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false prevents attaching here; parent is used for layout params, and attaching happens below
+    // only when asked.
+    View root = inflater.inflate(R.layout.layout_soundrecording_operate_zjh, parent, false);
+    // A null parent with attachToParent set throws a NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutSoundrecordingOperateZjhBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id, so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      // Lookups go in field order and stop at the first absent view, so the exception names only
+      // that id.
+      id = R.id.btnCancel;
+      CircularProgress btnCancel = ViewFinder.findChildViewById(rootView, id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.btnClickOrLong;
+      ClickOrLongButton btnClickOrLong = ViewFinder.findChildViewById(rootView, id);
+      if (btnClickOrLong == null) {
+        break missingId;
+      }
+
+      id = R.id.btnConfirm;
+      CircularProgress btnConfirm = ViewFinder.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
+        break missingId;
+      }
+
+      // The four Guidelines are required like the other views; dropping one from the XML makes
+      // bind throw.
+      id = R.id.guideline12;
+      Guideline guideline12 = ViewFinder.findChildViewById(rootView, id);
+      if (guideline12 == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline28;
+      Guideline guideline28 = ViewFinder.findChildViewById(rootView, id);
+      if (guideline28 == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline72;
+      Guideline guideline72 = ViewFinder.findChildViewById(rootView, id);
+      if (guideline72 == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline88;
+      Guideline guideline88 = ViewFinder.findChildViewById(rootView, id);
+      if (guideline88 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivRecord;
+      ImageView ivRecord = ViewFinder.findChildViewById(rootView, id);
+      if (ivRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.ivRing;
+      ImageView ivRing = ViewFinder.findChildViewById(rootView, id);
+      if (ivRing == null) {
+        break missingId;
+      }
+
+      id = R.id.rlEdit;
+      RelativeLayout rlEdit = ViewFinder.findChildViewById(rootView, id);
+      if (rlEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTip;
+      TextView tvTip = ViewFinder.findChildViewById(rootView, id);
+      if (tvTip == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new LayoutSoundrecordingOperateZjhBinding((ConstraintLayout) rootView, btnCancel,
+          btnClickOrLong, btnConfirm, guideline12, guideline28, guideline72, guideline88, ivRecord,
+          ivRing, rlEdit, tvTip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package tech.renlefen.mgp.rtc.agora;
+
+public final class R {
+
+    private R() { }
+
+}

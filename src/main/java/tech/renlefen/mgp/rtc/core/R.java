@@ -1,0 +1,6 @@
+package tech.renlefen.mgp.rtc.core;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package tech.renlefen.mgp.sudmgpim;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package tech.renlefen.mgp.sudmgpimcore;
+
+public final class R {
+    private R() {
+    }
+}

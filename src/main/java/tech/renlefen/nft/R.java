@@ -1,0 +1,5 @@
+package tech.renlefen.nft;
+
+public final class R {
+    private R(){}
+}
