@@ -4,11 +4,11 @@
 # pinned by pin.py.
 set -e
 t=target
-mkdir -p $t/classes $t/generated-sources/r $t/r1
+mkdir -p $t/classes $t/aarclasses $t/generated-sources/r $t/r1
 S=(-S src/main/res); P=(com.priromex.multimedia io.rong.imkit)
 for a in $t/aar/*.aar; do
   d=${a%.aar}; rm -rf $d; mkdir -p $d; unzip -qo $a -d $d
-  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $t/classes -x 'META-INF/*'
+  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $t/aarclasses -x 'META-INF/*'
   if [ -d $d/res ]; then
     S+=(-S $d/res)
     # what Debian's aapt (API 29) cannot read in these AARs
@@ -19,6 +19,7 @@ for a in $t/aar/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)
   [ -n "$p" ] && [ "$p" != androidx.activity ] && P+=($p)
 done
+cp -r $t/aarclasses/. $t/classes/
 extra=$(IFS=:; echo "${P[*]}")
 fw=/usr/share/android-framework-res/framework-res.apk
 A=(); [ -d src/main/assets ] && A=(-A src/main/assets)
