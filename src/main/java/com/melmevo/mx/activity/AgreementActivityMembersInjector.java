@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class AgreementActivityMembersInjector implements g_2<AgreementActivity> {
+public final class AgreementActivityMembersInjector implements MembersInjector<AgreementActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public AgreementActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<AgreementActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<AgreementActivity> create(Provider<CommonModel> commonModelProvider) {
         return new AgreementActivityMembersInjector(commonModelProvider);
     }
 

@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class ChargeActivityMembersInjector implements g_2<ChargeActivity> {
+public final class ChargeActivityMembersInjector implements MembersInjector<ChargeActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public ChargeActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<ChargeActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<ChargeActivity> create(Provider<CommonModel> commonModelProvider) {
         return new ChargeActivityMembersInjector(commonModelProvider);
     }
 

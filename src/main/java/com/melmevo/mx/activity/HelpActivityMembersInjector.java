@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class HelpActivityMembersInjector implements g_2<HelpActivity> {
+public final class HelpActivityMembersInjector implements MembersInjector<HelpActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public HelpActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<HelpActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<HelpActivity> create(Provider<CommonModel> commonModelProvider) {
         return new HelpActivityMembersInjector(commonModelProvider);
     }
 

@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class HonorActivityMembersInjector implements g_2<HonorActivity> {
+public final class HonorActivityMembersInjector implements MembersInjector<HonorActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public HonorActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<HonorActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<HonorActivity> create(Provider<CommonModel> commonModelProvider) {
         return new HonorActivityMembersInjector(commonModelProvider);
     }
 

@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class MainActivityMembersInjector implements g_2<MainActivity> {
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public MainActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<MainActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<MainActivity> create(Provider<CommonModel> commonModelProvider) {
         return new MainActivityMembersInjector(commonModelProvider);
     }
 

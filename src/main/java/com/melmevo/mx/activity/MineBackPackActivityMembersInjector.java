@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class MineBackPackActivityMembersInjector implements g_2<MineBackPackActivity> {
+public final class MineBackPackActivityMembersInjector implements MembersInjector<MineBackPackActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public MineBackPackActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<MineBackPackActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<MineBackPackActivity> create(Provider<CommonModel> commonModelProvider) {
         return new MineBackPackActivityMembersInjector(commonModelProvider);
     }
 

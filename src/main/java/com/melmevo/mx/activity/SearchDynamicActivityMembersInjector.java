@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class SearchDynamicActivityMembersInjector implements g_2<SearchDynamicActivity> {
+public final class SearchDynamicActivityMembersInjector implements MembersInjector<SearchDynamicActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public SearchDynamicActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<SearchDynamicActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<SearchDynamicActivity> create(Provider<CommonModel> commonModelProvider) {
         return new SearchDynamicActivityMembersInjector(commonModelProvider);
     }
 

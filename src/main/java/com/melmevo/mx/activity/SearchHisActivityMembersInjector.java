@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class SearchHisActivityMembersInjector implements g_2<SearchHisActivity> {
+public final class SearchHisActivityMembersInjector implements MembersInjector<SearchHisActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public SearchHisActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<SearchHisActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<SearchHisActivity> create(Provider<CommonModel> commonModelProvider) {
         return new SearchHisActivityMembersInjector(commonModelProvider);
     }
 

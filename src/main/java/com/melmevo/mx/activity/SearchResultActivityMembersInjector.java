@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class SearchResultActivityMembersInjector implements g_2<SearchResultActivity> {
+public final class SearchResultActivityMembersInjector implements MembersInjector<SearchResultActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public SearchResultActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<SearchResultActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<SearchResultActivity> create(Provider<CommonModel> commonModelProvider) {
         return new SearchResultActivityMembersInjector(commonModelProvider);
     }
 

@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class SearchRoomActivityMembersInjector implements g_2<SearchRoomActivity> {
+public final class SearchRoomActivityMembersInjector implements MembersInjector<SearchRoomActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public SearchRoomActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<SearchRoomActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<SearchRoomActivity> create(Provider<CommonModel> commonModelProvider) {
         return new SearchRoomActivityMembersInjector(commonModelProvider);
     }
 

@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class SearchUserActivityMembersInjector implements g_2<SearchUserActivity> {
+public final class SearchUserActivityMembersInjector implements MembersInjector<SearchUserActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public SearchUserActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<SearchUserActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<SearchUserActivity> create(Provider<CommonModel> commonModelProvider) {
         return new SearchUserActivityMembersInjector(commonModelProvider);
     }
 

@@ -2,18 +2,18 @@ package com.melmevo.mx.activity;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class SoulMatchActivityMembersInjector implements g_2<SoulMatchActivity> {
+public final class SoulMatchActivityMembersInjector implements MembersInjector<SoulMatchActivity> {
     private final Provider<CommonModel> commonModelProvider;
 
     public SoulMatchActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
         this.commonModelProvider = commonModelProvider;
     }
 
-    public static g_2<SoulMatchActivity> create(Provider<CommonModel> commonModelProvider) {
+    public static MembersInjector<SoulMatchActivity> create(Provider<CommonModel> commonModelProvider) {
         return new SoulMatchActivityMembersInjector(commonModelProvider);
     }
 

@@ -13,7 +13,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.base.ListAdapter;
 import com.melmevo.mx.bean.RecommenRoomBean;
 
-@p7.a_2
+@com.jess.arms.di.scope.ActivityScope
 public class RoomListAdapter extends ListAdapter<RecommenRoomBean.DataBean> {
 
     private Context context;

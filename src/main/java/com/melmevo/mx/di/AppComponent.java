@@ -159,7 +159,7 @@ import com.melmevo.mx.fragment.mine.CreatePersonalRoomFragment;
 import com.melmevo.mx.fragment.mine.MineRecentListFragment;
 import com.melmevo.mx.fragment.mine.NobilityFragment;
 
-import gc.d_2;
+import dagger.Component;
 
 /**
  * This interface only declares methods, one per screen class, and each takes the screen instance
@@ -169,8 +169,8 @@ import gc.d_2;
  * module and the other type as a dependency, so a List<String> requested through this interface
  * comes from the module's provider.
  */
-@d_2(dependencies = com.jess.arms.di.component.a_2.class, modules = StringListModule.class)
-@p7.a_2
+@Component(dependencies = com.jess.arms.di.component.a_2.class, modules = StringListModule.class)
+@com.jess.arms.di.scope.ActivityScope
 public interface AppComponent {
 
      /**

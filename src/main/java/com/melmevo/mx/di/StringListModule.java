@@ -1,7 +1,7 @@
 package com.melmevo.mx.di;
 
-import gc.h_2;
-import gc.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Supplies List<String> values; its provider is static, so no module instance is needed.
  */
-@h_2
+@Module
 public class StringListModule {
-    @i_2
-    @p7.a_2
+    @Provides
+    @com.jess.arms.di.scope.ActivityScope
     static List<String> provideStringList() {
         // Each call returns a new, empty, mutable list, so callers never share one.
         return new ArrayList<>();

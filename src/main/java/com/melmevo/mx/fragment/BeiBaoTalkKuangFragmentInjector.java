@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets BeiBaoTalkKuangFragment's commonModel field from the provider given at construction.
  */
-public final class BeiBaoTalkKuangFragmentInjector implements g_2<BeiBaoTalkKuangFragment> {
+public final class BeiBaoTalkKuangFragmentInjector implements MembersInjector<BeiBaoTalkKuangFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public BeiBaoTalkKuangFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<BeiBaoTalkKuangFragment> create(
+  public static MembersInjector<BeiBaoTalkKuangFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new BeiBaoTalkKuangFragmentInjector(commonModelProvider);
   }

@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns BeiBaoTalkapertureFragment's commonModel field from the provider held by this injector.
  */
-public final class BeiBaoTalkapertureFragmentInjector implements g_2<BeiBaoTalkapertureFragment> {
+public final class BeiBaoTalkapertureFragmentInjector implements MembersInjector<BeiBaoTalkapertureFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public BeiBaoTalkapertureFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<BeiBaoTalkapertureFragment> create(
+  public static MembersInjector<BeiBaoTalkapertureFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new BeiBaoTalkapertureFragmentInjector(commonModelProvider);
   }

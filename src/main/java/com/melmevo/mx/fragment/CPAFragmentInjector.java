@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns CPAFragment's commonModel from the provider held by this injector.
  */
-public final class CPAFragmentInjector implements g_2<CPAFragment> {
+public final class CPAFragmentInjector implements MembersInjector<CPAFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public CPAFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<CPAFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<CPAFragment> create(Provider<CommonModel> commonModelProvider) {
     return new CPAFragmentInjector(commonModelProvider);
   }
 

@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets CommFragment's commonModel field from the provider passed to the constructor.
  */
-public final class CommFragmentInjector implements g_2<CommFragment> {
+public final class CommFragmentInjector implements MembersInjector<CommFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public CommFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<CommFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<CommFragment> create(Provider<CommonModel> commonModelProvider) {
     return new CommFragmentInjector(commonModelProvider);
   }
 

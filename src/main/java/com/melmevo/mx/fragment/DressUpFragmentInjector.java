@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets DressUpFragment's commonModel field using the provider held by this injector.
  */
-public final class DressUpFragmentInjector implements g_2<DressUpFragment> {
+public final class DressUpFragmentInjector implements MembersInjector<DressUpFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public DressUpFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<DressUpFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<DressUpFragment> create(Provider<CommonModel> commonModelProvider) {
     return new DressUpFragmentInjector(commonModelProvider);
   }
 

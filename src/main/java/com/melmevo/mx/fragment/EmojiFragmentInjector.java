@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns EmojiFragment's commonModel field from the provider passed to the constructor.
  */
-public final class EmojiFragmentInjector implements g_2<EmojiFragment> {
+public final class EmojiFragmentInjector implements MembersInjector<EmojiFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public EmojiFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<EmojiFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<EmojiFragment> create(Provider<CommonModel> commonModelProvider) {
     return new EmojiFragmentInjector(commonModelProvider);
   }
 

@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets ExtandFriendFragment's commonModel field from the provider passed to the constructor.
  */
-public final class ExtandFriendFragmentInjector implements g_2<ExtandFriendFragment> {
+public final class ExtandFriendFragmentInjector implements MembersInjector<ExtandFriendFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public ExtandFriendFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<ExtandFriendFragment> create(
+  public static MembersInjector<ExtandFriendFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new ExtandFriendFragmentInjector(commonModelProvider);
   }

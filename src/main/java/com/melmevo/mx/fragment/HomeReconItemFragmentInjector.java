@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets HomeReconItemFragment's commonModel field using the provider passed to the constructor.
  */
-public final class HomeReconItemFragmentInjector implements g_2<HomeReconItemFragment> {
+public final class HomeReconItemFragmentInjector implements MembersInjector<HomeReconItemFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public HomeReconItemFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<HomeReconItemFragment> create(
+  public static MembersInjector<HomeReconItemFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new HomeReconItemFragmentInjector(commonModelProvider);
   }

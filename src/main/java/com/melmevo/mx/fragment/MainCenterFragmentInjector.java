@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets MainCenterFragment's commonModel field from the provider given at construction.
  */
-public final class MainCenterFragmentInjector implements g_2<MainCenterFragment> {
+public final class MainCenterFragmentInjector implements MembersInjector<MainCenterFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MainCenterFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MainCenterFragment> create(
+  public static MembersInjector<MainCenterFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new MainCenterFragmentInjector(commonModelProvider);
   }

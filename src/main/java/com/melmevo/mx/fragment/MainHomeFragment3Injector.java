@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets MainHomeFragment3's commonModel field from the provider passed to the constructor.
  */
-public final class MainHomeFragment3Injector implements g_2<MainHomeFragment3> {
+public final class MainHomeFragment3Injector implements MembersInjector<MainHomeFragment3> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MainHomeFragment3Injector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MainHomeFragment3> create(
+  public static MembersInjector<MainHomeFragment3> create(
       Provider<CommonModel> commonModelProvider) {
     return new MainHomeFragment3Injector(commonModelProvider);
   }

@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns MainHomeFragmentNew's commonModel field from the provider passed to the constructor.
  */
-public final class MainHomeFragmentNewInjector implements g_2<MainHomeFragmentNew> {
+public final class MainHomeFragmentNewInjector implements MembersInjector<MainHomeFragmentNew> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MainHomeFragmentNewInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MainHomeFragmentNew> create(
+  public static MembersInjector<MainHomeFragmentNew> create(
       Provider<CommonModel> commonModelProvider) {
     return new MainHomeFragmentNewInjector(commonModelProvider);
   }

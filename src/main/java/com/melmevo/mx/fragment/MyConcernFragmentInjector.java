@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns MyConcernFragment's commonModel from the provider given at construction.
  */
-public final class MyConcernFragmentInjector implements g_2<MyConcernFragment> {
+public final class MyConcernFragmentInjector implements MembersInjector<MyConcernFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MyConcernFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MyConcernFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<MyConcernFragment> create(Provider<CommonModel> commonModelProvider) {
     return new MyConcernFragmentInjector(commonModelProvider);
   }
 

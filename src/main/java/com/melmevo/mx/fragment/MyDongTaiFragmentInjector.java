@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns MyDongTaiFragment's commonModel field from the provider given at construction.
  */
-public final class MyDongTaiFragmentInjector implements g_2<MyDongTaiFragment> {
+public final class MyDongTaiFragmentInjector implements MembersInjector<MyDongTaiFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MyDongTaiFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MyDongTaiFragment> create(
+  public static MembersInjector<MyDongTaiFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new MyDongTaiFragmentInjector(commonModelProvider);
   }

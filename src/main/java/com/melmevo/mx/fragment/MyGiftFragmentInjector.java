@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets MyGiftFragment's commonModel from the provider given at construction.
  */
-public final class MyGiftFragmentInjector implements g_2<MyGiftFragment> {
+public final class MyGiftFragmentInjector implements MembersInjector<MyGiftFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MyGiftFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MyGiftFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<MyGiftFragment> create(Provider<CommonModel> commonModelProvider) {
     return new MyGiftFragmentInjector(commonModelProvider);
   }
 

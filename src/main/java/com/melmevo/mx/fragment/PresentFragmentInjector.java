@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns PresentFragment's commonModel from the provider held by this injector.
  */
-public final class PresentFragmentInjector implements g_2<PresentFragment> {
+public final class PresentFragmentInjector implements MembersInjector<PresentFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public PresentFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<PresentFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<PresentFragment> create(Provider<CommonModel> commonModelProvider) {
     return new PresentFragmentInjector(commonModelProvider);
   }
 

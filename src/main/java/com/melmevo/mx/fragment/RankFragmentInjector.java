@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns RankFragment's commonModel field from the provider held by this injector.
  */
-public final class RankFragmentInjector implements g_2<RankFragment> {
+public final class RankFragmentInjector implements MembersInjector<RankFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public RankFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<RankFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<RankFragment> create(Provider<CommonModel> commonModelProvider) {
     return new RankFragmentInjector(commonModelProvider);
   }
 

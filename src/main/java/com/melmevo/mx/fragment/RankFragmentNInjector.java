@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets RankFragmentN's commonModel field from the provider given at construction.
  */
-public final class RankFragmentNInjector implements g_2<RankFragmentN> {
+public final class RankFragmentNInjector implements MembersInjector<RankFragmentN> {
   private final Provider<CommonModel> commonModelProvider;
 
   public RankFragmentNInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<RankFragmentN> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<RankFragmentN> create(Provider<CommonModel> commonModelProvider) {
     return new RankFragmentNInjector(commonModelProvider);
   }
 

@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets RankFragmentNew's commonModel field using the provider held by this injector.
  */
-public final class RankFragmentNewInjector implements g_2<RankFragmentNew> {
+public final class RankFragmentNewInjector implements MembersInjector<RankFragmentNew> {
   private final Provider<CommonModel> commonModelProvider;
 
   public RankFragmentNewInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<RankFragmentNew> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<RankFragmentNew> create(Provider<CommonModel> commonModelProvider) {
     return new RankFragmentNewInjector(commonModelProvider);
   }
 

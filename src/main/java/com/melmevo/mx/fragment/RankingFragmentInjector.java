@@ -2,21 +2,21 @@ package com.melmevo.mx.fragment;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns RankingFragment's commonModel field from the provider given at construction.
  */
-public final class RankingFragmentInjector implements g_2<RankingFragment> {
+public final class RankingFragmentInjector implements MembersInjector<RankingFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public RankingFragmentInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<RankingFragment> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<RankingFragment> create(Provider<CommonModel> commonModelProvider) {
     return new RankingFragmentInjector(commonModelProvider);
   }
 

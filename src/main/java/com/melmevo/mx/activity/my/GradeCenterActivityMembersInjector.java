@@ -2,21 +2,21 @@ package com.melmevo.mx.activity.my;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the activity's commonModel field; only that field is injected.
  */
-public final class GradeCenterActivityMembersInjector implements g_2<GradeCenterActivity> {
+public final class GradeCenterActivityMembersInjector implements MembersInjector<GradeCenterActivity> {
   private final Provider<CommonModel> commonModelProvider;
 
   public GradeCenterActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<GradeCenterActivity> create(
+  public static MembersInjector<GradeCenterActivity> create(
       Provider<CommonModel> commonModelProvider) {
     return new GradeCenterActivityMembersInjector(commonModelProvider);
   }

@@ -2,7 +2,7 @@ package com.melmevo.mx.activity.my;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Injects only the commonModel field of InviteAcvitity, taking a fresh get() from the provider per
  * call.
  */
-public final class InviteActivityMembersInjector implements g_2<InviteAcvitity> {
+public final class InviteActivityMembersInjector implements MembersInjector<InviteAcvitity> {
   private final Provider<CommonModel> commonModelProvider;
 
   public InviteActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<InviteAcvitity> create(
+  public static MembersInjector<InviteAcvitity> create(
       Provider<CommonModel> commonModelProvider) {
     return new InviteActivityMembersInjector(commonModelProvider);
   }

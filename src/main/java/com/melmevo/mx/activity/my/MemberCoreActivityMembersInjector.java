@@ -2,21 +2,21 @@ package com.melmevo.mx.activity.my;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects only commonModel into MemberCoreActivity.
  */
-public final class MemberCoreActivityMembersInjector implements g_2<MemberCoreActivity> {
+public final class MemberCoreActivityMembersInjector implements MembersInjector<MemberCoreActivity> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MemberCoreActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MemberCoreActivity> create(
+  public static MembersInjector<MemberCoreActivity> create(
       Provider<CommonModel> commonModelProvider) {
     return new MemberCoreActivityMembersInjector(commonModelProvider);
   }

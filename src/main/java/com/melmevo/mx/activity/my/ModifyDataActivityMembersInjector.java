@@ -2,21 +2,21 @@ package com.melmevo.mx.activity.my;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills commonModel on ModifyDataActivity; no other field is touched.
  */
-public final class ModifyDataActivityMembersInjector implements g_2<ModifyDataActivity> {
+public final class ModifyDataActivityMembersInjector implements MembersInjector<ModifyDataActivity> {
   private final Provider<CommonModel> commonModelProvider;
 
   public ModifyDataActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<ModifyDataActivity> create(
+  public static MembersInjector<ModifyDataActivity> create(
       Provider<CommonModel> commonModelProvider) {
     return new ModifyDataActivityMembersInjector(commonModelProvider);
   }

@@ -2,21 +2,21 @@ package com.melmevo.mx.activity.my;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects commonModel into MyFollowActivity, nothing else.
  */
-public final class MyFollowActivityMembersInjector implements g_2<MyFollowActivity> {
+public final class MyFollowActivityMembersInjector implements MembersInjector<MyFollowActivity> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MyFollowActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MyFollowActivity> create(
+  public static MembersInjector<MyFollowActivity> create(
       Provider<CommonModel> commonModelProvider) {
     return new MyFollowActivityMembersInjector(commonModelProvider);
   }

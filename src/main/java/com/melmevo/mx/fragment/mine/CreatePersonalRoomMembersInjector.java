@@ -2,7 +2,7 @@ package com.melmevo.mx.fragment.mine;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Sets commonModel on CreatePersonalRoomFragment by writing the field directly, so that field must
  * stay non-private and in this package.
  */
-public final class CreatePersonalRoomMembersInjector implements g_2<CreatePersonalRoomFragment> {
+public final class CreatePersonalRoomMembersInjector implements MembersInjector<CreatePersonalRoomFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public CreatePersonalRoomMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<CreatePersonalRoomFragment> create(
+  public static MembersInjector<CreatePersonalRoomFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new CreatePersonalRoomMembersInjector(commonModelProvider);
   }

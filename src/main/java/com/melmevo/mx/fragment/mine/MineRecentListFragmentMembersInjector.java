@@ -2,7 +2,7 @@ package com.melmevo.mx.fragment.mine;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Sets commonModel on MineRecentListFragment by assigning the package-visible field directly.
  * Renaming it or making it private breaks this class.
  */
-public final class MineRecentListFragmentMembersInjector implements g_2<MineRecentListFragment> {
+public final class MineRecentListFragmentMembersInjector implements MembersInjector<MineRecentListFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public MineRecentListFragmentMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<MineRecentListFragment> create(
+  public static MembersInjector<MineRecentListFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new MineRecentListFragmentMembersInjector(commonModelProvider);
   }

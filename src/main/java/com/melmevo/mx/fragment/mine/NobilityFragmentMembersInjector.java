@@ -2,7 +2,7 @@ package com.melmevo.mx.fragment.mine;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Sets commonModel on NobilityFragment by writing the field directly, so that field must stay
  * non-private and in this package.
  */
-public final class NobilityFragmentMembersInjector implements g_2<NobilityFragment> {
+public final class NobilityFragmentMembersInjector implements MembersInjector<NobilityFragment> {
   private final Provider<CommonModel> commonModelProvider;
 
   public NobilityFragmentMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<NobilityFragment> create(
+  public static MembersInjector<NobilityFragment> create(
       Provider<CommonModel> commonModelProvider) {
     return new NobilityFragmentMembersInjector(commonModelProvider);
   }

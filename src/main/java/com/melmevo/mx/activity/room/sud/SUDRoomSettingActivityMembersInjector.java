@@ -2,7 +2,7 @@ package com.melmevo.mx.activity.room.sud;
 
 import com.melmevo.mx.service.CommonModel;
 
-import gc.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * this package.
  */
 public final class SUDRoomSettingActivityMembersInjector
-    implements g_2<SUDRoomSettingActivity> {
+    implements MembersInjector<SUDRoomSettingActivity> {
   private final Provider<CommonModel> commonModelProvider;
 
   public SUDRoomSettingActivityMembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static g_2<SUDRoomSettingActivity> create(
+  public static MembersInjector<SUDRoomSettingActivity> create(
       Provider<CommonModel> commonModelProvider) {
     return new SUDRoomSettingActivityMembersInjector(commonModelProvider);
   }
