@@ -96,11 +96,11 @@ public class AdminListAdapter extends ListAdapter<SearchAdmin.DataBean> {
         ImageView avatar;
 
         public AdminViewHolder(View v) {
-            nameText = (TextView) v.findViewById(R.ViewIds.tv_title);
-            idText = (TextView) v.findViewById(R.ViewIds.tv_userid);
+            nameText = (TextView) v.findViewById(R.id.tv_title);
+            idText = (TextView) v.findViewById(R.id.tv_userid);
             //操作设置 管理员
-            actionText = (TextView) v.findViewById(R.ViewIds.textCount);
-            avatar = (ImageView) v.findViewById(R.ViewIds.ci_head);
+            actionText = (TextView) v.findViewById(R.id.textCount);
+            avatar = (ImageView) v.findViewById(R.id.ci_head);
         }
     }
 }

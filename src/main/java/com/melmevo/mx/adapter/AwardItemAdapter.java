@@ -30,10 +30,10 @@ public class AwardItemAdapter extends BaseQuickAdapter<OpenBoxBean.DataBean.Awar
                     .load(item.getShow_img())
                     .placeholder(R.mipmap.default_home)
                     .error(R.mipmap.default_home)
-                    .into((ImageView) helper.getView(R.ViewIds.liwu));
+                    .into((ImageView) helper.getView(R.id.liwu));
         }
-        helper.setText(R.ViewIds.num,"x"+item.getNum());
+        helper.setText(R.id.num,"x"+item.getNum());
 
-        helper.setText(R.ViewIds.name, item.getName());
+        helper.setText(R.id.name, item.getName());
     }
 }

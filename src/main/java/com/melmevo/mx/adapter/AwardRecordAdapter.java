@@ -24,12 +24,12 @@ public class AwardRecordAdapter extends BaseQuickAdapter<OpenBoxBean.DataBean.Aw
 
     @Override
     protected void convert(@androidx.annotation.NonNull BaseViewHolder helper, OpenBoxBean.DataBean.AwardListBean item) {
-        helper.setText(R.ViewIds.record, item.getName());
+        helper.setText(R.id.record, item.getName());
         // Count is prefixed with "x" and price suffixed with 钻, e.g. 3 and 50 give "x3" and "50钻".
-        helper.setText(R.ViewIds.num, "x" + item.getNum());
-        helper.setText(R.ViewIds.price_tv, item.getPrice() + "钻");
+        helper.setText(R.id.num, "x" + item.getNum());
+        helper.setText(R.id.price_tv, item.getPrice() + "钻");
 
-        ImageView imageView = helper.getView(R.ViewIds.iv_img);
+        ImageView imageView = helper.getView(R.id.iv_img);
         Glide.with(M()).load(item.getShow_img()).into(imageView);
     }
 }

@@ -116,9 +116,9 @@ public class CircleMicrophoneAdapter extends RecyclerView.Adapter<CircleMicropho
 
         public CircleMicrophoneViewHolder(View itemView) {
             super(itemView);
-            avatar = itemView.findViewById(R.ViewIds.item_img);
-            label = itemView.findViewById(R.ViewIds.tv);
-            selectedMark = itemView.findViewById(R.ViewIds.imgBg);
+            avatar = itemView.findViewById(R.id.item_img);
+            label = itemView.findViewById(R.id.tv);
+            selectedMark = itemView.findViewById(R.id.imgBg);
         }
     }
 }

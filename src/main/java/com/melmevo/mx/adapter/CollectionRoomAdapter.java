@@ -69,11 +69,11 @@ public class CollectionRoomAdapter extends ListAdapter<CollectionRoomListBean.Da
         CircularImage avatar;
 
         public CollectionRoomViewHolder(View v) {
-            titleText = (TextView) v.findViewById(R.ViewIds.tv_title);
-            userText = (TextView) v.findViewById(R.ViewIds.tv_userid);
-            hotText = (TextView) v.findViewById(R.ViewIds.textCount);
-            backgroundImage = (ImageView) v.findViewById(R.ViewIds.imgBg);
-            avatar = (CircularImage) v.findViewById(R.ViewIds.ci_head);
+            titleText = (TextView) v.findViewById(R.id.tv_title);
+            userText = (TextView) v.findViewById(R.id.tv_userid);
+            hotText = (TextView) v.findViewById(R.id.textCount);
+            backgroundImage = (ImageView) v.findViewById(R.id.imgBg);
+            avatar = (CircularImage) v.findViewById(R.id.ci_head);
         }
     }
 }

@@ -55,8 +55,8 @@ public class DialogItemAdapter extends ListAdapter<DialogBean> {
         TextView nameText;
         ImageView avatarImage;
         public DialogViewHolder(View itemView) {
-            nameText = itemView.findViewById(R.ViewIds.text1);
-            avatarImage = itemView.findViewById(R.ViewIds.img1);
+            nameText = itemView.findViewById(R.id.text1);
+            avatarImage = itemView.findViewById(R.id.img1);
         }
     }
 }

@@ -173,12 +173,12 @@ public class GemAdapter2 extends RecyclerView.Adapter<GemAdapter2.GemViewHolder>
 
         public GemViewHolder(View view) {
             super(view);
-            countText = view.findViewById(R.ViewIds.shuliang);
-            itemImage = view.findViewById(R.ViewIds.item_img);
-            nameText = view.findViewById(R.ViewIds.tv);
-            priceText = view.findViewById(R.ViewIds.tvPrice);
-            stoneIcon = view.findViewById(R.ViewIds.stone);
-            radioButton = view.findViewById(R.ViewIds.radioButton);
+            countText = view.findViewById(R.id.shuliang);
+            itemImage = view.findViewById(R.id.item_img);
+            nameText = view.findViewById(R.id.tv);
+            priceText = view.findViewById(R.id.tvPrice);
+            stoneIcon = view.findViewById(R.id.stone);
+            radioButton = view.findViewById(R.id.radioButton);
             // One shared listener is set on every row. After release it is null, so holders
             // created later get no click handling.
             radioButton.setOnClickListener(itemClickListener);

@@ -58,9 +58,9 @@ public class GiftAdapter3 extends ListAdapter<MyPersonalCebterBean.DataBean.Gift
         TextView nameText;
         ImageView giftImage;
         public GiftViewHolder(View itemView) {
-            numText = itemView.findViewById(R.ViewIds.gift_num);
-            nameText = itemView.findViewById(R.ViewIds.gift_name);
-            giftImage = itemView.findViewById(R.ViewIds.gift_image);
+            numText = itemView.findViewById(R.id.gift_num);
+            nameText = itemView.findViewById(R.id.gift_name);
+            giftImage = itemView.findViewById(R.id.gift_image);
         }
     }
 }

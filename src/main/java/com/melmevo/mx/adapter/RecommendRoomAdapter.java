@@ -68,11 +68,11 @@ public class RecommendRoomAdapter  extends BaseListAdapter<RecommenRoomBean.Data
 
         public RoomViewHolder(@NonNull View itemView) {
             super(itemView);
-            coverImage = itemView.findViewById(R.ViewIds.iv_bg);
-            idText = itemView.findViewById(R.ViewIds.tv_id_des);
-            categoryImage = itemView.findViewById(R.ViewIds.iv_category_type);
-            categoryText = itemView.findViewById(R.ViewIds.tv_category_des);
-            roomNameText = itemView.findViewById(R.ViewIds.tv_room_name);
+            coverImage = itemView.findViewById(R.id.iv_bg);
+            idText = itemView.findViewById(R.id.tv_id_des);
+            categoryImage = itemView.findViewById(R.id.iv_category_type);
+            categoryText = itemView.findViewById(R.id.tv_category_des);
+            roomNameText = itemView.findViewById(R.id.tv_room_name);
             itemView.setOnClickListener( clickListener);
         }
 

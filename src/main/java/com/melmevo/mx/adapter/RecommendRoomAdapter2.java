@@ -117,11 +117,11 @@ public class RecommendRoomAdapter2 extends ListAdapter<RecommenRoomBean.DataBean
         ImageView backgroundImage;
 
         public RoomViewHolder(View view) {
-            titleText = (TextView) view.findViewById(R.ViewIds.tv_title);
-            userIdText = (TextView) view.findViewById(R.ViewIds.tv_userid);
-            descText = (TextView) view.findViewById(R.ViewIds.textDec);
-            backgroundImage = (ImageView) view.findViewById(R.ViewIds.imgBg);
-            avatarImage = (CircularImage) view.findViewById(R.ViewIds.ci_head);
+            titleText = (TextView) view.findViewById(R.id.tv_title);
+            userIdText = (TextView) view.findViewById(R.id.tv_userid);
+            descText = (TextView) view.findViewById(R.id.textDec);
+            backgroundImage = (ImageView) view.findViewById(R.id.imgBg);
+            avatarImage = (CircularImage) view.findViewById(R.id.ci_head);
 
         }
     }

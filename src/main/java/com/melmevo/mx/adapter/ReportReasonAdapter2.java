@@ -25,8 +25,8 @@ public class ReportReasonAdapter2 extends BaseQuickAdapter<ReportBean.DataBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, ReportBean.DataBean item) {
-        helper.setText(R.ViewIds.textName,item.getName());
-        TextView textView = helper.getView(R.ViewIds.textName);
+        helper.setText(R.id.textName,item.getName());
+        TextView textView = helper.getView(R.id.textName);
         // Both states are set because recycled views keep the last selection.
         if (item.isSelct) {
             textView.setSelected(true);

@@ -24,7 +24,7 @@ public class RequestUpMicrophoneAdapter extends BaseQuickAdapter<RequestUpMicrop
     protected void A0(@androidx.annotation.NonNull BaseViewHolder holder, int position) {
         super.A0(holder, position);
         //这里对需要点击的进行点击事件的绑定（包括Item的点击事件，和Item中控件的点击事件）
-        i(R.ViewIds.tv_agree, R.ViewIds.tv_refuse);
+        i(R.id.tv_agree, R.id.tv_refuse);
     }
 
     @Override
@@ -32,10 +32,10 @@ public class RequestUpMicrophoneAdapter extends BaseQuickAdapter<RequestUpMicrop
         // no_tu is shown both while loading and when the head image fails to load.
         ImageLoader2.with(M())
                 .load(dataBean.getHeadimg())
-                .placeholder(R.mipmap.no_tu).error(R.mipmap.no_tu).into((ImageView) holder.getView(R.ViewIds.iv_head));
+                .placeholder(R.mipmap.no_tu).error(R.mipmap.no_tu).into((ImageView) holder.getView(R.id.iv_head));
         // Only the nickname and head image are bound; the agree and refuse views are handled
         // through clicks.
-        holder.setText(R.ViewIds.tv_name, dataBean.getNickname());
+        holder.setText(R.id.tv_name, dataBean.getNickname());
     }
 
 }

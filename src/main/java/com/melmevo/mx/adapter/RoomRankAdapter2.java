@@ -48,7 +48,7 @@ public class RoomRankAdapter2 extends BaseQuickAdapter<RoomRankBean.DataBean.Oth
     @Override
     protected void A0(@androidx.annotation.NonNull BaseViewHolder helper, int viewType) {
         super.A0(helper, viewType);
-        i(R.ViewIds.ci_head);
+        i(R.id.ci_head);
 
     }
 
@@ -61,7 +61,7 @@ public class RoomRankAdapter2 extends BaseQuickAdapter<RoomRankBean.DataBean.Oth
         this.currentHolder = holder;
         RoomRankBean.DataBean.OtherBean bean = getData().get(position);
         ImageView ivSex;
-        ivSex = holder.getView(R.ViewIds.sex);
+        ivSex = holder.getView(R.id.sex);
         // Sex 1 and 2 set the boy and girl icons. Other values leave the icon as it was.
         if (bean.getSex() == 1) {
             ivSex.setImageResource(R.mipmap.gender_boy);
@@ -69,7 +69,7 @@ public class RoomRankAdapter2 extends BaseQuickAdapter<RoomRankBean.DataBean.Oth
             ivSex.setImageResource(R.mipmap.gender_girl);
         }
 
-        TextView tvRemarks = holder.getView(R.ViewIds.room_rank_id);
+        TextView tvRemarks = holder.getView(R.id.room_rank_id);
         tvRemarks.setText("ID:" + bean.getId());
         // A bright_num replaces the plain id and adds colorAccent text with the jianhao icon.
         // setBounds is required because setCompoundDrawables draws nothing without bounds. The
@@ -89,16 +89,16 @@ public class RoomRankAdapter2 extends BaseQuickAdapter<RoomRankBean.DataBean.Oth
 
 
         // The displayed rank is position + 4, so the first row shows "4".
-        holder.setText(R.ViewIds.text1, String.valueOf(position + 4))
-                .setText(R.ViewIds.tv_title, bean.getName())
-                .setText(R.ViewIds.textNum, showMizuan ? bean.getMizuan() : "");
+        holder.setText(R.id.text1, String.valueOf(position + 4))
+                .setText(R.id.tv_title, bean.getName())
+                .setText(R.id.textNum, showMizuan ? bean.getMizuan() : "");
         g_2.b("ESword","不显示魅力值");
         // Paths without "http" are treated as relative and prefixed with AppConfig.apiUrl.
         if (!TextUtils.isEmpty(bean.getImg())) {
             String imgStr = bean.getImg();
             if (!imgStr.contains("http")) imgStr = AppConfig.apiUrl + imgStr;
             ImageLoader2.with(M()).load(imgStr).placeholder(R.mipmap.no_tou)
-                    .error(R.mipmap.no_tou).into((ImageView) holder.getView(R.ViewIds.ci_head));
+                    .error(R.mipmap.no_tou).into((ImageView) holder.getView(R.id.ci_head));
         }
 
     }

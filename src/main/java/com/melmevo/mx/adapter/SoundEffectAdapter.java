@@ -24,10 +24,10 @@ public class SoundEffectAdapter extends BaseQuickAdapter<Yinxiao.DataBean, BaseV
     @Override
     protected void convert(BaseViewHolder helper, Yinxiao.DataBean item) {
         // The creator line reads "用户", uploader, "上传", four spaces, then size, e.g. "用户7上传    2M".
-        helper.setText(R.ViewIds.textName, item.getMusic_name())
-                .setText(R.ViewIds.textCreate, "用户" + item.getUpload_user() + "上传    " + item.music_size)
-                .setText(R.ViewIds.textUser, item.getSinger());
+        helper.setText(R.id.textName, item.getMusic_name())
+                .setText(R.id.textCreate, "用户" + item.getUpload_user() + "上传    " + item.music_size)
+                .setText(R.id.textUser, item.getSinger());
 
-        ImageView imageView = helper.getView(R.ViewIds.img1);
+        ImageView imageView = helper.getView(R.id.img1);
     }
 }

@@ -23,7 +23,7 @@ public class UserFriendAdapter extends BaseQuickAdapter<UserFriend.DataBean, Bas
 
     public UserFriendAdapter(int layoutResId, @Nullable List<UserFriend.DataBean> data) {
         super(layoutResId, data);
-        i(R.ViewIds.btn_ok, R.ViewIds.btn_no_ok,R.ViewIds.ci_head);
+        i(R.id.btn_ok, R.id.btn_no_ok,R.id.ci_head);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class UserFriendAdapter extends BaseQuickAdapter<UserFriend.DataBean, Bas
             if (object.equals("follow")){
                 // The bean is updated as well, so a later full bind shows the same follow state.
                 dataBean.setIs_follow(1);
-                holder.getView(R.ViewIds.btn_no_ok).setVisibility(View.VISIBLE);
-                holder.getView(R.ViewIds.btn_ok).setVisibility(View.GONE);
+                holder.getView(R.id.btn_no_ok).setVisibility(View.VISIBLE);
+                holder.getView(R.id.btn_ok).setVisibility(View.GONE);
             }else if (object.equals("cancelFollow")){
                 dataBean.setIs_follow(0);
-                holder.getView(R.ViewIds.btn_no_ok).setVisibility(View.GONE);
-                holder.getView(R.ViewIds.btn_ok).setVisibility(View.VISIBLE);
+                holder.getView(R.id.btn_no_ok).setVisibility(View.GONE);
+                holder.getView(R.id.btn_ok).setVisibility(View.VISIBLE);
             }
 
         }
@@ -64,19 +64,19 @@ public class UserFriendAdapter extends BaseQuickAdapter<UserFriend.DataBean, Bas
     @Override
     protected void convert(@androidx.annotation.NonNull BaseViewHolder helper, UserFriend.DataBean item) {
         AvatarUtils.loadAvatarWithDefault(
-            (ImageView) helper.getView(R.ViewIds.ci_head),
+            (ImageView) helper.getView(R.id.ci_head),
                 item.getHeadimgurl(),
                 item.getSex());
-        helper.setText(R.ViewIds.tv_title,item.getNickname());
+        helper.setText(R.id.tv_title,item.getNickname());
         // The VIP icon is shown only for levels above 0.
         if (item.getVip_level()>0){
-            helper.setGone(R.ViewIds.iv_vip,false);
-            VipLevelLoader.load(item.getVip_level(), (ImageView) helper.getView(R.ViewIds.iv_vip));
+            helper.setGone(R.id.iv_vip,false);
+            VipLevelLoader.load(item.getVip_level(), (ImageView) helper.getView(R.id.iv_vip));
         }else {
-            helper.setGone(R.ViewIds.iv_vip,true);
+            helper.setGone(R.id.iv_vip,true);
         }
-        ImageView ivSexImage = helper.getView(R.ViewIds.sex_imag);
-        View labelSexAge = helper.getView(R.ViewIds.label_sex_age);
+        ImageView ivSexImage = helper.getView(R.id.sex_imag);
+        View labelSexAge = helper.getView(R.id.label_sex_age);
         // Only sex 1 gets the male icon. Every other value, including 0, gets the female styling.
         if (item.getSex() == 1) {
             // 男
@@ -89,27 +89,27 @@ public class UserFriendAdapter extends BaseQuickAdapter<UserFriend.DataBean, Bas
         }
         // Age 0 or below hides the age view. Otherwise, 20 shows as "20岁".
         if (item.getAge() > 0) {
-            helper.setGone(R.ViewIds.tv_age,false);
-            helper.setText(R.ViewIds.tv_age,item.getAge() + "岁");
+            helper.setGone(R.id.tv_age,false);
+            helper.setText(R.id.tv_age,item.getAge() + "岁");
         } else {
-            helper.setGone(R.ViewIds.tv_age,true);
+            helper.setGone(R.id.tv_age,true);
         }
         // A null or empty signature falls back to the user ID, for example "ID:123".
         if (!TextUtils.isEmpty(item.getSignature())) {
-            helper.setText(R.ViewIds.tv_userid,item.getSignature());
+            helper.setText(R.id.tv_userid,item.getSignature());
 
         }else {
-            helper.setText(R.ViewIds.tv_userid,"ID:"+item.getId());
+            helper.setText(R.id.tv_userid,"ID:"+item.getId());
         }
 
         // 0 means not followed. Any other value counts as followed, which matches the payload path
         // setting 1.
         if (item.getIs_follow() == 0) {
-            helper.getView(R.ViewIds.btn_ok).setVisibility(View.VISIBLE);
-            helper.getView(R.ViewIds.btn_no_ok).setVisibility(View.GONE);
+            helper.getView(R.id.btn_ok).setVisibility(View.VISIBLE);
+            helper.getView(R.id.btn_no_ok).setVisibility(View.GONE);
         } else {
-            helper.getView(R.ViewIds.btn_ok).setVisibility(View.GONE);
-            helper.getView(R.ViewIds.btn_no_ok).setVisibility(View.VISIBLE);
+            helper.getView(R.id.btn_ok).setVisibility(View.GONE);
+            helper.getView(R.id.btn_no_ok).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.SettingCardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ac_about_our layout. Every public view field is non-null once bind returns,
@@ -71,14 +71,14 @@ public final class AcAboutOurBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.card_view;
-      SettingCardView cardView = (SettingCardView) ViewFinder.findView(rootView, id);
+      id = R.id.card_view;
+      SettingCardView cardView = (SettingCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_title;
-      View include_title = ViewFinder.findView(rootView, id);
+      id = R.id.include_title;
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
@@ -86,8 +86,8 @@ public final class AcAboutOurBinding implements ViewBinding {
       // a missing logo can be reported.
       IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(include_title);
 
-      id = R.ViewIds.iv_logo;
-      AppCompatImageView ivLogo = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_logo;
+      AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }

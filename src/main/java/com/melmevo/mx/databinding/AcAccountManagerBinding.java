@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ac_account_manager. Its two public views are never null, because bind throws on the
@@ -63,16 +63,16 @@ public final class AcAccountManagerBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.include_title;
-      View include_title = ViewFinder.findView(rootView, id);
+      id = R.id.include_title;
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
       // The title is bound before rcl_user is looked up, so the title's failures come first.
       IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(include_title);
 
-      id = R.ViewIds.rcl_user;
-      RecyclerView rclUser = (RecyclerView) ViewFinder.findView(rootView, id);
+      id = R.id.rcl_user;
+      RecyclerView rclUser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclUser == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.view.ShapeTextView;
 import com.melmevo.mx.view.UploadImageView;
 import com.melmevo.mx.view.UploadTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ac_apply_guild_record. All fourteen public views are non-null after bind, which
@@ -125,8 +125,8 @@ public final class AcApplyGuildRecordBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.include_title;
-      View include_title = ViewFinder.findView(rootView, id);
+      id = R.id.include_title;
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
@@ -134,82 +134,82 @@ public final class AcApplyGuildRecordBinding implements ViewBinding {
       // missing view.
       IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(include_title);
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       // Each cast throws ClassCastException if the view under that id has a different type in the
       // layout.
-      CircularImage ivHead = (CircularImage) ViewFinder.findView(rootView, id);
+      CircularImage ivHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_notes;
-      TextView tvApplyNotes = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_apply_notes;
+      TextView tvApplyNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_result;
-      TextView tvApplyResult = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_apply_result;
+      TextView tvApplyResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_time;
-      TextView tvApplyTime = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_apply_time;
+      TextView tvApplyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recover;
-      ShapeTextView tvRecover = (ShapeTextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_recover;
+      ShapeTextView tvRecover = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_tip;
-      TextView tvStatusTip = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_status_tip;
+      TextView tvStatusTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_user_name;
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_business_license;
-      UploadImageView uploadBusinessLicense = (UploadImageView) ViewFinder.findView(rootView, id);
+      id = R.id.upload_business_license;
+      UploadImageView uploadBusinessLicense = (UploadImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadBusinessLicense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_id_card_back;
-      UploadImageView uploadIdCardBack = (UploadImageView) ViewFinder.findView(rootView, id);
+      id = R.id.upload_id_card_back;
+      UploadImageView uploadIdCardBack = (UploadImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadIdCardBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_id_card_front;
-      UploadImageView uploadIdCardFront = (UploadImageView) ViewFinder.findView(rootView, id);
+      id = R.id.upload_id_card_front;
+      UploadImageView uploadIdCardFront = (UploadImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadIdCardFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guild_declaration;
-      UploadTextView viewGuildDeclaration = (UploadTextView) ViewFinder.findView(rootView, id);
+      id = R.id.view_guild_declaration;
+      UploadTextView viewGuildDeclaration = (UploadTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewGuildDeclaration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guild_introduce;
-      UploadTextView viewGuildIntroduce = (UploadTextView) ViewFinder.findView(rootView, id);
+      id = R.id.view_guild_introduce;
+      UploadTextView viewGuildIntroduce = (UploadTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewGuildIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guild_name;
-      UploadTextView viewGuildName = (UploadTextView) ViewFinder.findView(rootView, id);
+      id = R.id.view_guild_name;
+      UploadTextView viewGuildName = (UploadTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewGuildName == null) {
         break missingId;
       }

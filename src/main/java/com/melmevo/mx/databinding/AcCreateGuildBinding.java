@@ -17,7 +17,7 @@ import com.melmevo.mx.view.ShapeTextView;
 import com.melmevo.mx.view.UploadImageView;
 import com.melmevo.mx.view.UploadTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ac_create_guild. All twelve public views are non-null after bind, because bind
@@ -114,78 +114,78 @@ public final class AcCreateGuildBinding implements ViewBinding {
     int id;
     // The lookup order fixes which view is reported when more than one is missing.
     missingId: {
-      id = R.ViewIds.include_title;
-      View include_title = ViewFinder.findView(rootView, id);
+      id = R.id.include_title;
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
       // The included title is bound first, before iv_head is looked up.
       IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(include_title);
 
-      id = R.ViewIds.iv_head;
-      CircularImage ivHead = (CircularImage) ViewFinder.findView(rootView, id);
+      id = R.id.iv_head;
+      CircularImage ivHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_replace_head;
+      id = R.id.iv_replace_head;
       // A view of another type under this id makes the cast throw ClassCastException, not the
       // missing-view exception.
-      AppCompatImageView ivReplaceHead = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivReplaceHead = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReplaceHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create;
-      ShapeTextView tvCreate = (ShapeTextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_create;
+      ShapeTextView tvCreate = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upload_tip;
-      AppCompatTextView tvUploadTip = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_upload_tip;
+      AppCompatTextView tvUploadTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
-      AppCompatTextView tvUserName = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_user_name;
+      AppCompatTextView tvUserName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_business_license;
-      UploadImageView uploadBusinessLicense = (UploadImageView) ViewFinder.findView(rootView, id);
+      id = R.id.upload_business_license;
+      UploadImageView uploadBusinessLicense = (UploadImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadBusinessLicense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_id_card_back;
-      UploadImageView uploadIdCardBack = (UploadImageView) ViewFinder.findView(rootView, id);
+      id = R.id.upload_id_card_back;
+      UploadImageView uploadIdCardBack = (UploadImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadIdCardBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_id_card_front;
-      UploadImageView uploadIdCardFront = (UploadImageView) ViewFinder.findView(rootView, id);
+      id = R.id.upload_id_card_front;
+      UploadImageView uploadIdCardFront = (UploadImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadIdCardFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guild_declaration;
-      UploadTextView viewGuildDeclaration = (UploadTextView) ViewFinder.findView(rootView, id);
+      id = R.id.view_guild_declaration;
+      UploadTextView viewGuildDeclaration = (UploadTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewGuildDeclaration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guild_introduce;
-      UploadTextView viewGuildIntroduce = (UploadTextView) ViewFinder.findView(rootView, id);
+      id = R.id.view_guild_introduce;
+      UploadTextView viewGuildIntroduce = (UploadTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewGuildIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guild_name;
-      UploadTextView viewGuildName = (UploadTextView) ViewFinder.findView(rootView, id);
+      id = R.id.view_guild_name;
+      UploadTextView viewGuildName = (UploadTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewGuildName == null) {
         break missingId;
       }

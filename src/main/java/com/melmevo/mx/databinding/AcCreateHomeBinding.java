@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -70,23 +70,23 @@ public final class AcCreateHomeBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.include_title;
-      View include_title = ViewFinder.findView(rootView, id);
+      id = R.id.include_title;
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
       // The title is bound before tab and view_pager are looked up, so its failures come first.
       IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(include_title);
 
-      id = R.ViewIds.tab;
+      id = R.id.tab;
       // The cast throws ClassCastException if the view with this id is not a MagicIndicator.
-      MagicIndicator tab = (MagicIndicator) ViewFinder.findView(rootView, id);
+      MagicIndicator tab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(rootView, id);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

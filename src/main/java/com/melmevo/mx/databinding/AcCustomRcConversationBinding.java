@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ac_custom_rc_conversation. Its only child field is the binding of the included
@@ -58,8 +58,8 @@ public final class AcCustomRcConversationBinding implements ViewBinding {
     // A missing required child view is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.conversation_head;
-      View conversation_head = ViewFinder.findView(rootView, id);
+      id = R.id.conversation_head;
+      View conversation_head = ViewBindings.findChildViewById(rootView, id);
       if (conversation_head == null) {
         break missingId;
       }

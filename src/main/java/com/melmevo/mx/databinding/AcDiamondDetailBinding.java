@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null handles to the views of R.layout.ac_diamond_detail. An instance exists only
@@ -119,19 +119,19 @@ public final class AcDiamondDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cb_agree;
-      AppCompatCheckBox cbAgree = ViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox cbAgree = ViewBindings.findChildViewById(rootView, id);
       if (cbAgree == null) {
         break missingId;
       }
 
       id = R.id.et_custom_amount;
-      AppCompatEditText etCustomAmount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText etCustomAmount = ViewBindings.findChildViewById(rootView, id);
       if (etCustomAmount == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -140,49 +140,49 @@ public final class AcDiamondDetailBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.iv_activity;
-      AppCompatImageView ivActivity = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivActivity = ViewBindings.findChildViewById(rootView, id);
       if (ivActivity == null) {
         break missingId;
       }
 
       id = R.id.ll_custom_recharge;
-      LinearLayout llCustomRecharge = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCustomRecharge = ViewBindings.findChildViewById(rootView, id);
       if (llCustomRecharge == null) {
         break missingId;
       }
 
       id = R.id.rcl_pay_way;
-      RecyclerView rclPayWay = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclPayWay = ViewBindings.findChildViewById(rootView, id);
       if (rclPayWay == null) {
         break missingId;
       }
 
       id = R.id.rcl_tag;
-      RecyclerView rclTag = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclTag = ViewBindings.findChildViewById(rootView, id);
       if (rclTag == null) {
         break missingId;
       }
 
       id = R.id.tv_agree;
-      AppCompatTextView tvAgree = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      AppCompatTextView tvConfirm = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_diamond;
-      AppCompatTextView tvCustomDiamond = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCustomDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomDiamond == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond_balance;
-      AppCompatTextView tvDiamondBalance = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDiamondBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondBalance == null) {
         break missingId;
       }

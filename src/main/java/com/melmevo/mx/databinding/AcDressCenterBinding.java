@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null handles to the views of R.layout.ac_dress_center, created only by bind once all
@@ -74,7 +74,7 @@ public final class AcDressCenterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_dress_add;
-      View includeDressAdd = ViewFinder.findChildViewById(rootView, id);
+      View includeDressAdd = ViewBindings.findChildViewById(rootView, id);
       if (includeDressAdd == null) {
         break missingId;
       }
@@ -83,20 +83,20 @@ public final class AcDressCenterBinding implements ViewBinding {
       IncludeDressAddBinding binding_includeDressAdd = IncludeDressAddBinding.bind(includeDressAdd);
 
       id = R.id.include_dress_title;
-      View includeDressTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeDressTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeDressTitle == null) {
         break missingId;
       }
       IncludeDressTitleBinding binding_includeDressTitle = IncludeDressTitleBinding.bind(includeDressTitle);
 
       id = R.id.rcl_category;
-      RecyclerView rclCategory = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclCategory = ViewBindings.findChildViewById(rootView, id);
       if (rclCategory == null) {
         break missingId;
       }
 
       id = R.id.rcl_group;
-      RecyclerView rclGroup = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclGroup = ViewBindings.findChildViewById(rootView, id);
       if (rclGroup == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Non-null handles for R.layout.ac_dress_group. It uses the same include ids and binding types as
@@ -98,14 +98,14 @@ public final class AcDressGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_dress_add;
-      View includeDressAdd = ViewFinder.findChildViewById(rootView, id);
+      View includeDressAdd = ViewBindings.findChildViewById(rootView, id);
       if (includeDressAdd == null) {
         break missingId;
       }
       IncludeDressAddBinding binding_includeDressAdd = IncludeDressAddBinding.bind(includeDressAdd);
 
       id = R.id.include_dress_title;
-      View includeDressTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeDressTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeDressTitle == null) {
         break missingId;
       }
@@ -114,37 +114,37 @@ public final class AcDressGroupBinding implements ViewBinding {
       IncludeDressTitleBinding binding_includeDressTitle = IncludeDressTitleBinding.bind(includeDressTitle);
 
       id = R.id.iv_buy;
-      AppCompatImageView ivBuy = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBuy = ViewBindings.findChildViewById(rootView, id);
       if (ivBuy == null) {
         break missingId;
       }
 
       id = R.id.iv_show;
-      SVGAImageView ivShow = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivShow = ViewBindings.findChildViewById(rootView, id);
       if (ivShow == null) {
         break missingId;
       }
 
       id = R.id.ll_select;
-      LinearLayout llSelect = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSelect = ViewBindings.findChildViewById(rootView, id);
       if (llSelect == null) {
         break missingId;
       }
 
       id = R.id.rcl_dress;
-      RecyclerView rclDress = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclDress = ViewBindings.findChildViewById(rootView, id);
       if (rclDress == null) {
         break missingId;
       }
 
       id = R.id.tv_dress_des;
-      AppCompatTextView tvDressDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDressDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDressDes == null) {
         break missingId;
       }
 
       id = R.id.tv_dress_name;
-      AppCompatTextView tvDressName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDressName = ViewBindings.findChildViewById(rootView, id);
       if (tvDressName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Non-null handles for R.layout.ac_gift_record. head is a nested IncludeTitleAnBinding, not a
@@ -76,7 +76,7 @@ public final class AcGiftRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.head;
-      View head = ViewFinder.findChildViewById(rootView, id);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class AcGiftRecordBinding implements ViewBinding {
       IncludeTitleAnBinding binding_head = IncludeTitleAnBinding.bind(head);
 
       id = R.id.tab_layout;
-      SlidingTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.view_status_bar;
-      View viewStatusBar = ViewFinder.findChildViewById(rootView, id);
+      View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusBar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Non-null handles to the views of R.layout.ac_gift_wall. There are no includes, so every field is
@@ -113,61 +113,61 @@ public final class AcGiftWallBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_empty;
-      FrameLayout flEmpty = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flEmpty = ViewBindings.findChildViewById(rootView, id);
       if (flEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      RoundedImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_bg;
-      LinearLayout llBg = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
       id = R.id.rcl_gift;
-      RecyclerView rclGift = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclGift = ViewBindings.findChildViewById(rootView, id);
       if (rclGift == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_collect;
-      AppCompatTextView tvGiftCollect = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftCollect = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCollect == null) {
         break missingId;
       }
 
       id = R.id.tv_light;
-      AppCompatTextView tvLight = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLight = ViewBindings.findChildViewById(rootView, id);
       if (tvLight == null) {
         break missingId;
       }
 
       id = R.id.tv_un_light;
-      AppCompatTextView tvUnLight = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvUnLight = ViewBindings.findChildViewById(rootView, id);
       if (tvUnLight == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_week_gift_num;
-      AppCompatTextView tvWeekGiftNum = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvWeekGiftNum = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekGiftNum == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ac_guild_detail. An instance only exists once bind has found every
@@ -133,7 +133,7 @@ public final class AcGuildDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.include_title;
-            View includeTitle = ViewFinder.findView(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
@@ -143,79 +143,79 @@ public final class AcGuildDetailBinding implements ViewBinding {
             id = R.id.iv_head;
             // A view with this id but another type fails this cast with ClassCastException, not
             // the missing-view error. The same holds for every cast below.
-            CircularImage ivHead = (CircularImage)ViewFinder.findView(rootView,id);
+            CircularImage ivHead = (CircularImage)ViewBindings.findChildViewById(rootView,id);
             if (ivHead == null) {
                 break missingId;
             }
 
             id = R.id.ll_menu;
-            LinearLayout llMenu = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llMenu = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llMenu == null) {
                 break missingId;
             }
 
             id = R.id.ll_room;
-            LinearLayout llRoom = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llRoom = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llRoom == null) {
                 break missingId;
             }
 
             id = R.id.ll_user;
-            LinearLayout llUser = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llUser = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llUser == null) {
                 break missingId;
             }
 
             id = R.id.rcl_menu;
-            RecyclerView rclMenu = (RecyclerView)ViewFinder.findView(rootView,id);
+            RecyclerView rclMenu = (RecyclerView)ViewBindings.findChildViewById(rootView,id);
             if (rclMenu == null) {
                 break missingId;
             }
 
             id = R.id.rcl_room;
-            RecyclerView rclRoom = (RecyclerView)ViewFinder.findView(rootView,id);
+            RecyclerView rclRoom = (RecyclerView)ViewBindings.findChildViewById(rootView,id);
             if (rclRoom == null) {
                 break missingId;
             }
 
             id = R.id.rcl_user;
-            RecyclerView rclUser = (RecyclerView)ViewFinder.findView(rootView,id);
+            RecyclerView rclUser = (RecyclerView)ViewBindings.findChildViewById(rootView,id);
             if (rclUser == null) {
                 break missingId;
             }
 
             id = R.id.tv_guild_id;
-            AppCompatTextView tvGuildId = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvGuildId = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvGuildId == null) {
                 break missingId;
             }
 
             id = R.id.tv_guild_introduce;
-            AppCompatTextView tvGuildIntroduce = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvGuildIntroduce = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvGuildIntroduce == null) {
                 break missingId;
             }
 
             id = R.id.tv_guild_name;
-            AppCompatTextView tvGuildName = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvGuildName = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvGuildName == null) {
                 break missingId;
             }
 
             id = R.id.tv_guild_slogon;
-            AppCompatTextView tvGuildSlogon = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvGuildSlogon = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvGuildSlogon == null) {
                 break missingId;
             }
 
             id = R.id.tv_guild_user_num;
-            AppCompatTextView tvGuildUserNum = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvGuildUserNum = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvGuildUserNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_out;
-            ShapeTextView tvOut = (ShapeTextView)ViewFinder.findView(rootView,id);
+            ShapeTextView tvOut = (ShapeTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvOut == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ac_guild_room_flow. An instance only exists when bind found all ten
@@ -110,7 +110,7 @@ public final class AcGuildRoomFlowBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.include_title;
-            View includeTitle = ViewFinder.findView(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
@@ -120,55 +120,55 @@ public final class AcGuildRoomFlowBinding implements ViewBinding {
             id = R.id.ll_category;
             // Each cast assumes the id carries the type declared in the layout. A mismatch throws
             // ClassCastException instead of the missing-view error.
-            LinearLayout llCategory = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llCategory = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llCategory == null) {
                 break missingId;
             }
 
             id = R.id.ll_gift_name;
-            LinearLayout llGiftName = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llGiftName = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llGiftName == null) {
                 break missingId;
             }
 
             id = R.id.ll_gift_value;
-            LinearLayout llGiftValue = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llGiftValue = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llGiftValue == null) {
                 break missingId;
             }
 
             id = R.id.ll_group;
-            LinearLayout llGroup = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llGroup = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llGroup == null) {
                 break missingId;
             }
 
             id = R.id.rcl_flow;
-            RecyclerView rclFlow = (RecyclerView)ViewFinder.findView(rootView,id);
+            RecyclerView rclFlow = (RecyclerView)ViewBindings.findChildViewById(rootView,id);
             if (rclFlow == null) {
                 break missingId;
             }
 
             id = R.id.tv_category_name;
-            AppCompatTextView tvCategoryName = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvCategoryName = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvCategoryName == null) {
                 break missingId;
             }
 
             id = R.id.tv_gift_name;
-            AppCompatTextView tvGiftName = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvGiftName = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvGiftName == null) {
                 break missingId;
             }
 
             id = R.id.tv_gift_value;
-            AppCompatTextView tvGiftValue = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvGiftValue = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvGiftValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_name;
-            AppCompatTextView tvGroupName = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvGroupName = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvGroupName == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title bar binding and rclRoom of R.layout.ac_guild_room_manage. Both are set for every
@@ -67,14 +67,14 @@ public final class AcGuildRoomManageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.include_title;
-            View includeTitle = ViewFinder.findView(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
             IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
             id = R.id.rcl_room;
-            RecyclerView rclRoom = (RecyclerView)ViewFinder.findView(rootView,id);
+            RecyclerView rclRoom = (RecyclerView)ViewBindings.findChildViewById(rootView,id);
             if (rclRoom == null) {
                 break missingId;
             }

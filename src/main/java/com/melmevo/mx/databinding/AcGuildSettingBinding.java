@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ac_guild_setting. edtPercent is looked up before the title bar here,
@@ -85,13 +85,13 @@ public final class AcGuildSettingBinding implements ViewBinding {
             id = R.id.edt_percent;
             // A view with this id of another type throws ClassCastException here rather than the
             // missing-view error.
-            AppCompatEditText edtPercent = (AppCompatEditText)ViewFinder.findView(rootView,id);
+            AppCompatEditText edtPercent = (AppCompatEditText)ViewBindings.findChildViewById(rootView,id);
             if (edtPercent == null) {
                 break missingId;
             }
 
             id = R.id.include_title;
-            View includeTitle = ViewFinder.findView(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
@@ -99,19 +99,19 @@ public final class AcGuildSettingBinding implements ViewBinding {
             IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
             id = R.id.iv_apply;
-            AppCompatImageView ivApply = (AppCompatImageView)ViewFinder.findView(rootView,id);
+            AppCompatImageView ivApply = (AppCompatImageView)ViewBindings.findChildViewById(rootView,id);
             if (ivApply == null) {
                 break missingId;
             }
 
             id = R.id.iv_join;
-            AppCompatImageView ivJoin = (AppCompatImageView)ViewFinder.findView(rootView,id);
+            AppCompatImageView ivJoin = (AppCompatImageView)ViewBindings.findChildViewById(rootView,id);
             if (ivJoin == null) {
                 break missingId;
             }
 
             id = R.id.tv_sure;
-            ShapeTextView tvSure = (ShapeTextView)ViewFinder.findView(rootView,id);
+            ShapeTextView tvSure = (ShapeTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvSure == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ac_guild_user. Its root is a RelativeLayout, not a LinearLayout as
@@ -128,7 +128,7 @@ public final class AcGuildUserBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.include_title;
-            View includeTitle = ViewFinder.findView(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
@@ -139,73 +139,73 @@ public final class AcGuildUserBinding implements ViewBinding {
             id = R.id.iv_found_bg;
             // A view with a matching id but another type throws ClassCastException here, not the
             // missing-view error. The same applies to every cast below.
-            AppCompatImageView ivFoundBg = (AppCompatImageView)ViewFinder.findView(rootView,id);
+            AppCompatImageView ivFoundBg = (AppCompatImageView)ViewBindings.findChildViewById(rootView,id);
             if (ivFoundBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_founder_head;
-            CircularImage ivFounderHead = (CircularImage)ViewFinder.findView(rootView,id);
+            CircularImage ivFounderHead = (CircularImage)ViewBindings.findChildViewById(rootView,id);
             if (ivFounderHead == null) {
                 break missingId;
             }
 
             id = R.id.ll_manager;
-            LinearLayout llManager = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llManager = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llManager == null) {
                 break missingId;
             }
 
             id = R.id.ll_normal;
-            LinearLayout llNormal = (LinearLayout)ViewFinder.findView(rootView,id);
+            LinearLayout llNormal = (LinearLayout)ViewBindings.findChildViewById(rootView,id);
             if (llNormal == null) {
                 break missingId;
             }
 
             id = R.id.rcl_manager;
-            RecyclerView rclManager = (RecyclerView)ViewFinder.findView(rootView,id);
+            RecyclerView rclManager = (RecyclerView)ViewBindings.findChildViewById(rootView,id);
             if (rclManager == null) {
                 break missingId;
             }
 
             id = R.id.rcl_normal;
-            RecyclerView rclNormal = (RecyclerView)ViewFinder.findView(rootView,id);
+            RecyclerView rclNormal = (RecyclerView)ViewBindings.findChildViewById(rootView,id);
             if (rclNormal == null) {
                 break missingId;
             }
 
             id = R.id.rl_founder;
-            RelativeLayout rlFounder = (RelativeLayout)ViewFinder.findView(rootView,id);
+            RelativeLayout rlFounder = (RelativeLayout)ViewBindings.findChildViewById(rootView,id);
             if (rlFounder == null) {
                 break missingId;
             }
 
             id = R.id.tv_founder_des;
-            AppCompatTextView tvFounderDes = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvFounderDes = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvFounderDes == null) {
                 break missingId;
             }
 
             id = R.id.tv_founder_id;
-            AppCompatTextView tvFounderId = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvFounderId = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvFounderId == null) {
                 break missingId;
             }
 
             id = R.id.tv_founder_name;
-            AppCompatTextView tvFounderName = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvFounderName = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvFounderName == null) {
                 break missingId;
             }
 
             id = R.id.tv_manager_des;
-            AppCompatTextView tvManagerDes = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvManagerDes = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvManagerDes == null) {
                 break missingId;
             }
 
             id = R.id.tv_normal_des;
-            AppCompatTextView tvNormalDes = (AppCompatTextView)ViewFinder.findView(rootView,id);
+            AppCompatTextView tvNormalDes = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (tvNormalDes == null) {
                 break missingId;
             }

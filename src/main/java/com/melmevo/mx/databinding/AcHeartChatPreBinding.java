@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.youth.banner.Banner;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.ac_heart_chat_pre. Only bind reaches the constructor,
@@ -96,49 +96,49 @@ public final class AcHeartChatPreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      Banner banner = ViewFinder.findChildViewById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_chat_btn;
-      AppCompatImageView ivChatBtn = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivChatBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivChatBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_introduce;
-      AppCompatImageView ivIntroduce = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduce == null) {
         break missingId;
       }
 
       id = R.id.iv_sex;
-      AppCompatImageView ivSex = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      AppCompatImageView ivTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_call;
-      RelativeLayout rlCall = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCall = ViewBindings.findChildViewById(rootView, id);
       if (rlCall == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.youth.banner.Banner;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the 31 views of R.layout.ac_heart_chating. Every one is required, so a
@@ -206,115 +206,115 @@ public final class AcHeartChatingBinding implements ViewBinding {
       // Lookups run in field order. Reordering them changes which missing id is reported when
       // several are absent.
       id = R.id.banner_match;
-      Banner bannerMatch = ViewFinder.findChildViewById(rootView, id);
+      Banner bannerMatch = ViewBindings.findChildViewById(rootView, id);
       if (bannerMatch == null) {
         break missingId;
       }
 
       id = R.id.callStatusText;
-      TextView callStatusText = ViewFinder.findChildViewById(rootView, id);
+      TextView callStatusText = ViewBindings.findChildViewById(rootView, id);
       if (callStatusText == null) {
         break missingId;
       }
 
       id = R.id.cl_finish_head;
-      ConstraintLayout clFinishHead = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clFinishHead = ViewBindings.findChildViewById(rootView, id);
       if (clFinishHead == null) {
         break missingId;
       }
 
       id = R.id.cl_head;
-      ConstraintLayout clHead = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clHead = ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missingId;
       }
 
       id = R.id.hangupButton;
-      AppCompatImageView hangupButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView hangupButton = ViewBindings.findChildViewById(rootView, id);
       if (hangupButton == null) {
         break missingId;
       }
 
       id = R.id.iv_cancel_match;
-      AppCompatImageView ivCancelMatch = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCancelMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivCancelMatch == null) {
         break missingId;
       }
 
       id = R.id.iv_continue;
-      AppCompatImageView ivContinue = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivContinue = ViewBindings.findChildViewById(rootView, id);
       if (ivContinue == null) {
         break missingId;
       }
 
       id = R.id.iv_find;
-      AppCompatImageView ivFind = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFind = ViewBindings.findChildViewById(rootView, id);
       if (ivFind == null) {
         break missingId;
       }
 
       id = R.id.iv_finish_follow;
-      AppCompatImageView ivFinishFollow = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFinishFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFinishFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_finish_head;
-      RoundedImageView ivFinishHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivFinishHead = ViewBindings.findChildViewById(rootView, id);
       if (ivFinishHead == null) {
         break missingId;
       }
 
       id = R.id.iv_follow;
-      AppCompatImageView ivFollow = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_matching_anim;
-      AppCompatImageView ivMatchingAnim = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivMatchingAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchingAnim == null) {
         break missingId;
       }
 
       id = R.id.iv_me_head;
-      RoundedImageView ivMeHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivMeHead = ViewBindings.findChildViewById(rootView, id);
       if (ivMeHead == null) {
         break missingId;
       }
 
       id = R.id.iv_other_head;
-      RoundedImageView ivOtherHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivOtherHead = ViewBindings.findChildViewById(rootView, id);
       if (ivOtherHead == null) {
         break missingId;
       }
 
       id = R.id.ll_hangup;
-      LinearLayout llHangup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHangup = ViewBindings.findChildViewById(rootView, id);
       if (llHangup == null) {
         break missingId;
       }
 
       id = R.id.ll_loudspeaker;
-      LinearLayout llLoudspeaker = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLoudspeaker = ViewBindings.findChildViewById(rootView, id);
       if (llLoudspeaker == null) {
         break missingId;
       }
 
       id = R.id.ll_mic;
-      LinearLayout llMic = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMic = ViewBindings.findChildViewById(rootView, id);
       if (llMic == null) {
         break missingId;
       }
 
       id = R.id.loudspeaker;
-      AppCompatImageView loudspeaker = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView loudspeaker = ViewBindings.findChildViewById(rootView, id);
       if (loudspeaker == null) {
         break missingId;
       }
 
       id = R.id.micButton;
-      AppCompatImageView micButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView micButton = ViewBindings.findChildViewById(rootView, id);
       if (micButton == null) {
         break missingId;
       }
@@ -322,73 +322,73 @@ public final class AcHeartChatingBinding implements ViewBinding {
       // All three panels are required together. The layout must contain the finish, matching and
       // chatting containers at the same time, whichever of them is visible.
       id = R.id.rl_chat_finish;
-      RelativeLayout rlChatFinish = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlChatFinish = ViewBindings.findChildViewById(rootView, id);
       if (rlChatFinish == null) {
         break missingId;
       }
 
       id = R.id.rl_chat_matching;
-      RelativeLayout rlChatMatching = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlChatMatching = ViewBindings.findChildViewById(rootView, id);
       if (rlChatMatching == null) {
         break missingId;
       }
 
       id = R.id.rl_chatting;
-      RelativeLayout rlChatting = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlChatting = ViewBindings.findChildViewById(rootView, id);
       if (rlChatting == null) {
         break missingId;
       }
 
       id = R.id.timerText;
-      TextView timerText = ViewFinder.findChildViewById(rootView, id);
+      TextView timerText = ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }
 
       id = R.id.tv_finish;
-      TextView tvFinish = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_name;
-      AppCompatTextView tvFinishName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFinishName = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishName == null) {
         break missingId;
       }
 
       id = R.id.tv_handup_des;
-      TextView tvHandupDes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHandupDes = ViewBindings.findChildViewById(rootView, id);
       if (tvHandupDes == null) {
         break missingId;
       }
 
       id = R.id.tv_loudspeaker_des;
-      TextView tvLoudspeakerDes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoudspeakerDes = ViewBindings.findChildViewById(rootView, id);
       if (tvLoudspeakerDes == null) {
         break missingId;
       }
 
       id = R.id.tv_match;
-      TextView tvMatch = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvMatch == null) {
         break missingId;
       }
 
       id = R.id.tv_mic_des;
-      TextView tvMicDes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMicDes = ViewBindings.findChildViewById(rootView, id);
       if (tvMicDes == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_name;
-      AppCompatTextView tvMineName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMineName = ViewBindings.findChildViewById(rootView, id);
       if (tvMineName == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_other_name;
-      AppCompatTextView tvMineOtherName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMineOtherName = ViewBindings.findChildViewById(rootView, id);
       if (tvMineOtherName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.ac_honor. Only bind builds an instance, and only after
@@ -75,25 +75,25 @@ public final class AcHonorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_honor_des;
-      AppCompatImageView ivHonorDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHonorDes = ViewBindings.findChildViewById(rootView, id);
       if (ivHonorDes == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rcl;
-      RecyclerView rcl = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcl = ViewBindings.findChildViewById(rootView, id);
       if (rcl == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.ac_join_guild, rooted at a LinearLayout. Every field
@@ -115,13 +115,13 @@ public final class AcJoinGuildBinding implements ViewBinding {
       id = R.id.edt_search;
       // A view with this id but of another class throws ClassCastException here, not the
       // missing-view error at the end.
-      AppCompatEditText edtSearch = (AppCompatEditText) ViewFinder.findOptionalView(rootView, id);
+      AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findOptionalView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -130,56 +130,56 @@ public final class AcJoinGuildBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.item_guild_room_join;
-      View itemGuildRoomJoin = ViewFinder.findOptionalView(rootView, id);
+      View itemGuildRoomJoin = ViewBindings.findChildViewById(rootView, id);
       if (itemGuildRoomJoin == null) {
         break missingId;
       }
       ItemGuildRoomJoinBinding binding_itemGuildRoomJoin = ItemGuildRoomJoinBinding.bind(itemGuildRoomJoin);
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_already;
-      LinearLayout llAlready = (LinearLayout) ViewFinder.findOptionalView(rootView, id);
+      LinearLayout llAlready = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAlready == null) {
         break missingId;
       }
 
       id = R.id.ll_normal;
-      LinearLayout llNormal = (LinearLayout) ViewFinder.findOptionalView(rootView, id);
+      LinearLayout llNormal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNormal == null) {
         break missingId;
       }
 
       id = R.id.ll_search_result;
-      LinearLayout llSearchResult = (LinearLayout) ViewFinder.findOptionalView(rootView, id);
+      LinearLayout llSearchResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchResult == null) {
         break missingId;
       }
 
       id = R.id.rcl_already;
-      RecyclerView rclAlready = (RecyclerView) ViewFinder.findOptionalView(rootView, id);
+      RecyclerView rclAlready = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclAlready == null) {
         break missingId;
       }
 
       id = R.id.rcl_recommend;
-      RecyclerView rclRecommend = (RecyclerView) ViewFinder.findOptionalView(rootView, id);
+      RecyclerView rclRecommend = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclRecommend == null) {
         break missingId;
       }
 
       id = R.id.rcl_search;
-      RecyclerView rclSearch = (RecyclerView) ViewFinder.findOptionalView(rootView, id);
+      RecyclerView rclSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      ShapeTextView tvSearch = (ShapeTextView) ViewFinder.findOptionalView(rootView, id);
+      ShapeTextView tvSearch = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ac_mine_back_pack. Its two included layouts are exposed as their own
@@ -80,7 +80,7 @@ public final class AcMineBackPackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findOptionalView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class AcMineBackPackBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.iv_gift;
-      SVGAImageView ivGift = (SVGAImageView) ViewFinder.findOptionalView(rootView, id);
+      SVGAImageView ivGift = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.layout_empty;
-      View layoutEmpty = ViewFinder.findOptionalView(rootView, id);
+      View layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class AcMineBackPackBinding implements ViewBinding {
       LayoutEmptyFriendBinding binding_layoutEmpty = LayoutEmptyFriendBinding.bind(layoutEmpty);
 
       id = R.id.rcl_back_pack;
-      RecyclerView rclBackPack = (RecyclerView) ViewFinder.findOptionalView(rootView, id);
+      RecyclerView rclBackPack = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclBackPack == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_gif_anim;
-      AppCompatImageView tvGiftGifAnim = (AppCompatImageView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView tvGiftGifAnim = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftGifAnim == null) {
         break missingId;
       }

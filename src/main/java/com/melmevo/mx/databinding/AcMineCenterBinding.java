@@ -20,7 +20,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -183,13 +183,13 @@ public final class AcMineCenterBinding implements ViewBinding {
       // Lookups run in field order, and the first null stops the scan. One missing view therefore
       // hides the state of every view checked after it.
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) ViewFinder.findOptionalView(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapse;
-      CollapsingToolbarLayout collapse = (CollapsingToolbarLayout) ViewFinder.findOptionalView(rootView, id);
+      CollapsingToolbarLayout collapse = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapse == null) {
         break missingId;
       }
@@ -197,49 +197,49 @@ public final class AcMineCenterBinding implements ViewBinding {
       id = R.id.guide_line;
       // The Guideline gets no exemption. It must stay in the layout under this id, or bind fails
       // like any other missing view.
-      Guideline guideLine = (Guideline) ViewFinder.findOptionalView(rootView, id);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      AppCompatImageView ivBg = (AppCompatImageView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      CircularImage ivHead = (CircularImage) ViewFinder.findOptionalView(rootView, id);
+      CircularImage ivHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_sign_edit;
-      AppCompatImageView ivSignEdit = (AppCompatImageView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivSignEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSignEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_voice;
-      AppCompatImageView ivVoice = (AppCompatImageView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivVoice = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator_title;
-      MagicIndicator magicIndicatorTitle = (MagicIndicator) ViewFinder.findOptionalView(rootView, id);
+      MagicIndicator magicIndicatorTitle = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicatorTitle == null) {
         break missingId;
       }
 
       id = R.id.magic_tab;
-      MagicIndicator magicTab = (MagicIndicator) ViewFinder.findOptionalView(rootView, id);
+      MagicIndicator magicTab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       // magicTab and magicIndicatorTitle share the MagicIndicator type, so swapping their ids in
       // the layout would pass this check unnoticed.
       if (magicTab == null) {
@@ -247,86 +247,86 @@ public final class AcMineCenterBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findOptionalView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_follow;
-      AppCompatTextView tvFollow = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvFollow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_friend;
-      AppCompatTextView tvFriend = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvFriend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriend == null) {
         break missingId;
       }
 
       id = R.id.tv_modify;
-      ShapeTextView tvModify = (ShapeTextView) ViewFinder.findOptionalView(rootView, id);
+      ShapeTextView tvModify = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModify == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_room_id;
-      ShapeTextView tvRoomId = (ShapeTextView) ViewFinder.findOptionalView(rootView, id);
+      ShapeTextView tvRoomId = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomId == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      ShapeTextView tvStatus = (ShapeTextView) ViewFinder.findOptionalView(rootView, id);
+      ShapeTextView tvStatus = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      AppCompatTextView tvUserId = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvUserId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tv_user_sign;
-      AppCompatTextView tvUserSign = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvUserSign = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserSign == null) {
         break missingId;
       }
 
       id = R.id.tv_voice;
-      ShapeTextView tvVoice = (ShapeTextView) ViewFinder.findOptionalView(rootView, id);
+      ShapeTextView tvVoice = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoice == null) {
         break missingId;
       }
 
       id = R.id.view_info_bg;
       // No cast here, so only absence of the id can make this step fail.
-      View viewInfoBg = ViewFinder.findOptionalView(rootView, id);
+      View viewInfoBg = ViewBindings.findChildViewById(rootView, id);
       if (viewInfoBg == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = ViewFinder.findOptionalView(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findOptionalView(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.view_status;
-      View viewStatus = ViewFinder.findOptionalView(rootView, id);
+      View viewStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }

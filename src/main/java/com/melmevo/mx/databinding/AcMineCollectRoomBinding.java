@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -80,7 +80,7 @@ public final class AcMineCollectRoomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findOptionalView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class AcMineCollectRoomBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.iv_mine_room;
-      RelativeLayout ivMineRoom = (RelativeLayout) ViewFinder.findOptionalView(rootView, id);
+      RelativeLayout ivMineRoom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivMineRoom == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      MagicIndicator tab = (MagicIndicator) ViewFinder.findOptionalView(rootView, id);
+      MagicIndicator tab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findOptionalView(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

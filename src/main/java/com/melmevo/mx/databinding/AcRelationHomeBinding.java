@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.ac_relation_home, whose root must be a LinearLayout. bind
@@ -157,25 +157,25 @@ public final class AcRelationHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bg_affinity_mine;
-      AppCompatImageView bgAffinityMine = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView bgAffinityMine = ViewBindings.findChildViewById(rootView, id);
       if (bgAffinityMine == null) {
         break missingId;
       }
 
       id = R.id.cl_head;
-      ConstraintLayout clHead = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clHead = ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missingId;
       }
 
       id = R.id.group_bottom;
-      Group groupBottom = ViewFinder.findChildView(rootView, id);
+      Group groupBottom = ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findChildView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -184,79 +184,79 @@ public final class AcRelationHomeBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.iv_affinity;
-      AppCompatImageView ivAffinity = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivAffinity = ViewBindings.findChildViewById(rootView, id);
       if (ivAffinity == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_head_left;
-      RoundedImageView ivAffinityHeadLeft = ViewFinder.findChildView(rootView, id);
+      RoundedImageView ivAffinityHeadLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityHeadLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_head_left_mask;
-      AppCompatImageView ivAffinityHeadLeftMask = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivAffinityHeadLeftMask = ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityHeadLeftMask == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_head_right;
-      RoundedImageView ivAffinityHeadRight = ViewFinder.findChildView(rootView, id);
+      RoundedImageView ivAffinityHeadRight = ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityHeadRight == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_head_right_mask;
-      AppCompatImageView ivAffinityHeadRightMask = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivAffinityHeadRightMask = ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityHeadRightMask == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_more;
-      AppCompatImageView ivAffinityMore = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivAffinityMore = ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityMore == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_privilege;
-      AppCompatImageView ivAffinityPrivilege = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivAffinityPrivilege = ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityPrivilege == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_rank;
-      AppCompatImageView ivAffinityRank = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivAffinityRank = ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityRank == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_left_name;
-      AppCompatTextView tvLeftName = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvLeftName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftName == null) {
         break missingId;
       }
 
       id = R.id.tv_level_des;
-      AppCompatTextView tvLevelDes = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvLevelDes = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelDes == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      AppCompatTextView tvProgress = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_right_name;
-      AppCompatTextView tvRightName = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvRightName = ViewBindings.findChildViewById(rootView, id);
       if (tvRightName == null) {
         break missingId;
       }

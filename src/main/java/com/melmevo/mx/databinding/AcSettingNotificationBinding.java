@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.SettingCardView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ac_setting_notification. The root must be a LinearLayout and all four views
@@ -76,19 +76,19 @@ public final class AcSettingNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_msg;
-      SettingCardView cardMsg = ViewFinder.findChildView(rootView, id);
+      SettingCardView cardMsg = ViewBindings.findChildViewById(rootView, id);
       if (cardMsg == null) {
         break missingId;
       }
 
       id = R.id.card_private_notify;
-      SettingCardView cardPrivateNotify = ViewFinder.findChildView(rootView, id);
+      SettingCardView cardPrivateNotify = ViewBindings.findChildViewById(rootView, id);
       if (cardPrivateNotify == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findChildView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class AcSettingNotificationBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.tv_stranger_des;
-      AppCompatTextView tvStrangerDes = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvStrangerDes = ViewBindings.findChildViewById(rootView, id);
       if (tvStrangerDes == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.SettingCardView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ac_setting_private. Fields are final and non-null once built. A layout
@@ -85,32 +85,32 @@ public final class AcSettingPrivateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_content_recommend;
-      SettingCardView cardContentRecommend = ViewFinder.findChildView(rootView, id);
+      SettingCardView cardContentRecommend = ViewBindings.findChildViewById(rootView, id);
       if (cardContentRecommend == null) {
         break missingId;
       }
 
       id = R.id.card_permission;
-      SettingCardView cardPermission = ViewFinder.findChildView(rootView, id);
+      SettingCardView cardPermission = ViewBindings.findChildViewById(rootView, id);
       if (cardPermission == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findChildView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.tv_permission;
-      AppCompatTextView tvPermission = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvPermission = ViewBindings.findChildViewById(rootView, id);
       if (tvPermission == null) {
         break missingId;
       }
 
       id = R.id.tv_recommend;
-      AppCompatTextView tvRecommend = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvRecommend = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommend == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of ac_stranger_msg. Every field is final and is set once, from views that bind
@@ -77,8 +77,8 @@ public final class AcStrangerMsgBinding implements ViewBinding {
     // id always holds the lookup in progress. The error below therefore names the first missing
     // view in this order, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.include_title;
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -86,20 +86,20 @@ public final class AcStrangerMsgBinding implements ViewBinding {
       // checked.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ViewIds.rcl_stranger;
-      RecyclerView rclStranger = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rcl_stranger;
+      RecyclerView rclStranger = ViewBindings.findChildViewById(rootView, id);
       if (rclStranger == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout_main;
-      FrameLayout relativeLayoutMain = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.relativeLayout_main;
+      FrameLayout relativeLayoutMain = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
-      SmartRefreshLayout smartRefresh = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.smart_refresh;
+      SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the sixteen views of ac_user_register. Instances come only from bind, which fails unless
@@ -134,92 +134,92 @@ public final class AcUserRegisterBinding implements ViewBinding {
     // Lookups run in field order, and id keeps the last one tried. For example, with both edt_nick
     // and tv_birthday absent, only edt_nick is reported.
     missingId: {
-      id = R.ViewIds.cl_man;
-      ConstraintLayout clMan = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_man;
+      ConstraintLayout clMan = ViewBindings.findChildViewById(rootView, id);
       if (clMan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_women;
-      ConstraintLayout clWomen = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_women;
+      ConstraintLayout clWomen = ViewBindings.findChildViewById(rootView, id);
       if (clWomen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_invite_code;
-      AppCompatEditText edtInviteCode = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_invite_code;
+      AppCompatEditText edtInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (edtInviteCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_nick;
-      AppCompatEditText edtNick = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_nick;
+      AppCompatEditText edtNick = ViewBindings.findChildViewById(rootView, id);
       if (edtNick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo;
-      CircularImage ivLogo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_logo;
+      CircularImage ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_man;
-      AppCompatImageView ivMan = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_man;
+      AppCompatImageView ivMan = ViewBindings.findChildViewById(rootView, id);
       if (ivMan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_women;
-      AppCompatImageView ivWomen = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_women;
+      AppCompatImageView ivWomen = ViewBindings.findChildViewById(rootView, id);
       if (ivWomen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_head;
-      LinearLayout llHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_head;
+      LinearLayout llHead = ViewBindings.findChildViewById(rootView, id);
       if (llHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_head;
-      RelativeLayout rlHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_head;
+      RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_birthday;
-      AppCompatTextView tvBirthday = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_birthday;
+      AppCompatTextView tvBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_man;
-      AppCompatTextView tvMan = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_man;
+      AppCompatTextView tvMan = ViewBindings.findChildViewById(rootView, id);
       if (tvMan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_random;
-      AppCompatTextView tvRandom = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_random;
+      AppCompatTextView tvRandom = ViewBindings.findChildViewById(rootView, id);
       if (tvRandom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_register;
-      AppCompatTextView tvRegister = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_register;
+      AppCompatTextView tvRegister = ViewBindings.findChildViewById(rootView, id);
       if (tvRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sex_unmodifiable_hint;
-      AppCompatTextView tvSexUnmodifiableHint = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_sex_unmodifiable_hint;
+      AppCompatTextView tvSexUnmodifiableHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSexUnmodifiableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wumen;
-      AppCompatTextView tvWumen = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_wumen;
+      AppCompatTextView tvWumen = ViewBindings.findChildViewById(rootView, id);
       if (tvWumen == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of ac_voice_chat. Here llHead is a RelativeLayout, unlike the LinearLayout of
@@ -76,26 +76,26 @@ public final class AcVoiceChatBinding implements ViewBinding {
     // The first missing view ends the block with id set to it. The views after it are never looked
     // up.
     missingId: {
-      id = R.ViewIds.banner_view;
-      BannerViewPager bannerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.banner_view;
+      BannerViewPager bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_back;
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_heart_voice_title;
-      AppCompatImageView ivHeartVoiceTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_heart_voice_title;
+      AppCompatImageView ivHeartVoiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivHeartVoiceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_head;
-      RelativeLayout llHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_head;
+      RelativeLayout llHead = ViewBindings.findChildViewById(rootView, id);
       if (llHead == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 import com.melmevo.mx.sud.ui.main.settings.fragment.SettingButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_about. The root is a ConstraintLayout, so getRoot returns that type
@@ -86,38 +86,38 @@ public final class ActivityAboutBinding implements ViewBinding {
     // Views are looked up in the order of the fields, and id tracks the current one. The error
     // reports only the first absent view.
     missingId: {
-      id = R.ViewIds.button_github;
-      SettingButton buttonGithub = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.button_github;
+      SettingButton buttonGithub = ViewBindings.findChildViewById(rootView, id);
       if (buttonGithub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_open_source_licenses;
-      SettingButton buttonOpenSourceLicenses = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.button_open_source_licenses;
+      SettingButton buttonOpenSourceLicenses = ViewBindings.findChildViewById(rootView, id);
       if (buttonOpenSourceLicenses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_privacy_policy;
-      SettingButton buttonPrivacyPolicy = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.button_privacy_policy;
+      SettingButton buttonPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_user_agreement;
-      SettingButton buttonUserAgreement = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.button_user_agreement;
+      SettingButton buttonUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (buttonUserAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_button_info;
-      TextView tvButtonInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_button_info;
+      TextView tvButtonInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvButtonInfo == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.melmevo.mx.app.view.CircularImage;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.orient.tea.barragephoto.ui.BarrageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to every view with an id in activity_admin_home_1, plus bindings for its
@@ -237,115 +237,115 @@ public final class ActivityAdminHome1Binding implements ViewBinding {
     // id whose lookup failed, so the lookup order decides which view gets reported.
     missingId: {
       id = R.id.barrage_view;
-      BarrageView barrageView = ViewFinder.findOptionalViewById(rootView, id);
+      BarrageView barrageView = ViewBindings.findChildViewById(rootView, id);
       if (barrageView == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.img_cp_all_in;
-      ImageView imgCpAllIn = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgCpAllIn = ViewBindings.findChildViewById(rootView, id);
       if (imgCpAllIn == null) {
         break missingId;
       }
 
       id = R.id.img_cp_left;
-      CircularImage imgCpLeft = ViewFinder.findOptionalViewById(rootView, id);
+      CircularImage imgCpLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgCpLeft == null) {
         break missingId;
       }
 
       id = R.id.img_cp_left_all_in;
-      CircularImage imgCpLeftAllIn = ViewFinder.findOptionalViewById(rootView, id);
+      CircularImage imgCpLeftAllIn = ViewBindings.findChildViewById(rootView, id);
       if (imgCpLeftAllIn == null) {
         break missingId;
       }
 
       id = R.id.img_cp_right;
-      CircularImage imgCpRight = ViewFinder.findOptionalViewById(rootView, id);
+      CircularImage imgCpRight = ViewBindings.findChildViewById(rootView, id);
       if (imgCpRight == null) {
         break missingId;
       }
 
       id = R.id.img_cp_right_all_in;
-      CircularImage imgCpRightAllIn = ViewFinder.findOptionalViewById(rootView, id);
+      CircularImage imgCpRightAllIn = ViewBindings.findChildViewById(rootView, id);
       if (imgCpRightAllIn == null) {
         break missingId;
       }
 
       id = R.id.img_cp_tongfang;
-      ImageView imgCpTongfang = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgCpTongfang = ViewBindings.findChildViewById(rootView, id);
       if (imgCpTongfang == null) {
         break missingId;
       }
 
       id = R.id.imgFei;
-      ImageView imgFei = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei = ViewBindings.findChildViewById(rootView, id);
       if (imgFei == null) {
         break missingId;
       }
 
       id = R.id.imgFei1;
-      ImageView imgFei1 = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei1 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei1 == null) {
         break missingId;
       }
 
       id = R.id.imgFei2;
-      ImageView imgFei2 = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei2 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei2 == null) {
         break missingId;
       }
 
       id = R.id.imgFei3;
-      ImageView imgFei3 = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei3 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei3 == null) {
         break missingId;
       }
 
       id = R.id.imgFei4;
-      ImageView imgFei4 = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei4 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei4 == null) {
         break missingId;
       }
 
       id = R.id.imgFei5;
-      ImageView imgFei5 = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei5 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei5 == null) {
         break missingId;
       }
 
       id = R.id.imgFei6;
-      ImageView imgFei6 = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei6 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei6 == null) {
         break missingId;
       }
 
       id = R.id.imgFei7;
-      ImageView imgFei7 = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei7 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei7 == null) {
         break missingId;
       }
 
       id = R.id.imgFei8;
-      ImageView imgFei8 = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgFei8 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei8 == null) {
         break missingId;
       }
 
       id = R.id.imgPopup;
-      ImageView imgPopup = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView imgPopup = ViewBindings.findChildViewById(rootView, id);
       if (imgPopup == null) {
         break missingId;
       }
 
       id = R.id.include_home_bottom;
-      View includeHomeBottom = ViewFinder.findOptionalViewById(rootView, id);
+      View includeHomeBottom = ViewBindings.findChildViewById(rootView, id);
       if (includeHomeBottom == null) {
         break missingId;
       }
@@ -354,62 +354,62 @@ public final class ActivityAdminHome1Binding implements ViewBinding {
       RoomHomeBottomBinding binding_includeHomeBottom = RoomHomeBottomBinding.bind(includeHomeBottom);
 
       id = R.id.include_home_enoji;
-      View includeHomeEnoji = ViewFinder.findOptionalViewById(rootView, id);
+      View includeHomeEnoji = ViewBindings.findChildViewById(rootView, id);
       if (includeHomeEnoji == null) {
         break missingId;
       }
       LayoutAdminEmojiBinding binding_includeHomeEnoji = LayoutAdminEmojiBinding.bind(includeHomeEnoji);
 
       id = R.id.include_home_header;
-      View includeHomeHeader = ViewFinder.findOptionalViewById(rootView, id);
+      View includeHomeHeader = ViewBindings.findChildViewById(rootView, id);
       if (includeHomeHeader == null) {
         break missingId;
       }
       RoomHomeHeaderBinding binding_includeHomeHeader = RoomHomeHeaderBinding.bind(includeHomeHeader);
 
       id = R.id.include_home_item1_1;
-      View includeHomeItem11 = ViewFinder.findOptionalViewById(rootView, id);
+      View includeHomeItem11 = ViewBindings.findChildViewById(rootView, id);
       if (includeHomeItem11 == null) {
         break missingId;
       }
       RoomHomeItem11Binding binding_includeHomeItem11 = RoomHomeItem11Binding.bind(includeHomeItem11);
 
       id = R.id.include_home_item2_1;
-      View includeHomeItem21 = ViewFinder.findOptionalViewById(rootView, id);
+      View includeHomeItem21 = ViewBindings.findChildViewById(rootView, id);
       if (includeHomeItem21 == null) {
         break missingId;
       }
       RoomHomeItem21Binding binding_includeHomeItem21 = RoomHomeItem21Binding.bind(includeHomeItem21);
 
       id = R.id.include_home_item3_1;
-      View includeHomeItem31 = ViewFinder.findOptionalViewById(rootView, id);
+      View includeHomeItem31 = ViewBindings.findChildViewById(rootView, id);
       if (includeHomeItem31 == null) {
         break missingId;
       }
       RoomHomeItem31Binding binding_includeHomeItem31 = RoomHomeItem31Binding.bind(includeHomeItem31);
 
       id = R.id.include_message;
-      View includeMessage = ViewFinder.findOptionalViewById(rootView, id);
+      View includeMessage = ViewBindings.findChildViewById(rootView, id);
       if (includeMessage == null) {
         break missingId;
       }
       RoomHomeMessageBinding binding_includeMessage = RoomHomeMessageBinding.bind(includeMessage);
 
       id = R.id.include_music;
-      View includeMusic = ViewFinder.findOptionalViewById(rootView, id);
+      View includeMusic = ViewBindings.findChildViewById(rootView, id);
       if (includeMusic == null) {
         break missingId;
       }
       LayoutAdminMusicBinding binding_includeMusic = LayoutAdminMusicBinding.bind(includeMusic);
 
       id = R.id.layout_cp_all_in;
-      RelativeLayout layoutCpAllIn = ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout layoutCpAllIn = ViewBindings.findChildViewById(rootView, id);
       if (layoutCpAllIn == null) {
         break missingId;
       }
 
       id = R.id.layout_cp_tongfang;
-      RelativeLayout layoutCpTongfang = ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout layoutCpTongfang = ViewBindings.findChildViewById(rootView, id);
       if (layoutCpTongfang == null) {
         break missingId;
       }
@@ -420,37 +420,37 @@ public final class ActivityAdminHome1Binding implements ViewBinding {
       RelativeLayout room = (RelativeLayout) rootView;
 
       id = R.id.svgImage;
-      SVGAImageView svgImage = ViewFinder.findOptionalViewById(rootView, id);
+      SVGAImageView svgImage = ViewBindings.findChildViewById(rootView, id);
       if (svgImage == null) {
         break missingId;
       }
 
       id = R.id.tv_clear_cp;
-      TextView tvClearCp = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvClearCp = ViewBindings.findChildViewById(rootView, id);
       if (tvClearCp == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_all_in;
-      TextView tvCpAllIn = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvCpAllIn = ViewBindings.findChildViewById(rootView, id);
       if (tvCpAllIn == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_left;
-      TextView tvCpLeft = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvCpLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvCpLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_right;
-      TextView tvCpRight = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvCpRight = ViewBindings.findChildViewById(rootView, id);
       if (tvCpRight == null) {
         break missingId;
       }
 
       id = R.id.view_need_offset;
-      LinearLayout viewNeedOffset = ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout viewNeedOffset = ViewBindings.findChildViewById(rootView, id);
       if (viewNeedOffset == null) {
         break missingId;
       }

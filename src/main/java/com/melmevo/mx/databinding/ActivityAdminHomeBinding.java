@@ -17,7 +17,7 @@ import com.melmevo.mx.app.view.CircularImage;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.orient.tea.barragephoto.ui.BarrageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the activity_admin_home layout. Each field is set once, in the private
@@ -201,7 +201,7 @@ public final class ActivityAdminHomeBinding implements ViewBinding {
     // sequence is reported.
     missingId: {
       id = R.id.barrage_view;
-      BarrageView barrageView = ViewFinder.find(rootView, id);
+      BarrageView barrageView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup result counts as missing, and the current id stays in id for the error
       // below.
       if (barrageView == null) {
@@ -209,115 +209,115 @@ public final class ActivityAdminHomeBinding implements ViewBinding {
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = ViewFinder.find(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.img_cp_all_in;
-      ImageView imgCpAllIn = ViewFinder.find(rootView, id);
+      ImageView imgCpAllIn = ViewBindings.findChildViewById(rootView, id);
       if (imgCpAllIn == null) {
         break missingId;
       }
 
       id = R.id.img_cp_left;
-      CircularImage imgCpLeft = ViewFinder.find(rootView, id);
+      CircularImage imgCpLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgCpLeft == null) {
         break missingId;
       }
 
       id = R.id.img_cp_left_all_in;
-      CircularImage imgCpLeftAllIn = ViewFinder.find(rootView, id);
+      CircularImage imgCpLeftAllIn = ViewBindings.findChildViewById(rootView, id);
       if (imgCpLeftAllIn == null) {
         break missingId;
       }
 
       id = R.id.img_cp_right;
-      CircularImage imgCpRight = ViewFinder.find(rootView, id);
+      CircularImage imgCpRight = ViewBindings.findChildViewById(rootView, id);
       if (imgCpRight == null) {
         break missingId;
       }
 
       id = R.id.img_cp_right_all_in;
-      CircularImage imgCpRightAllIn = ViewFinder.find(rootView, id);
+      CircularImage imgCpRightAllIn = ViewBindings.findChildViewById(rootView, id);
       if (imgCpRightAllIn == null) {
         break missingId;
       }
 
       id = R.id.img_cp_tongfang;
-      ImageView imgCpTongfang = ViewFinder.find(rootView, id);
+      ImageView imgCpTongfang = ViewBindings.findChildViewById(rootView, id);
       if (imgCpTongfang == null) {
         break missingId;
       }
 
       id = R.id.imgFei;
-      ImageView imgFei = ViewFinder.find(rootView, id);
+      ImageView imgFei = ViewBindings.findChildViewById(rootView, id);
       if (imgFei == null) {
         break missingId;
       }
 
       id = R.id.imgFei1;
-      ImageView imgFei1 = ViewFinder.find(rootView, id);
+      ImageView imgFei1 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei1 == null) {
         break missingId;
       }
 
       id = R.id.imgFei2;
-      ImageView imgFei2 = ViewFinder.find(rootView, id);
+      ImageView imgFei2 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei2 == null) {
         break missingId;
       }
 
       id = R.id.imgFei3;
-      ImageView imgFei3 = ViewFinder.find(rootView, id);
+      ImageView imgFei3 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei3 == null) {
         break missingId;
       }
 
       id = R.id.imgFei4;
-      ImageView imgFei4 = ViewFinder.find(rootView, id);
+      ImageView imgFei4 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei4 == null) {
         break missingId;
       }
 
       id = R.id.imgFei5;
-      ImageView imgFei5 = ViewFinder.find(rootView, id);
+      ImageView imgFei5 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei5 == null) {
         break missingId;
       }
 
       id = R.id.imgFei6;
-      ImageView imgFei6 = ViewFinder.find(rootView, id);
+      ImageView imgFei6 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei6 == null) {
         break missingId;
       }
 
       id = R.id.imgFei7;
-      ImageView imgFei7 = ViewFinder.find(rootView, id);
+      ImageView imgFei7 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei7 == null) {
         break missingId;
       }
 
       id = R.id.imgFei8;
-      ImageView imgFei8 = ViewFinder.find(rootView, id);
+      ImageView imgFei8 = ViewBindings.findChildViewById(rootView, id);
       if (imgFei8 == null) {
         break missingId;
       }
 
       id = R.id.imgPopup;
-      ImageView imgPopup = ViewFinder.find(rootView, id);
+      ImageView imgPopup = ViewBindings.findChildViewById(rootView, id);
       if (imgPopup == null) {
         break missingId;
       }
 
       id = R.id.layout_cp_all_in;
-      RelativeLayout layoutCpAllIn = ViewFinder.find(rootView, id);
+      RelativeLayout layoutCpAllIn = ViewBindings.findChildViewById(rootView, id);
       if (layoutCpAllIn == null) {
         break missingId;
       }
 
       id = R.id.layout_cp_tongfang;
-      RelativeLayout layoutCpTongfang = ViewFinder.find(rootView, id);
+      RelativeLayout layoutCpTongfang = ViewBindings.findChildViewById(rootView, id);
       if (layoutCpTongfang == null) {
         break missingId;
       }
@@ -327,37 +327,37 @@ public final class ActivityAdminHomeBinding implements ViewBinding {
       RelativeLayout room = (RelativeLayout) rootView;
 
       id = R.id.svgImage;
-      SVGAImageView svgImage = ViewFinder.find(rootView, id);
+      SVGAImageView svgImage = ViewBindings.findChildViewById(rootView, id);
       if (svgImage == null) {
         break missingId;
       }
 
       id = R.id.tv_clear_cp;
-      TextView tvClearCp = ViewFinder.find(rootView, id);
+      TextView tvClearCp = ViewBindings.findChildViewById(rootView, id);
       if (tvClearCp == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_all_in;
-      TextView tvCpAllIn = ViewFinder.find(rootView, id);
+      TextView tvCpAllIn = ViewBindings.findChildViewById(rootView, id);
       if (tvCpAllIn == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_left;
-      TextView tvCpLeft = ViewFinder.find(rootView, id);
+      TextView tvCpLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvCpLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_right;
-      TextView tvCpRight = ViewFinder.find(rootView, id);
+      TextView tvCpRight = ViewBindings.findChildViewById(rootView, id);
       if (tvCpRight == null) {
         break missingId;
       }
 
       id = R.id.view_need_offset;
-      LinearLayout viewNeedOffset = ViewFinder.find(rootView, id);
+      LinearLayout viewNeedOffset = ViewBindings.findChildViewById(rootView, id);
       if (viewNeedOffset == null) {
         break missingId;
       }

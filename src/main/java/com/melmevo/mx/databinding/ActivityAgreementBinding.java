@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyListView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_agreement, which has a single required child, agrList. rootView must be a
@@ -59,7 +59,7 @@ public final class ActivityAgreementBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.agr_list;
-      MyListView agrList = ViewFinder.find(rootView, id);
+      MyListView agrList = ViewBindings.findChildViewById(rootView, id);
       if (agrList == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.audio3d.widget.view.Audio3DGiftEffectView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_audio_3d_room. All five child fields are non-null once bind() returns.
@@ -84,31 +84,31 @@ public final class ActivityAudio3dRoomBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.audio3d_gift_effect_view;
-      Audio3DGiftEffectView audio3dGiftEffectView = ViewFinder.find(rootView, id);
+      Audio3DGiftEffectView audio3dGiftEffectView = ViewBindings.findChildViewById(rootView, id);
       if (audio3dGiftEffectView == null) {
         break missingId;
       }
 
       id = R.id.container_bottom_views;
-      ConstraintLayout containerBottomViews = ViewFinder.find(rootView, id);
+      ConstraintLayout containerBottomViews = ViewBindings.findChildViewById(rootView, id);
       if (containerBottomViews == null) {
         break missingId;
       }
 
       id = R.id.container_tip;
-      ConstraintLayout containerTip = ViewFinder.find(rootView, id);
+      ConstraintLayout containerTip = ViewBindings.findChildViewById(rootView, id);
       if (containerTip == null) {
         break missingId;
       }
 
       id = R.id.tv_got_it;
-      TextView tvGotIt = ViewFinder.find(rootView, id);
+      TextView tvGotIt = ViewBindings.findChildViewById(rootView, id);
       if (tvGotIt == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_title;
-      TextView tvTipTitle = ViewFinder.find(rootView, id);
+      TextView tvTipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTipTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_base_scene, with one required child, ivRoomBg, under a ConstraintLayout
@@ -60,7 +60,7 @@ public final class ActivityBaseSceneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_room_bg;
-      AppCompatImageView ivRoomBg = ViewFinder.find(rootView, id);
+      AppCompatImageView ivRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBg == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_bind_alipay_new: a confirm button and two text inputs under a LinearLayout
@@ -73,19 +73,19 @@ public final class ActivityBindAlipayNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_ok;
-      ShapeTextView btnOk = ViewFinder.find(rootView, id);
+      ShapeTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = ViewFinder.find(rootView, id);
+      EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_zhanghu;
-      EditText etZhanghu = ViewFinder.find(rootView, id);
+      EditText etZhanghu = ViewBindings.findChildViewById(rootView, id);
       if (etZhanghu == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_bind_success. Every field is non-null once built, because the
@@ -71,20 +71,20 @@ public final class ActivityBindSuccessBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.head_image;
-      CircularImage headImage = ViewFinder.findView(rootView, id);
+      id = R.id.head_image;
+      CircularImage headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nack_text;
-      TextView nackText = ViewFinder.findView(rootView, id);
+      id = R.id.nack_text;
+      TextView nackText = ViewBindings.findChildViewById(rootView, id);
       if (nackText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.untying;
-      ShapeTextView untying = ViewFinder.findView(rootView, id);
+      id = R.id.untying;
+      ShapeTextView untying = ViewBindings.findChildViewById(rootView, id);
       if (untying == null) {
         break missingId;
       }

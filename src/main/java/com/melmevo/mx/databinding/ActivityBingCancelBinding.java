@@ -16,7 +16,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven views of activity_bing_cancel. All of them are non-null once built, since
@@ -93,44 +93,44 @@ public final class ActivityBingCancelBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, from coad_btn through surebtn. When several views are absent,
       // only the first one in this order is reported.
-      id = R.ViewIds.coad_btn;
-      ShapeTextView coadBtn = ViewFinder.findView(rootView, id);
+      id = R.id.coad_btn;
+      ShapeTextView coadBtn = ViewBindings.findChildViewById(rootView, id);
       if (coadBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coad_edit;
-      EditText coadEdit = ViewFinder.findView(rootView, id);
+      id = R.id.coad_edit;
+      EditText coadEdit = ViewBindings.findChildViewById(rootView, id);
       if (coadEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coad_tit;
-      TextView coadTit = ViewFinder.findView(rootView, id);
+      id = R.id.coad_tit;
+      TextView coadTit = ViewBindings.findChildViewById(rootView, id);
       if (coadTit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_image;
-      CircularImage headImage = ViewFinder.findView(rootView, id);
+      id = R.id.head_image;
+      CircularImage headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_text;
-      TextView nameText = ViewFinder.findView(rootView, id);
+      id = R.id.name_text;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone_text;
-      TextView phoneText = ViewFinder.findView(rootView, id);
+      id = R.id.phone_text;
+      TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.surebtn;
-      Button surebtn = ViewFinder.findView(rootView, id);
+      id = R.id.surebtn;
+      Button surebtn = ViewBindings.findChildViewById(rootView, id);
       if (surebtn == null) {
         break missingId;
       }

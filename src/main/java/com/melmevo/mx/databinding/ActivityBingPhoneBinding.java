@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_bing_phone. The included title layout is held as its own binding
@@ -87,28 +87,28 @@ public final class ActivityBingPhoneBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.edt_code;
-      EditText edtCode = ViewFinder.findView(rootView, id);
+      id = R.id.edt_code;
+      EditText edtCode = ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_login_name;
-      EditText edtLoginName = ViewFinder.findView(rootView, id);
+      id = R.id.edt_login_name;
+      EditText edtLoginName = ViewBindings.findChildViewById(rootView, id);
       if (edtLoginName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_login_pw;
-      EditText edtLoginPw = ViewFinder.findView(rootView, id);
+      id = R.id.edt_login_pw;
+      EditText edtLoginPw = ViewBindings.findChildViewById(rootView, id);
       if (edtLoginPw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_title;
+      id = R.id.include_title;
       // The include is first found as a plain View, because its children belong to the included
       // layout and are reached through IncludeTitleBinding.
-      View includeTitle = ViewFinder.findView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -116,20 +116,20 @@ public final class ActivityBingPhoneBinding implements ViewBinding {
       // raises surfaces ahead of a missing view later in this list.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ViewIds.surebtn;
-      Button surebtn = ViewFinder.findView(rootView, id);
+      id = R.id.surebtn;
+      Button surebtn = ViewBindings.findChildViewById(rootView, id);
       if (surebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSend;
-      TextView textSend = ViewFinder.findView(rootView, id);
+      id = R.id.textSend;
+      TextView textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_phone;
-      TextView txtPhone = ViewFinder.findView(rootView, id);
+      id = R.id.txt_phone;
+      TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }

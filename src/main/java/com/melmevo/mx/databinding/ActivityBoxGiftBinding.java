@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_box_gift. llMain and the root are the same LinearLayout object, so
@@ -74,14 +74,14 @@ public final class ActivityBoxGiftBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.bj;
-      RelativeLayout bj = ViewFinder.findView(rootView, id);
+      id = R.id.bj;
+      RelativeLayout bj = ViewBindings.findChildViewById(rootView, id);
       if (bj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = ViewFinder.findView(rootView, id);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -91,8 +91,8 @@ public final class ActivityBoxGiftBinding implements ViewBinding {
 
       // llMain is cast from the root just above. A root of another type therefore fails with
       // ClassCastException before this lookup runs.
-      id = R.ViewIds.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findView(rootView, id);
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_cash_his: a SlidingTabLayout and a ViewPager, both non-null once
@@ -64,16 +64,16 @@ public final class ActivityCashHisBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.tab_layout;
-      SlidingTabLayout tabLayout = ViewFinder.findView(rootView, id);
+      id = R.id.tab_layout;
+      SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       // The tab layout is checked first, so when both views are missing the error names
       // tab_layout.
-      id = R.ViewIds.view_pager;
-      ViewPager viewPager = ViewFinder.findView(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of activity_cash_money. All of them are non-null once built, because
@@ -84,38 +84,38 @@ public final class ActivityCashMoneyBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, from btn_ok to tv_money. If several views are absent, the
       // exception names only the earliest one.
-      id = R.ViewIds.btn_ok;
-      ShapeTextView btnOk = ViewFinder.findView(rootView, id);
+      id = R.id.btn_ok;
+      ShapeTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editMoney;
-      EditText editMoney = ViewFinder.findView(rootView, id);
+      id = R.id.editMoney;
+      EditText editMoney = ViewBindings.findChildViewById(rootView, id);
       if (editMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textAll;
-      TextView textAll = ViewFinder.findView(rootView, id);
+      id = R.id.textAll;
+      TextView textAll = ViewBindings.findChildViewById(rootView, id);
       if (textAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
-      TextView textName = ViewFinder.findView(rootView, id);
+      id = R.id.textName;
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textZhanghu;
-      TextView textZhanghu = ViewFinder.findView(rootView, id);
+      id = R.id.textZhanghu;
+      TextView textZhanghu = ViewBindings.findChildViewById(rootView, id);
       if (textZhanghu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
-      TextView tvMoney = ViewFinder.findView(rootView, id);
+      id = R.id.tv_money;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_change_user, looked up once in bind(). Every field is
@@ -107,56 +107,56 @@ public final class ActivityChangeUserBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several are missing: the first one in
       // this sequence wins.
-      id = R.ViewIds.edt_modifynick;
-      EditText edtModifynick = (EditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_modifynick;
+      EditText edtModifynick = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtModifynick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_enter;
-      ImageView ivEnter = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_enter;
+      ImageView ivEnter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEnter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
-      CircularImage ivHead = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_head;
+      CircularImage ivHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.modifynick;
-      TextView modifynick = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.modifynick;
+      TextView modifynick = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modifynick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diqu;
-      TextView tvDiqu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_diqu;
+      TextView tvDiqu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiqu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_userbirthday;
-      TextView tvUserbirthday = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_userbirthday;
+      TextView tvUserbirthday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserbirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_userid;
-      TextView tvUserid = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_userid;
+      TextView tvUserid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usersex;
-      TextView tvUsersex = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_usersex;
+      TextView tvUsersex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsersex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_xingzuo;
-      TextView tvXingzuo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_xingzuo;
+      TextView tvXingzuo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXingzuo == null) {
         break missingId;
       }

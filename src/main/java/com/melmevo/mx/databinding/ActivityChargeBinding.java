@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyGridView;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_charge. The included title is exposed as its own binding,
@@ -93,15 +93,15 @@ public final class ActivityChargeBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves it set to the first view that was not
     // found.
     missingId: {
-      id = R.ViewIds.btn_chongzhi;
-      ShapeTextView btnChongzhi = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_chongzhi;
+      ShapeTextView btnChongzhi = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChongzhi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_title;
+      id = R.id.include_title;
       // Kept as a plain View because only the nested binding below uses it.
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -109,38 +109,38 @@ public final class ActivityChargeBinding implements ViewBinding {
       // if one is missing. That happens before the remaining views here are looked up.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ViewIds.myGrid;
-      MyGridView myGrid = (MyGridView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.myGrid;
+      MyGridView myGrid = (MyGridView) ViewBindings.findChildViewById(rootView, id);
       if (myGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNum;
-      TextView textNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textNum;
+      TextView textNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textVx;
-      TextView textVx = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textVx;
+      TextView textVx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textVx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textZfb;
-      TextView textZfb = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textZfb;
+      TextView textZfb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textZfb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textZfbH5;
-      TextView textZfbH5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textZfbH5;
+      TextView textZfbH5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textZfbH5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yonghu;
-      TextView yonghu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.yonghu;
+      TextView yonghu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yonghu == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.ClearEditText;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of R.layout.activity_code_login. bind() guarantees that none is null, so
@@ -106,56 +106,56 @@ public final class ActivityCodeLoginBinding implements ViewBinding {
     // A failed lookup leaves this block early. Views are checked in this fixed order, and the
     // first one missing is the one reported.
     missingId: {
-      id = R.ViewIds.btn_ok;
-      ShapeTextView btnOk = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_ok;
+      ShapeTextView btnOk = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_login_name;
-      ClearEditText edtLoginName = (ClearEditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_login_name;
+      ClearEditText edtLoginName = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLoginName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_login_pass;
-      ClearEditText edtLoginPass = (ClearEditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_login_pass;
+      ClearEditText edtLoginPass = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLoginPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
-      ImageView img1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img1;
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
-      ImageView img2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img2;
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img3;
-      ImageView img3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img3;
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textForget;
-      TextView textForget = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textForget;
+      TextView textForget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textForget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRegister;
-      TextView textRegister = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textRegister;
+      TextView textRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSend;
-      TextView textSend = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textSend;
+      TextView textSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyListView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of R.layout.activity_collection_room_list. Every field is non-null once
@@ -84,38 +84,38 @@ public final class ActivityCollectionRoomListBinding implements ViewBinding {
     // Stops at the first null lookup. Later views are not checked, so only one missing id is ever
     // reported.
     missingId: {
-      id = R.ViewIds.liveing_list;
-      MyListView liveingList = (MyListView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.liveing_list;
+      MyListView liveingList = (MyListView) ViewBindings.findChildViewById(rootView, id);
       if (liveingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.liveing_text;
-      TextView liveingText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.liveing_text;
+      TextView liveingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_data;
-      LinearLayout noData = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_data;
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_liveing_list;
-      MyListView noLiveingList = (MyListView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_liveing_list;
+      MyListView noLiveingList = (MyListView) ViewBindings.findChildViewById(rootView, id);
       if (noLiveingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nolive_text;
-      TextView noliveText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nolive_text;
+      TextView noliveText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noliveText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sss;
-      ScrollView sss = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.sss;
+      ScrollView sss = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sss == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyListView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_comment_details, including two included layouts exposed as
@@ -88,22 +88,22 @@ public final class ActivityCommentDetailsBinding implements ViewBinding {
     // Set before every lookup, so after a break it is the id of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.all_comment;
-      MyListView allComment = (MyListView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.all_comment;
+      MyListView allComment = (MyListView) ViewBindings.findChildViewById(rootView, id);
       if (allComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.haha;
-      LinearLayout haha = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.haha;
+      LinearLayout haha = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (haha == null) {
         break missingId;
       }
 
       // Included layouts are checked in this order: a failure inside the comment item surfaces
       // before the title is even looked up.
-      id = R.ViewIds.include_comm_dy_item;
-      View includeCommDyItem = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.include_comm_dy_item;
+      View includeCommDyItem = ViewBindings.findChildViewById(rootView, id);
       if (includeCommDyItem == null) {
         break missingId;
       }
@@ -111,27 +111,27 @@ public final class ActivityCommentDetailsBinding implements ViewBinding {
       // exception on a missing one.
       CommDyItemBinding binding_includeCommDyItem = CommDyItemBinding.bind(includeCommDyItem);
 
-      id = R.ViewIds.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.include_title;
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ViewIds.more_text;
-      TextView moreText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.more_text;
+      TextView moreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollview;
-      ScrollView scrollview = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.scrollview;
+      ScrollView scrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xiaoxi_list;
-      MyListView xiaoxiList = (MyListView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.xiaoxi_list;
+      MyListView xiaoxiList = (MyListView) ViewBindings.findChildViewById(rootView, id);
       if (xiaoxiList == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_coupon_web, whose root is a RelativeLayout.
@@ -66,8 +66,8 @@ public final class ActivityCouponWebBinding implements ViewBinding {
   public static ActivityCouponWebBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.include_title;
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -78,8 +78,8 @@ public final class ActivityCouponWebBinding implements ViewBinding {
       // throws ClassCastException if the root is not a RelativeLayout.
       RelativeLayout ll = (RelativeLayout) rootView;
 
-      id = R.ViewIds.webViewContainer;
-      FrameLayout webViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.webViewContainer;
+      FrameLayout webViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyGridView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_cp. Instances come only from bind(),
@@ -183,139 +183,139 @@ public final class ActivityCpBinding implements ViewBinding {
     // views present reaches the constructor.
     missingId: {
       id = R.id.cp_bag;
-      ImageView cpBag = ViewFinder.findChildViewById(rootView, id);
+      ImageView cpBag = ViewBindings.findChildViewById(rootView, id);
       if (cpBag == null) {
         break missingId;
       }
 
       id = R.id.cp_da_bj;
-      ImageView cpDaBj = ViewFinder.findChildViewById(rootView, id);
+      ImageView cpDaBj = ViewBindings.findChildViewById(rootView, id);
       if (cpDaBj == null) {
         break missingId;
       }
 
       id = R.id.cp_one_head;
-      RoundedImageView cpOneHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView cpOneHead = ViewBindings.findChildViewById(rootView, id);
       if (cpOneHead == null) {
         break missingId;
       }
 
       id = R.id.cp_one_name;
-      TextView cpOneName = ViewFinder.findChildViewById(rootView, id);
+      TextView cpOneName = ViewBindings.findChildViewById(rootView, id);
       if (cpOneName == null) {
         break missingId;
       }
 
       id = R.id.cp_rank;
-      TextView cpRank = ViewFinder.findChildViewById(rootView, id);
+      TextView cpRank = ViewBindings.findChildViewById(rootView, id);
       if (cpRank == null) {
         break missingId;
       }
 
       id = R.id.cp_relieve;
-      TextView cpRelieve = ViewFinder.findChildViewById(rootView, id);
+      TextView cpRelieve = ViewBindings.findChildViewById(rootView, id);
       if (cpRelieve == null) {
         break missingId;
       }
 
       id = R.id.cp_time;
-      TextView cpTime = ViewFinder.findChildViewById(rootView, id);
+      TextView cpTime = ViewBindings.findChildViewById(rootView, id);
       if (cpTime == null) {
         break missingId;
       }
 
       id = R.id.cp_two_head;
-      RoundedImageView cpTwoHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView cpTwoHead = ViewBindings.findChildViewById(rootView, id);
       if (cpTwoHead == null) {
         break missingId;
       }
 
       id = R.id.cp_two_name;
-      TextView cpTwoName = ViewFinder.findChildViewById(rootView, id);
+      TextView cpTwoName = ViewBindings.findChildViewById(rootView, id);
       if (cpTwoName == null) {
         break missingId;
       }
 
       id = R.id.cp_xindiantu_one;
-      ImageView cpXindiantuOne = ViewFinder.findChildViewById(rootView, id);
+      ImageView cpXindiantuOne = ViewBindings.findChildViewById(rootView, id);
       if (cpXindiantuOne == null) {
         break missingId;
       }
 
       id = R.id.cp_xindiantu_two;
-      ImageView cpXindiantuTwo = ViewFinder.findChildViewById(rootView, id);
+      ImageView cpXindiantuTwo = ViewBindings.findChildViewById(rootView, id);
       if (cpXindiantuTwo == null) {
         break missingId;
       }
 
       id = R.id.dengji;
-      TextView dengji = ViewFinder.findChildViewById(rootView, id);
+      TextView dengji = ViewBindings.findChildViewById(rootView, id);
       if (dengji == null) {
         break missingId;
       }
 
       id = R.id.have_cp;
-      RelativeLayout haveCp = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout haveCp = ViewBindings.findChildViewById(rootView, id);
       if (haveCp == null) {
         break missingId;
       }
 
       id = R.id.mygridview;
-      MyGridView mygridview = ViewFinder.findChildViewById(rootView, id);
+      MyGridView mygridview = ViewBindings.findChildViewById(rootView, id);
       if (mygridview == null) {
         break missingId;
       }
 
       id = R.id.one;
-      LinearLayout one = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout one = ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.one_cp;
-      LinearLayout oneCp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout oneCp = ViewBindings.findChildViewById(rootView, id);
       if (oneCp == null) {
         break missingId;
       }
 
       id = R.id.progress_bar2;
-      ProgressBar progressBar2 = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      RelativeLayout toolbarBack = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.two_cp;
-      LinearLayout twoCp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout twoCp = ViewBindings.findChildViewById(rootView, id);
       if (twoCp == null) {
         break missingId;
       }
 
       id = R.id.xingrui_next_image;
-      TextView xingruiNextImage = ViewFinder.findChildViewById(rootView, id);
+      TextView xingruiNextImage = ViewBindings.findChildViewById(rootView, id);
       if (xingruiNextImage == null) {
         break missingId;
       }
 
       id = R.id.xingrui_now_image;
-      TextView xingruiNowImage = ViewFinder.findChildViewById(rootView, id);
+      TextView xingruiNowImage = ViewBindings.findChildViewById(rootView, id);
       if (xingruiNowImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.crossapp.widget.view.CrossAppStatusView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the one required view of activity_cross_app_match; bind() builds an instance
@@ -57,7 +57,7 @@ public final class ActivityCrossAppMatchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cross_app_status_view;
-      CrossAppStatusView crossAppStatusView = ViewFinder.findChildViewById(rootView, id);
+      CrossAppStatusView crossAppStatusView = ViewBindings.findChildViewById(rootView, id);
       if (crossAppStatusView == null) {
         break missingId;
       }

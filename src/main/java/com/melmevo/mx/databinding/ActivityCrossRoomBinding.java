@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.crossroom.widget.view.RoomPkInfoView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The private root is named rootView_ because the class also exposes a public field called
@@ -80,13 +80,13 @@ public final class ActivityCrossRoomBinding implements ViewBinding {
     // id is set before each lookup, so the exception names the first missing view in this order.
     missingId: {
       id = R.id.container_select_game;
-      LinearLayout containerSelectGame = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout containerSelectGame = ViewBindings.findChildViewById(rootView, id);
       if (containerSelectGame == null) {
         break missingId;
       }
 
       id = R.id.room_pk_info_view;
-      RoomPkInfoView roomPkInfoView = ViewFinder.findChildViewById(rootView, id);
+      RoomPkInfoView roomPkInfoView = ViewBindings.findChildViewById(rootView, id);
       if (roomPkInfoView == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class ActivityCrossRoomBinding implements ViewBinding {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.tv_select_game;
-      TextView tvSelectGame = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectGame = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectGame == null) {
         break missingId;
       }
 
       id = R.id.tv_select_game_title;
-      TextView tvSelectGameTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectGameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectGameTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_custom, whose only required child is api_btn; bind() throws if it is
@@ -59,7 +59,7 @@ public final class ActivityCustomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.api_btn;
-      TextView apiBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView apiBtn = ViewBindings.findChildViewById(rootView, id);
       if (apiBtn == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the three required views of activity_custom_config; an instance exists only when
@@ -75,19 +75,19 @@ public final class ActivityCustomConfigBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.config_container;
-      LinearLayout configContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout configContainer = ViewBindings.findChildViewById(rootView, id);
       if (configContainer == null) {
         break missingId;
       }
 
       id = R.id.game_tip_tv;
-      MarqueeTextView gameTipTv = ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView gameTipTv = ViewBindings.findChildViewById(rootView, id);
       if (gameTipTv == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      HSTopBar topBar = ViewFinder.findChildViewById(rootView, id);
+      HSTopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.base.widget.view.SceneRoomTopView;
 import com.melmevo.mx.sud.ui.scenes.danmaku.widget.DanmakuListView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.activity_danmaku, each looked up once in bind. Every
@@ -150,116 +150,116 @@ public final class ActivityDanmakuBinding implements ViewBinding {
     // On a missing view, id still holds its id for the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.cl_guide;
-      ConstraintLayout clGuide = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_guide;
+      ConstraintLayout clGuide = ViewBindings.findChildViewById(rootView, id);
       if (clGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_landscape;
-      ConstraintLayout clLandscape = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_landscape;
+      ConstraintLayout clLandscape = ViewBindings.findChildViewById(rootView, id);
       if (clLandscape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_portrait;
-      ConstraintLayout clPortrait = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_portrait;
+      ConstraintLayout clPortrait = ViewBindings.findChildViewById(rootView, id);
       if (clPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_video;
-      ConstraintLayout clVideo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_video;
+      ConstraintLayout clVideo = ViewBindings.findChildViewById(rootView, id);
       if (clVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.danmaku_list_view;
-      DanmakuListView danmakuListView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.danmaku_list_view;
+      DanmakuListView danmakuListView = ViewBindings.findChildViewById(rootView, id);
       if (danmakuListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.danmaku_list_view_land;
-      DanmakuListView danmakuListViewLand = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.danmaku_list_view_land;
+      DanmakuListView danmakuListViewLand = ViewBindings.findChildViewById(rootView, id);
       if (danmakuListViewLand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_top_view_land;
-      SceneRoomTopView roomTopViewLand = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_top_view_land;
+      SceneRoomTopView roomTopViewLand = ViewBindings.findChildViewById(rootView, id);
       if (roomTopViewLand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_guide;
-      Space spaceGuide = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.space_guide;
+      Space spaceGuide = ViewBindings.findChildViewById(rootView, id);
       if (spaceGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guide;
-      TextView tvGuide = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_guide;
+      TextView tvGuide = ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_view;
-      TextureView videoView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_view;
+      TextureView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_view_land;
-      TextureView videoViewLand = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_view_land;
+      TextureView videoViewLand = ViewBindings.findChildViewById(rootView, id);
       if (videoViewLand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_exit_fullscreen;
-      View viewExitFullscreen = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_exit_fullscreen;
+      View viewExitFullscreen = ViewBindings.findChildViewById(rootView, id);
       if (viewExitFullscreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fullscreen;
-      View viewFullscreen = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_fullscreen;
+      View viewFullscreen = ViewBindings.findChildViewById(rootView, id);
       if (viewFullscreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_show_widget;
-      View viewShowWidget = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_show_widget;
+      View viewShowWidget = ViewBindings.findChildViewById(rootView, id);
       if (viewShowWidget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shrink;
-      View viewShrink = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_shrink;
+      View viewShrink = ViewBindings.findChildViewById(rootView, id);
       if (viewShrink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shrink_land;
-      View viewShrinkLand = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_shrink_land;
+      View viewShrinkLand = ViewBindings.findChildViewById(rootView, id);
       if (viewShrinkLand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_spread;
-      View viewSpread = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_spread;
+      View viewSpread = ViewBindings.findChildViewById(rootView, id);
       if (viewSpread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_spread_land;
-      ConstraintLayout viewSpreadLand = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_spread_land;
+      ConstraintLayout viewSpreadLand = ViewBindings.findChildViewById(rootView, id);
       if (viewSpreadLand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_top_arrow_land;
-      View viewTopArrowLand = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_top_arrow_land;
+      View viewTopArrowLand = ViewBindings.findChildViewById(rootView, id);
       if (viewTopArrowLand == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the recycler view and top bar of R.layout.activity_debug. The root must be a
@@ -70,14 +70,14 @@ public final class ActivityDebugBinding implements ViewBinding {
     // On a missing view, id still holds its id for the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for the two images in R.layout.activity_deng_ji_shuo_ming. Here the root is a
@@ -67,14 +67,14 @@ public final class ActivityDengJiShuoMingBinding implements ViewBinding {
     // On a missing view, id still holds its id for the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.image_one;
-      ImageView imageOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_one;
+      ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_two;
-      ImageView imageTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_two;
+      ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }

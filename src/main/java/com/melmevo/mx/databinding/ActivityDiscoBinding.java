@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.disco.widget.DiscoExplainView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is held as rootLayout because the public name rootView is taken by a field below.
@@ -87,8 +87,8 @@ public final class ActivityDiscoBinding implements ViewBinding {
     // On a missing view, id still holds its id for the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.disco_explain_view;
-      DiscoExplainView discoExplainView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.disco_explain_view;
+      DiscoExplainView discoExplainView = ViewBindings.findChildViewById(rootView, id);
       if (discoExplainView == null) {
         break missingId;
       }
@@ -97,20 +97,20 @@ public final class ActivityDiscoBinding implements ViewBinding {
       // ClassCastException before the later views are checked.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_dance_send_hint;
-      TextView tvDanceSendHint = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_dance_send_hint;
+      TextView tvDanceSendHint = ViewBindings.findChildViewById(rootView, id);
       if (tvDanceSendHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_interaction;
-      LinearLayout viewInteraction = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_interaction;
+      LinearLayout viewInteraction = ViewBindings.findChildViewById(rootView, id);
       if (viewInteraction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_invite_dance;
-      ConstraintLayout viewInviteDance = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_invite_dance;
+      ConstraintLayout viewInviteDance = ViewBindings.findChildViewById(rootView, id);
       if (viewInviteDance == null) {
         break missingId;
       }

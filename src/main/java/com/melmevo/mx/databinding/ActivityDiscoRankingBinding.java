@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -83,26 +83,26 @@ public final class ActivityDiscoRankingBinding implements ViewBinding {
     // On a missing view, id still holds its id for the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.magic_indicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain;
-      TextView tvExplain = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_explain;
+      TextView tvExplain = ViewBindings.findChildViewById(rootView, id);
       if (tvExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager2;
-      ViewPager2 viewPager2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_pager2;
+      ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_disco_ranking_explain, with a LinearLayout root and one required
@@ -64,8 +64,8 @@ public final class ActivityDiscoRankingExplainBinding implements ViewBinding {
     // On a missing view, id still holds its id for the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_edit_gao. Every field is set once in bind and is non-null whenever
@@ -83,31 +83,31 @@ public final class ActivityEditGaoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.editName;
-      EditText editName = ViewFinder.findChildViewById(rootView, id);
+      EditText editName = ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;
       }
 
       id = R.id.rightConfirm;
-      ShapeTextView rightConfirm = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView rightConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rightConfirm == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back;
-      RelativeLayout toolbarBack = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }

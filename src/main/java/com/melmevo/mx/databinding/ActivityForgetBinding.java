@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_forget, all required. The constructor is private, so instances come
@@ -86,37 +86,37 @@ public final class ActivityForgetBinding implements ViewBinding {
       // Lookups run in this order, so reordering them changes which id a layout missing several
       // views reports.
       id = R.id.btn_ok;
-      ShapeTextView btnOk = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.edt_code;
-      EditText edtCode = ViewFinder.findChildViewById(rootView, id);
+      EditText edtCode = ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
       id = R.id.edt_login_name;
-      EditText edtLoginName = ViewFinder.findChildViewById(rootView, id);
+      EditText edtLoginName = ViewBindings.findChildViewById(rootView, id);
       if (edtLoginName == null) {
         break missingId;
       }
 
       id = R.id.edt_login_pw;
-      EditText edtLoginPw = ViewFinder.findChildViewById(rootView, id);
+      EditText edtLoginPw = ViewBindings.findChildViewById(rootView, id);
       if (edtLoginPw == null) {
         break missingId;
       }
 
       id = R.id.textSend;
-      TextView textSend = ViewFinder.findChildViewById(rootView, id);
+      TextView textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
       id = R.id.txt_phone;
-      TextView txtPhone = ViewFinder.findChildViewById(rootView, id);
+      TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_give_my_main. includeTitle is exposed as a nested binding, not as a
@@ -74,7 +74,7 @@ public final class ActivityGiveMyMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ActivityGiveMyMainBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.listView;
-      RecyclerView listView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.sousuo;
-      LinearLayout sousuo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout sousuo = ViewBindings.findChildViewById(rootView, id);
       if (sousuo == null) {
         break missingId;
       }
 
       id = R.id.tvAllNum;
-      TextView tvAllNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllNum = ViewBindings.findChildViewById(rootView, id);
       if (tvAllNum == null) {
         break missingId;
       }

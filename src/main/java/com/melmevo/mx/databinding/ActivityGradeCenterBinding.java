@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve required views of activity_grade_center. If any one is absent, bind fails and
@@ -116,74 +116,74 @@ public final class ActivityGradeCenterBinding implements ViewBinding {
       // Lookups follow field order. The first null stops the block, and the views after it are not
       // looked up.
       id = R.id.head_image;
-      CircularImage headImage = ViewFinder.findChildViewById(rootView, id);
+      CircularImage headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
       id = R.id.jinrui;
-      TextView jinrui = ViewFinder.findChildViewById(rootView, id);
+      TextView jinrui = ViewBindings.findChildViewById(rootView, id);
       if (jinrui == null) {
         break missingId;
       }
 
       id = R.id.nack_name;
-      TextView nackName = ViewFinder.findChildViewById(rootView, id);
+      TextView nackName = ViewBindings.findChildViewById(rootView, id);
       if (nackName == null) {
         break missingId;
       }
 
       id = R.id.next_image;
-      ImageView nextImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView nextImage = ViewBindings.findChildViewById(rootView, id);
       if (nextImage == null) {
         break missingId;
       }
 
       id = R.id.now_image;
-      ImageView nowImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView nowImage = ViewBindings.findChildViewById(rootView, id);
       if (nowImage == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
       // progress_bar and progress_bar2 are separate ids, and both must be present.
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar2;
-      ProgressBar progressBar2 = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.textone;
-      TextView textone = ViewFinder.findChildViewById(rootView, id);
+      TextView textone = ViewBindings.findChildViewById(rootView, id);
       if (textone == null) {
         break missingId;
       }
 
       id = R.id.texttwo;
-      TextView texttwo = ViewFinder.findChildViewById(rootView, id);
+      TextView texttwo = ViewBindings.findChildViewById(rootView, id);
       if (texttwo == null) {
         break missingId;
       }
 
       id = R.id.xingrui;
-      TextView xingrui = ViewFinder.findChildViewById(rootView, id);
+      TextView xingrui = ViewBindings.findChildViewById(rootView, id);
       if (xingrui == null) {
         break missingId;
       }
 
       id = R.id.xingrui_next_image;
-      ImageView xingruiNextImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView xingruiNextImage = ViewBindings.findChildViewById(rootView, id);
       if (xingruiNextImage == null) {
         break missingId;
       }
 
       id = R.id.xingrui_now_image;
-      ImageView xingruiNowImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView xingruiNowImage = ViewBindings.findChildViewById(rootView, id);
       if (xingruiNowImage == null) {
         break missingId;
       }

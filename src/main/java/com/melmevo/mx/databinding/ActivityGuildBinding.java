@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -75,13 +75,13 @@ public final class ActivityGuildBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgRegister;
-      TextView imgRegister = ViewFinder.findChildViewById(rootView, id);
+      TextView imgRegister = ViewBindings.findChildViewById(rootView, id);
       if (imgRegister == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator1;
-      MagicIndicator magicIndicator1 = ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator magicIndicator1 = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator1 == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActivityGuildBinding implements ViewBinding {
       // The root alias needs no lookup and cannot fail, so it never sets id. A missing viewpager
       // still reports its own id.
       id = R.id.viewpager;
-      ViewPager viewpager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

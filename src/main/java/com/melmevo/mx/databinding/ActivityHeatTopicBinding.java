@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_heat_topic. Every reference is checked once in
@@ -86,19 +86,19 @@ public final class ActivityHeatTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.heat_topic_recyc;
-      RecyclerView heatTopicRecyc = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView heatTopicRecyc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (heatTopicRecyc == null) {
         break missingId;
       }
 
       id = R.id.heat_topic_smat;
-      SmartRefreshLayout heatTopicSmat = (SmartRefreshLayout) ViewFinder.findViewById(rootView, id);
+      SmartRefreshLayout heatTopicSmat = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (heatTopicSmat == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ActivityHeatTopicBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.no_data;
-      LinearLayout noData = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.no_data_image;
-      ImageView noDataImage = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView noDataImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noDataImage == null) {
         break missingId;
       }
 
       id = R.id.no_data_text;
-      TextView noDataText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView noDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_help with seventeen required child views. bind stops at the first one
@@ -143,103 +143,103 @@ public final class ActivityHelpBinding implements ViewBinding {
       id = R.id.btn_submit;
       // The cast must match the widget declared in the layout. A different type under this id
       // throws ClassCastException instead of the missing-view error.
-      ShapeTextView btnSubmit = (ShapeTextView) ViewFinder.findViewById(rootView, id);
+      ShapeTextView btnSubmit = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.dingfu;
-      TextView dingfu = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView dingfu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dingfu == null) {
         break missingId;
       }
 
       id = R.id.et_question_des;
-      EditText etQuestionDes = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText etQuestionDes = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etQuestionDes == null) {
         break missingId;
       }
 
       id = R.id.guanfandy;
-      TextView guanfandy = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView guanfandy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guanfandy == null) {
         break missingId;
       }
 
       id = R.id.guanfanmobile;
-      TextView guanfanmobile = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView guanfanmobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guanfanmobile == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.iv_guanfandy;
-      ImageView ivGuanfandy = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivGuanfandy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGuanfandy == null) {
         break missingId;
       }
 
       id = R.id.iv_guanfanmobile;
-      ImageView ivGuanfanmobile = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivGuanfanmobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGuanfanmobile == null) {
         break missingId;
       }
 
       id = R.id.iv_qqmobile;
-      ImageView ivQqmobile = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivQqmobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQqmobile == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.num_text;
-      TextView numText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView numText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numText == null) {
         break missingId;
       }
 
       id = R.id.one;
-      TextView one = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView one = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.phonefu;
-      TextView phonefu = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView phonefu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phonefu == null) {
         break missingId;
       }
 
       id = R.id.qqfu;
-      TextView qqfu = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView qqfu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qqfu == null) {
         break missingId;
       }
 
       id = R.id.qqmobile;
-      TextView qqmobile = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView qqmobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qqmobile == null) {
         break missingId;
       }
 
       id = R.id.three;
-      TextView three = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView three = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (three == null) {
         break missingId;
       }
 
       id = R.id.two;
-      TextView two = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView two = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.melmevo.mx.R;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_home_rank_new, whose root is a QMUIWindowInsetLayout. getRoot returns that
@@ -77,13 +77,13 @@ public final class ActivityHomeRankNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.room_rank_tit;
-      RelativeLayout roomRankTit = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout roomRankTit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (roomRankTit == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ActivityHomeRankNewBinding implements ViewBinding {
       id = R.id.tab_layout;
       // tabLayout and viewPager are both required, so a binding always has the pair available for
       // linking tabs to pages.
-      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewFinder.findViewById(rootView, id);
+      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findViewById(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_internal_wallet. Ten child views are looked up by id; viewContainer is the
@@ -107,13 +107,13 @@ public final class ActivityInternalWalletBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_code;
-      EditText etCode = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
@@ -121,43 +121,43 @@ public final class ActivityInternalWalletBinding implements ViewBinding {
       id = R.id.iv_wallet_icon;
       // The cast must match the widget declared in the layout. A different type under this id
       // throws ClassCastException rather than the missing-view error.
-      RoundedImageView ivWalletIcon = (RoundedImageView) ViewFinder.findViewById(rootView, id);
+      RoundedImageView ivWalletIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWalletIcon == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      HSTopBar topBar = (HSTopBar) ViewFinder.findViewById(rootView, id);
+      HSTopBar topBar = (HSTopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_agreement;
-      TextView tvAgreement = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_sms_code;
-      TextView tvSmsCode = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvSmsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_1;
-      TextView tvTips1 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvTips1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_2;
-      TextView tvTips2 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvTips2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips2 == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class ActivityInternalWalletBinding implements ViewBinding {
       id = R.id.view_clear_phone;
       // This view is typed as a plain View, so any widget under this id is accepted and no cast
       // can fail here.
-      View viewClearPhone = ViewFinder.findViewById(rootView, id);
+      View viewClearPhone = ViewBindings.findChildViewById(rootView, id);
       if (viewClearPhone == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_invite_acvitity. Eight child views are looked up by id, and clParent is the
@@ -102,7 +102,7 @@ public final class ActivityInviteAcvitityBinding implements ViewBinding {
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -110,43 +110,43 @@ public final class ActivityInviteAcvitityBinding implements ViewBinding {
       id = R.id.iv_invite;
       // This field is typed TextView, so the view under iv_invite must be a TextView or a
       // subclass, or the cast throws.
-      TextView ivInvite = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView ivInvite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivInvite == null) {
         break missingId;
       }
 
       id = R.id.iv_qr_code;
-      ImageView ivQrCode = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivQrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
       id = R.id.ll_invite;
-      LinearLayout llInvite = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llInvite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInvite == null) {
         break missingId;
       }
 
       id = R.id.title_top;
-      TextView titleTop = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView titleTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTop == null) {
         break missingId;
       }
 
       id = R.id.tv_copy_url;
-      TextView tvCopyUrl = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCopyUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_code;
-      TextView tvInviteCode = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvInviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteCode == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_rule;
-      TextView tvInviteRule = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvInviteRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteRule == null) {
         break missingId;
       }

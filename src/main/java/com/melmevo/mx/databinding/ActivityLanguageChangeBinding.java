@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_language_change. Every field is set once by bind, and none is null
@@ -65,14 +65,14 @@ public final class ActivityLanguageChangeBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.lang_recyclerview;
-      RecyclerView langRecyclerview = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lang_recyclerview;
+      RecyclerView langRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (langRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

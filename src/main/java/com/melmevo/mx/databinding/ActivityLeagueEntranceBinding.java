@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_league_entrance. All thirteen child views are required, and bind fails rather
@@ -125,81 +125,81 @@ public final class ActivityLeagueEntranceBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.fl_award;
+      id = R.id.fl_award;
       // fl_award is checked first, so a layout missing every child reports fl_award.
-      FrameLayout flAward = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flAward = ViewBindings.findChildViewById(rootView, id);
       if (flAward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_first;
-      LinearLayout llFirst = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_first;
+      LinearLayout llFirst = ViewBindings.findChildViewById(rootView, id);
       if (llFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gift;
-      LinearLayout llGift = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_gift;
+      LinearLayout llGift = ViewBindings.findChildViewById(rootView, id);
       if (llGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_award_info;
-      TextView tvAwardInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_award_info;
+      TextView tvAwardInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvAwardInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrance;
-      TextView tvEntrance = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_entrance;
+      TextView tvEntrance = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_example;
-      TextView tvExample = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_example;
+      TextView tvExample = ViewBindings.findChildViewById(rootView, id);
       if (tvExample == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_first;
-      TextView tvFirst = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_first;
+      TextView tvFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_second;
-      TextView tvSecond = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_second;
+      TextView tvSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_first;
-      View viewFirst = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_first;
+      View viewFirst = ViewBindings.findChildViewById(rootView, id);
       if (viewFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_promoted;
-      FrameLayout viewPromoted = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_promoted;
+      FrameLayout viewPromoted = ViewBindings.findChildViewById(rootView, id);
       if (viewPromoted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_second;
-      View viewSecond = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_second;
+      View viewSecond = ViewBindings.findChildViewById(rootView, id);
       if (viewSecond == null) {
         break missingId;
       }

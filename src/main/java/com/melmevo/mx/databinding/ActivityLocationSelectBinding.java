@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_location_select. The loading, empty, no-location and current-location containers
@@ -120,76 +120,76 @@ public final class ActivityLocationSelectBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_back;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_current_location_check;
-      ImageView ivCurrentLocationCheck = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_current_location_check;
+      ImageView ivCurrentLocationCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentLocationCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_location_check;
-      ImageView ivNoLocationCheck = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_no_location_check;
+      ImageView ivNoLocationCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivNoLocationCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_current_location;
-      LinearLayout llCurrentLocation = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_current_location;
+      LinearLayout llCurrentLocation = ViewBindings.findChildViewById(rootView, id);
       if (llCurrentLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_empty;
-      LinearLayout llEmpty = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_empty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_loading;
-      LinearLayout llLoading = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_loading;
+      LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_no_location;
-      LinearLayout llNoLocation = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_no_location;
+      LinearLayout llNoLocation = ViewBindings.findChildViewById(rootView, id);
       if (llNoLocation == null) {
         break missingId;
       }
 
       // This id is recyclerView, unlike the snake_case ids around it. Renaming it in the layout
       // means renaming it here.
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_complete;
-      TextView tvComplete = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_complete;
+      TextView tvComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_location_address;
-      TextView tvCurrentLocationAddress = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_current_location_address;
+      TextView tvCurrentLocationAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLocationAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_location_name;
-      TextView tvCurrentLocationName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_current_location_name;
+      TextView tvCurrentLocationName = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLocationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_text;
-      TextView tvEmptyText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_empty_text;
+      TextView tvEmptyText = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyText == null) {
         break missingId;
       }

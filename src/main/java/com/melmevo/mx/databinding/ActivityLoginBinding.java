@@ -19,7 +19,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ClearEditText;
 import com.melmevo.mx.view.ShapeTextView;
@@ -27,7 +26,7 @@ import com.melmevo.mx.view.login.ViewLoginFavorite;
 import com.melmevo.mx.view.login.ViewLoginNick;
 import com.melmevo.mx.view.login.ViewLoginSex;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of R.layout.activity_login. Instances come only from
@@ -218,90 +217,90 @@ public final class ActivityLoginBinding implements ViewBinding {
     // named even when several are absent. A view found under an id but of another class fails its
     // cast with ClassCastException instead.
     missingId: {
-      id = ViewIds.btn_ok;
-      ShapeTextView btnOk = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_ok;
+      ShapeTextView btnOk = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_reset_env;
-      AppCompatButton btnResetEnv = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_reset_env;
+      AppCompatButton btnResetEnv = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnResetEnv == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_set_env;
-      AppCompatButton btnSetEnv = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_set_env;
+      AppCompatButton btnSetEnv = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSetEnv == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_tab;
-      ConstraintLayout clTab = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_tab;
+      ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_env;
-      EditText edtEnv = (EditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_env;
+      EditText edtEnv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEnv == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_login_pass;
-      ClearEditText edtLoginPass = (ClearEditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_login_pass;
+      ClearEditText edtLoginPass = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLoginPass == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_phone_psd;
-      EditText edtPhonePsd = (EditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_phone_psd;
+      EditText edtPhonePsd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPhonePsd == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_phone_verify;
-      EditText edtPhoneVerify = (EditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_phone_verify;
+      EditText edtPhoneVerify = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneVerify == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_verify;
-      ClearEditText edtVerify = (ClearEditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_verify;
+      ClearEditText edtVerify = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtVerify == null) {
         break missingId;
       }
 
       // The Guideline is required like every other view; removing it from the layout breaks
       // binding.
-      id = ViewIds.guide_line;
-      Guideline guideLine = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.guide_line;
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = ViewIds.img1;
-      ImageView img1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img1;
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img2;
-      ImageView img2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img2;
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img3;
-      ImageView img3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img3;
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       // Found as a plain View because the included layout is wrapped by its own binding class
       // rather than stored directly.
-      id = ViewIds.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.include_title;
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -309,104 +308,104 @@ public final class ActivityLoginBinding implements ViewBinding {
       // surfaces before the ids after it are looked up.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = ViewIds.iv_agree;
-      ImageView ivAgree = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_agree;
+      ImageView ivAgree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAgree == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_logo;
-      CircularImage ivLogo = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_logo;
+      CircularImage ivLogo = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_wechat;
-      AppCompatImageView ivWechat = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_wechat;
+      AppCompatImageView ivWechat = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWechat == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_env;
-      LinearLayout llEnv = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_env;
+      LinearLayout llEnv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEnv == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_login;
-      LinearLayout llLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_login;
+      LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_password;
-      LinearLayout llPassword = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_password;
+      LinearLayout llPassword = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_verify;
-      LinearLayout llVerify = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_verify;
+      LinearLayout llVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVerify == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_wechat;
-      RelativeLayout rlWechat = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_wechat;
+      RelativeLayout rlWechat = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWechat == null) {
         break missingId;
       }
 
-      id = ViewIds.textForget;
-      TextView textForget = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textForget;
+      TextView textForget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textForget == null) {
         break missingId;
       }
 
-      id = ViewIds.textRegister;
-      TextView textRegister = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textRegister;
+      TextView textRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRegister == null) {
         break missingId;
       }
 
-      id = ViewIds.textSend;
-      ShapeTextView textSend = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textSend;
+      ShapeTextView textSend = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_agree;
-      TextView tvAgree = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_agree;
+      TextView tvAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_password_des;
-      AppCompatTextView tvPasswordDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_password_des;
+      AppCompatTextView tvPasswordDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_verify_des;
-      AppCompatTextView tvVerifyDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_verify_des;
+      AppCompatTextView tvVerifyDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyDes == null) {
         break missingId;
       }
 
-      id = ViewIds.view_login_favorite;
-      ViewLoginFavorite viewLoginFavorite = (ViewLoginFavorite) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_login_favorite;
+      ViewLoginFavorite viewLoginFavorite = (ViewLoginFavorite) ViewBindings.findChildViewById(rootView, id);
       if (viewLoginFavorite == null) {
         break missingId;
       }
 
-      id = ViewIds.view_login_nick;
-      ViewLoginNick viewLoginNick = (ViewLoginNick) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_login_nick;
+      ViewLoginNick viewLoginNick = (ViewLoginNick) ViewBindings.findChildViewById(rootView, id);
       if (viewLoginNick == null) {
         break missingId;
       }
 
-      id = ViewIds.view_login_sex;
-      ViewLoginSex viewLoginSex = (ViewLoginSex) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_login_sex;
+      ViewLoginSex viewLoginSex = (ViewLoginSex) ViewBindings.findChildViewById(rootView, id);
       if (viewLoginSex == null) {
         break missingId;
       }

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of R.layout.activity_login_sud. Instances are built only
@@ -113,74 +112,74 @@ public final class ActivityLoginSudBinding implements ViewBinding {
     // Only the first missing id in this order is reported. A view with the right id but a
     // different class throws ClassCastException from its cast instead.
     missingId: {
-      id = ViewIds.female_btn;
-      ConstraintLayout femaleBtn = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.female_btn;
+      ConstraintLayout femaleBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (femaleBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.female_check;
-      ImageView femaleCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.female_check;
+      ImageView femaleCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (femaleCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.female_text;
-      TextView femaleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.female_text;
+      TextView femaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (femaleText == null) {
         break missingId;
       }
 
-      id = ViewIds.go_play_btn;
-      TextView goPlayBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.go_play_btn;
+      TextView goPlayBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goPlayBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.logo_iv;
-      ImageView logoIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.logo_iv;
+      ImageView logoIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoIv == null) {
         break missingId;
       }
 
-      id = ViewIds.male_btn;
-      ConstraintLayout maleBtn = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.male_btn;
+      ConstraintLayout maleBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (maleBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.male_check;
-      ImageView maleCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.male_check;
+      ImageView maleCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (maleCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.male_text;
-      TextView maleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.male_text;
+      TextView maleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maleText == null) {
         break missingId;
       }
 
-      id = ViewIds.name_tv;
-      TextView nameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.name_tv;
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.random_iv;
-      ImageView randomIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.random_iv;
+      ImageView randomIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (randomIv == null) {
         break missingId;
       }
 
-      id = ViewIds.welcome_tv;
-      TextView welcomeTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.welcome_tv;
+      TextView welcomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcomeTv == null) {
         break missingId;
       }
 
-      id = ViewIds.your_name;
-      TextView yourName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.your_name;
+      TextView yourName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yourName == null) {
         break missingId;
       }

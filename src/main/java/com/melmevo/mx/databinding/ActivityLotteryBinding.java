@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.GradientTextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views in R.layout.activity_lottery that this screen uses, so
@@ -469,481 +469,481 @@ public final class ActivityLotteryBinding implements ViewBinding {
       // A null result counts as the view being missing. The cast happens before the null check.
       // Casting null succeeds, but a view of a different class fails here with ClassCastException
       // and never reaches the missing-id path.
-      ConstraintLayout clCardEight = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardEight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardEight == null) {
         break missingId;
       }
 
       id = R.id.cl_card_five;
-      ConstraintLayout clCardFive = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardFive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardFive == null) {
         break missingId;
       }
 
       id = R.id.cl_card_four;
-      ConstraintLayout clCardFour = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardFour = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardFour == null) {
         break missingId;
       }
 
       id = R.id.cl_card_nine;
-      ConstraintLayout clCardNine = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardNine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardNine == null) {
         break missingId;
       }
 
       id = R.id.cl_card_one;
-      ConstraintLayout clCardOne = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardOne == null) {
         break missingId;
       }
 
       id = R.id.cl_card_seven;
-      ConstraintLayout clCardSeven = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardSeven = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardSeven == null) {
         break missingId;
       }
 
       id = R.id.cl_card_six;
-      ConstraintLayout clCardSix = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardSix = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardSix == null) {
         break missingId;
       }
 
       id = R.id.cl_card_ten;
-      ConstraintLayout clCardTen = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardTen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardTen == null) {
         break missingId;
       }
 
       id = R.id.cl_card_three;
-      ConstraintLayout clCardThree = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardThree == null) {
         break missingId;
       }
 
       id = R.id.cl_card_two;
-      ConstraintLayout clCardTwo = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCardTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardTwo == null) {
         break missingId;
       }
 
       id = R.id.cl_lottery;
-      ConstraintLayout clLottery = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clLottery = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLottery == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_card_eight;
-      ImageView ivCardEight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardEight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardEight == null) {
         break missingId;
       }
 
       id = R.id.iv_card_five;
-      ImageView ivCardFive = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardFive == null) {
         break missingId;
       }
 
       id = R.id.iv_card_four;
-      ImageView ivCardFour = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardFour == null) {
         break missingId;
       }
 
       id = R.id.iv_card_nine;
-      ImageView ivCardNine = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardNine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardNine == null) {
         break missingId;
       }
 
       id = R.id.iv_card_one;
-      ImageView ivCardOne = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardOne == null) {
         break missingId;
       }
 
       id = R.id.iv_card_seven;
-      ImageView ivCardSeven = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardSeven = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardSeven == null) {
         break missingId;
       }
 
       id = R.id.iv_card_six;
-      ImageView ivCardSix = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardSix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardSix == null) {
         break missingId;
       }
 
       id = R.id.iv_card_ten;
-      ImageView ivCardTen = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardTen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardTen == null) {
         break missingId;
       }
 
       id = R.id.iv_card_three;
-      ImageView ivCardThree = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardThree == null) {
         break missingId;
       }
 
       id = R.id.iv_card_two;
-      ImageView ivCardTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCardTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_center_yellow_bg;
-      ImageView ivCenterYellowBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCenterYellowBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCenterYellowBg == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_eight;
-      ImageView ivGiftEight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftEight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftEight == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_five;
-      ImageView ivGiftFive = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftFive == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_four;
-      ImageView ivGiftFour = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftFour == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_nine;
-      ImageView ivGiftNine = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftNine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftNine == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_one;
-      ImageView ivGiftOne = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftOne == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_seven;
-      ImageView ivGiftSeven = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftSeven = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftSeven == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_six;
-      ImageView ivGiftSix = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftSix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftSix == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_ten;
-      ImageView ivGiftTen = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftTen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftTen == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_three;
-      ImageView ivGiftThree = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftThree == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_two;
-      ImageView ivGiftTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_eight;
-      ImageView ivLotteryBgEight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgEight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgEight == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_five;
-      ImageView ivLotteryBgFive = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgFive == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_four;
-      ImageView ivLotteryBgFour = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgFour == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_nine;
-      ImageView ivLotteryBgNine = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgNine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgNine == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_one;
-      ImageView ivLotteryBgOne = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgOne == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_seven;
-      ImageView ivLotteryBgSeven = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgSeven = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgSeven == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_six;
-      ImageView ivLotteryBgSix = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgSix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgSix == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_ten;
-      ImageView ivLotteryBgTen = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgTen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgTen == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_three;
-      ImageView ivLotteryBgThree = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgThree == null) {
         break missingId;
       }
 
       id = R.id.iv_lottery_bg_two;
-      ImageView ivLotteryBgTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLotteryBgTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryBgTwo == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_eight;
-      LinearLayout llLotteryEight = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotteryEight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryEight == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_five;
-      LinearLayout llLotteryFive = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotteryFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryFive == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_four;
-      LinearLayout llLotteryFour = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotteryFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryFour == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_nine;
-      LinearLayout llLotteryNine = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotteryNine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryNine == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_one;
-      LinearLayout llLotteryOne = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotteryOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryOne == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_seven;
-      LinearLayout llLotterySeven = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotterySeven = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotterySeven == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_six;
-      LinearLayout llLotterySix = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotterySix = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotterySix == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_ten;
-      LinearLayout llLotteryTen = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotteryTen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryTen == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_three;
-      LinearLayout llLotteryThree = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotteryThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryThree == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_two;
-      LinearLayout llLotteryTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLotteryTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_history;
-      TextView tvLotteryHistory = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_eight;
-      GradientTextView tvLotteryMoneyEight = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneyEight = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneyEight == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_five;
-      GradientTextView tvLotteryMoneyFive = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneyFive = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneyFive == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_four;
-      GradientTextView tvLotteryMoneyFour = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneyFour = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneyFour == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_nine;
-      GradientTextView tvLotteryMoneyNine = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneyNine = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneyNine == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_one;
-      GradientTextView tvLotteryMoneyOne = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneyOne = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneyOne == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_seven;
-      GradientTextView tvLotteryMoneySeven = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneySeven = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneySeven == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_six;
-      GradientTextView tvLotteryMoneySix = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneySix = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneySix == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_ten;
-      GradientTextView tvLotteryMoneyTen = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneyTen = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneyTen == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_three;
-      GradientTextView tvLotteryMoneyThree = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneyThree = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneyThree == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_money_two;
-      GradientTextView tvLotteryMoneyTwo = (GradientTextView) ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvLotteryMoneyTwo = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryMoneyTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_rule;
-      TextView tvLotteryRule = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryRule == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_eight;
-      TextView tvLotteryStatusEight = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusEight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusEight == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_five;
-      TextView tvLotteryStatusFive = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusFive == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_four;
-      TextView tvLotteryStatusFour = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusFour == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_nine;
-      TextView tvLotteryStatusNine = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusNine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusNine == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_one;
-      TextView tvLotteryStatusOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusOne == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_seven;
-      TextView tvLotteryStatusSeven = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusSeven == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_six;
-      TextView tvLotteryStatusSix = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusSix == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_ten;
-      TextView tvLotteryStatusTen = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusTen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusTen == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_three;
-      TextView tvLotteryStatusThree = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusThree == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_status_two;
-      TextView tvLotteryStatusTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryStatusTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryStatusTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_text;
-      TextView tvLotteryText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLotteryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryText == null) {
         break missingId;
       }
 
       id = R.id.tv_price_bai;
-      TextView tvPriceBai = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceBai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceBai == null) {
         break missingId;
       }
 
       id = R.id.tv_price_qian;
-      TextView tvPriceQian = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceQian = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceQian == null) {
         break missingId;
       }
 
       id = R.id.tv_price_ten;
-      TextView tvPriceTen = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceTen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTen == null) {
         break missingId;
       }
 
       id = R.id.tv_start;
-      TextView tvStart = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }

@@ -12,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Non-null references to the three views of R.layout.activity_lottery_history, built only through
@@ -72,20 +71,20 @@ public final class ActivityLotteryHistoryBinding implements ViewBinding {
     int id;
     // Stops at the first null among iv_back, rv_history and sml_history, and names only that id.
     missingId: {
-      id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_history;
-      RecyclerView rvHistory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_history;
+      RecyclerView rvHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistory == null) {
         break missingId;
       }
 
-      id = ViewIds.sml_history;
-      SmartRefreshLayout smlHistory = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.sml_history;
+      SmartRefreshLayout smlHistory = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smlHistory == null) {
         break missingId;
       }

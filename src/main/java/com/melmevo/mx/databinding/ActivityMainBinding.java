@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.orient.tea.barragephoto.ui.BarrageView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.activity_main. Every field is non-null because bind() throws rather
@@ -92,44 +92,44 @@ public final class ActivityMainBinding implements ViewBinding {
     // id always holds the last ID looked up. A break therefore leaves it naming the first required
     // view that was not found, and lookups run in field order.
     missingId: {
-      id = R.ViewIds.barrage;
-      BarrageView barrage = (BarrageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.barrage;
+      BarrageView barrage = (BarrageView) ViewBindings.findChildViewById(rootView, id);
       if (barrage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout_main;
-      FrameLayout frameLayoutMain = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.frameLayout_main;
+      FrameLayout frameLayoutMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_center;
-      RadioButton radioCenter = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.radio_center;
+      RadioButton radioCenter = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_finder;
-      RadioButton radioFinder = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.radio_finder;
+      RadioButton radioFinder = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioFinder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.radioGroup;
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_home;
-      RadioButton radioHome = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.radio_home;
+      RadioButton radioHome = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_message;
-      RadioButton radioMessage = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.radio_message;
+      RadioButton radioMessage = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioMessage == null) {
         break missingId;
       }

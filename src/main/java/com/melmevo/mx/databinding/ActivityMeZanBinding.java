@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_me_zan. All five child views are required, and one missing view fails
@@ -82,35 +82,35 @@ public final class ActivityMeZanBinding implements ViewBinding {
     // On a break, id still holds the ID of the view that was not found, and the message below
     // reports its resource name.
     missingId: {
-      id = R.ViewIds.no_data;
-      LinearLayout noData = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_data;
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_data_image;
-      ImageView noDataImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_data_image;
+      ImageView noDataImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noDataImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_data_text;
-      TextView noDataText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_data_text;
+      TextView noDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleryview;
-      RecyclerView recycleryview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recycleryview;
+      RecyclerView recycleryview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleryview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smartrefreshlayout;
+      id = R.id.smartrefreshlayout;
       // A view found under this ID but of another type fails this cast with ClassCastException
       // instead of the missing-view error.
       SmartRefreshLayout smartrefreshlayout =
-          (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+          (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartrefreshlayout == null) {
         break missingId;
       }

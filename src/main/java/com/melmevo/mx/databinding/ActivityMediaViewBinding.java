@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melmevo.mx.R;
 import com.lzy.widget.CircleImageView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_media_view. The root RelativeLayout is exposed twice, as getRoot() and
@@ -147,53 +147,53 @@ public final class ActivityMediaViewBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, and id then names that view in the
     // exception. A later missing view is reported only once the earlier one is present.
     missingId: {
-      id = R.ViewIds.et_comment;
-      EditText etComment = (EditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.et_comment;
+      EditText etComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // A view with this ID but of another type fails the cast with ClassCastException, not with
       // the missing-view message.
-      CircleImageView ivAvatar = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
-      ImageView ivLike = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_like;
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_info;
-      LinearLayout llBottomInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_bottom_info;
+      LinearLayout llBottomInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_comment;
-      LinearLayout llComment = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_comment;
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_comment_input_container;
+      id = R.id.ll_comment_input_container;
       LinearLayout llCommentInputContainer =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommentInputContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_like;
-      LinearLayout llLike = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_like;
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
@@ -202,62 +202,62 @@ public final class ActivityMediaViewBinding implements ViewBinding {
       // missing. id still holds the previous ID here but is reassigned before any further break.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.topBar;
-      LinearLayout topBar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.topBar;
+      LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_count;
-      TextView tvCommentCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_comment_count;
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_input;
-      TextView tvCommentInput = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_comment_input;
+      TextView tvCommentInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
-      TextView tvLikeCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_like_count;
+      TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_page_indicator;
-      TextView tvPageIndicator = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_page_indicator;
+      TextView tvPageIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send;
-      TextView tvSend = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_send;
+      TextView tvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_username;
-      TextView tvUsername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_username;
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.MyGridView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_member_core. qunbu is the root LinearLayout itself, so it and getRoot()
@@ -97,46 +97,46 @@ public final class ActivityMemberCoreBinding implements ViewBinding {
     // Seven child lookups, each required. On the first null, id keeps that view's ID for the
     // exception message.
     missingId: {
-      id = R.ViewIds.grade_text;
-      TextView gradeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.grade_text;
+      TextView gradeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gradeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_image;
+      id = R.id.head_image;
       // CircularImage and MyGridView are cast directly, so the layout must declare those types or
       // subclasses under these IDs, or a ClassCastException is thrown.
-      CircularImage headImage = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage headImage = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mygridview;
-      MyGridView mygridview = (MyGridView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.mygridview;
+      MyGridView mygridview = (MyGridView) ViewBindings.findChildViewById(rootView, id);
       if (mygridview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_grade_image;
-      ImageView nextGradeImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.next_grade_image;
+      ImageView nextGradeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextGradeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_grade_text;
-      TextView nextGradeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.next_grade_text;
+      TextView nextGradeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextGradeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.now_grade_image;
-      ImageView nowGradeImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.now_grade_image;
+      ImageView nowGradeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nowGradeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.message.PersonIntroduceMsgView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_message_office. includeTitle is a nested binding, and the other three
@@ -78,8 +78,8 @@ public final class ActivityMessageOfficeBinding implements ViewBinding {
     // On a break, id names the first view in this order that was not found. The include's inner
     // views are checked by IncludeTitleBinding.bind, not here.
     missingId: {
-      id = R.ViewIds.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.include_title;
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -87,21 +87,21 @@ public final class ActivityMessageOfficeBinding implements ViewBinding {
       // any later missing view is checked.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ViewIds.person_introduce_view;
+      id = R.id.person_introduce_view;
       PersonIntroduceMsgView personIntroduceView =
-          (PersonIntroduceMsgView) ViewFinder.findChildViewById(rootView, id);
+          (PersonIntroduceMsgView) ViewBindings.findChildViewById(rootView, id);
       if (personIntroduceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart;
-      SmartRefreshLayout smart = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.smart;
+      SmartRefreshLayout smart = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smart == null) {
         break missingId;
       }

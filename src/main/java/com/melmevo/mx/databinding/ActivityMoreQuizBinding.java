@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.refresh.RefreshView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_more_quiz, looked up once in bind so callers use fields instead of
@@ -60,8 +60,8 @@ public final class ActivityMoreQuizBinding implements ViewBinding {
     // Leaves the block with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.refresh_view;
-      RefreshView refreshView = (RefreshView) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.refresh_view;
+      RefreshView refreshView = (RefreshView) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }

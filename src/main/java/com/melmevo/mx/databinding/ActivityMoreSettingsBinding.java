@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.main.settings.fragment.SettingButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required view of activity_more_settings; instances come only from inflate or
@@ -58,8 +58,8 @@ public final class ActivityMoreSettingsBinding implements ViewBinding {
     // Leaves the block with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.button_change_rtc;
-      SettingButton buttonChangeRtc = (SettingButton) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.button_change_rtc;
+      SettingButton buttonChangeRtc = (SettingButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonChangeRtc == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the back and right icons, the tab strip and the pager of activity_music; every field is
@@ -76,28 +76,28 @@ public final class ActivityMusicBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so only one missing id is reported
     // even if several are absent.
     missingId: {
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       // The cast throws ClassCastException if a view with this id exists but has another type;
       // that case is not reported as missing.
-      ImageView imgBack = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRight;
-      ImageView imgRight = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.imgRight;
+      ImageView imgRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
-      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.tab_layout;
+      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_my_follow, including the nested binding for the included title bar.
@@ -74,16 +74,16 @@ public final class ActivityMyFollowBinding implements ViewBinding {
     missingId: {
       // Checked in field order; the first absent id ends the block and is the one named in the
       // exception.
-      id = R.ViewIds.et_search;
-      EditText etSearch = (EditText) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.et_search;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_title;
+      id = R.id.include_title;
       // Looked up as a plain View because it is an include; its own children are bound by
       // IncludeTitleBinding.
-      View includeTitle = ViewFinder.findRequiredView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -91,14 +91,14 @@ public final class ActivityMyFollowBinding implements ViewBinding {
       // and pager are checked.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = R.ViewIds.my_follow_tablayout;
-      TabLayout myFollowTablayout = (TabLayout) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.my_follow_tablayout;
+      TabLayout myFollowTablayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (myFollowTablayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_follow_viewpager;
-      ViewPager myFollowViewpager = (ViewPager) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.my_follow_viewpager;
+      ViewPager myFollowViewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (myFollowViewpager == null) {
         break missingId;
       }

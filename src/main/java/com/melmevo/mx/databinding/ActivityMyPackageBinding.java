@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nine required views of activity_my_package; every field is non-null once construction
@@ -101,59 +101,59 @@ public final class ActivityMyPackageBinding implements ViewBinding {
     // Checked in field order; the first absent id ends the block and is the only one named, so
     // fixing one missing view can surface the next on the following run.
     missingId: {
-      id = R.ViewIds.box_gift;
-      TextView boxGift = (TextView) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.box_gift;
+      TextView boxGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boxGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.decorate;
-      TextView decorate = (TextView) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.decorate;
+      TextView decorate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (decorate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_image;
+      id = R.id.head_image;
       // CircularImage is cast like the platform types; a plain ImageView under this id would throw
       // ClassCastException rather than the missing-view error.
-      CircularImage headImage = (CircularImage) ViewFinder.findRequiredView(rootView, id);
+      CircularImage headImage = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_image_kuang;
-      ImageView headImageKuang = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.head_image_kuang;
+      ImageView headImageKuang = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImageKuang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content_package;
-      FrameLayout layoutContentPackage = (FrameLayout) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.layout_content_package;
+      FrameLayout layoutContentPackage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContentPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // This is the AndroidX Toolbar; a platform Toolbar under this id fails the cast.
-      Toolbar toolbar = (Toolbar) ViewFinder.findRequiredView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
-      RelativeLayout toolbarBack = (RelativeLayout) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.toolbar_back;
+      RelativeLayout toolbarBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_btn;
-      RelativeLayout topBtn = (RelativeLayout) ViewFinder.findRequiredView(rootView, id);
+      id = R.id.top_btn;
+      RelativeLayout topBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBtn == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.lzy.widget.HeaderViewPager;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -257,241 +257,241 @@ public final class ActivityMyPersonalCenterBinding implements ViewBinding {
     // missing one is reported and later ones are never looked up.
     missingId: {
       id = R.id.aaaaa;
-      CardView cardView = ViewFinder.findView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.address_text;
-      TextView addressText = ViewFinder.findView(rootView, id);
+      TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.age_text;
-      TextView ageText = ViewFinder.findView(rootView, id);
+      TextView ageText = ViewBindings.findChildViewById(rootView, id);
       if (ageText == null) {
         break missingId;
       }
 
       id = R.id.buttom_btn;
-      LinearLayout buttomBtn = ViewFinder.findView(rootView, id);
+      LinearLayout buttomBtn = ViewBindings.findChildViewById(rootView, id);
       if (buttomBtn == null) {
         break missingId;
       }
 
       id = R.id.constellation_text;
-      TextView constellationText = ViewFinder.findView(rootView, id);
+      TextView constellationText = ViewBindings.findChildViewById(rootView, id);
       if (constellationText == null) {
         break missingId;
       }
 
       id = R.id.cp;
-      LinearLayout cp = ViewFinder.findView(rootView, id);
+      LinearLayout cp = ViewBindings.findChildViewById(rootView, id);
       if (cp == null) {
         break missingId;
       }
 
       id = R.id.cp_help;
-      ImageView cpHelp = ViewFinder.findView(rootView, id);
+      ImageView cpHelp = ViewBindings.findChildViewById(rootView, id);
       if (cpHelp == null) {
         break missingId;
       }
 
       id = R.id.cp_viewpager;
-      ViewPager cpViewpager = ViewFinder.findView(rootView, id);
+      ViewPager cpViewpager = ViewBindings.findChildViewById(rootView, id);
       if (cpViewpager == null) {
         break missingId;
       }
 
       id = R.id.fensi_text;
-      TextView fensiText = ViewFinder.findView(rootView, id);
+      TextView fensiText = ViewBindings.findChildViewById(rootView, id);
       if (fensiText == null) {
         break missingId;
       }
 
       id = R.id.grade_image_one;
-      ImageView gradeImageOne = ViewFinder.findView(rootView, id);
+      ImageView gradeImageOne = ViewBindings.findChildViewById(rootView, id);
       if (gradeImageOne == null) {
         break missingId;
       }
 
       id = R.id.grade_image_two;
-      ImageView gradeImageTwo = ViewFinder.findView(rootView, id);
+      ImageView gradeImageTwo = ViewBindings.findChildViewById(rootView, id);
       if (gradeImageTwo == null) {
         break missingId;
       }
 
       id = R.id.guanzhu;
-      LinearLayout guanzhu = ViewFinder.findView(rootView, id);
+      LinearLayout guanzhu = ViewBindings.findChildViewById(rootView, id);
       if (guanzhu == null) {
         break missingId;
       }
 
       id = R.id.guanzhu_num;
-      TextView guanzhuNum = ViewFinder.findView(rootView, id);
+      TextView guanzhuNum = ViewBindings.findChildViewById(rootView, id);
       if (guanzhuNum == null) {
         break missingId;
       }
 
       id = R.id.guanzhu_text;
-      TextView guanzhuText = ViewFinder.findView(rootView, id);
+      TextView guanzhuText = ViewBindings.findChildViewById(rootView, id);
       if (guanzhuText == null) {
         break missingId;
       }
 
       id = R.id.head_image;
-      CircularImage headImage = ViewFinder.findView(rootView, id);
+      CircularImage headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
       id = R.id.id_text;
-      TextView idText = ViewFinder.findView(rootView, id);
+      TextView idText = ViewBindings.findChildViewById(rootView, id);
       if (idText == null) {
         break missingId;
       }
 
       id = R.id.jinru;
-      TextView jinru = ViewFinder.findView(rootView, id);
+      TextView jinru = ViewBindings.findChildViewById(rootView, id);
       if (jinru == null) {
         break missingId;
       }
 
       id = R.id.juti_rongyu;
-      CardView jutiRongyu = ViewFinder.findView(rootView, id);
+      CardView jutiRongyu = ViewBindings.findChildViewById(rootView, id);
       if (jutiRongyu == null) {
         break missingId;
       }
 
       id = R.id.layout_head_bg;
-      RelativeLayout layoutHeadBg = ViewFinder.findView(rootView, id);
+      RelativeLayout layoutHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeadBg == null) {
         break missingId;
       }
 
       id = R.id.liaotian;
-      LinearLayout liaotian = ViewFinder.findView(rootView, id);
+      LinearLayout liaotian = ViewBindings.findChildViewById(rootView, id);
       if (liaotian == null) {
         break missingId;
       }
 
       id = R.id.more;
-      ImageView more = ViewFinder.findView(rootView, id);
+      ImageView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.nackname_text;
-      TextView nacknameText = ViewFinder.findView(rootView, id);
+      TextView nacknameText = ViewBindings.findChildViewById(rootView, id);
       if (nacknameText == null) {
         break missingId;
       }
 
       id = R.id.no_rongyu;
-      LinearLayout noRongyu = ViewFinder.findView(rootView, id);
+      LinearLayout noRongyu = ViewBindings.findChildViewById(rootView, id);
       if (noRongyu == null) {
         break missingId;
       }
 
       id = R.id.rongyu;
-      LinearLayout rongyu = ViewFinder.findView(rootView, id);
+      LinearLayout rongyu = ViewBindings.findChildViewById(rootView, id);
       if (rongyu == null) {
         break missingId;
       }
 
       id = R.id.rongyu_recyc;
-      RecyclerView rongyuRecyc = ViewFinder.findView(rootView, id);
+      RecyclerView rongyuRecyc = ViewBindings.findChildViewById(rootView, id);
       if (rongyuRecyc == null) {
         break missingId;
       }
 
       id = R.id.room_btn;
-      TextView roomBtn = ViewFinder.findView(rootView, id);
+      TextView roomBtn = ViewBindings.findChildViewById(rootView, id);
       if (roomBtn == null) {
         break missingId;
       }
 
       id = R.id.room_hot;
-      TextView roomHot = ViewFinder.findView(rootView, id);
+      TextView roomHot = ViewBindings.findChildViewById(rootView, id);
       if (roomHot == null) {
         break missingId;
       }
 
       id = R.id.room_master_head_image;
-      CircularImage roomMasterHeadImage = ViewFinder.findView(rootView, id);
+      CircularImage roomMasterHeadImage = ViewBindings.findChildViewById(rootView, id);
       if (roomMasterHeadImage == null) {
         break missingId;
       }
 
       id = R.id.room_name;
-      TextView roomName = ViewFinder.findView(rootView, id);
+      TextView roomName = ViewBindings.findChildViewById(rootView, id);
       if (roomName == null) {
         break missingId;
       }
 
       id = R.id.scrollableLayout;
-      HeaderViewPager scrollableLayout = ViewFinder.findView(rootView, id);
+      HeaderViewPager scrollableLayout = ViewBindings.findChildViewById(rootView, id);
       if (scrollableLayout == null) {
         break missingId;
       }
 
       id = R.id.suo_zai_room;
-      RelativeLayout suoZaiRoom = ViewFinder.findView(rootView, id);
+      RelativeLayout suoZaiRoom = ViewBindings.findChildViewById(rootView, id);
       if (suoZaiRoom == null) {
         break missingId;
       }
 
       id = R.id.tabs_promotlist;
-      SlidingTabLayout tabsPromotlist = ViewFinder.findView(rootView, id);
+      SlidingTabLayout tabsPromotlist = ViewBindings.findChildViewById(rootView, id);
       if (tabsPromotlist == null) {
         break missingId;
       }
 
       id = R.id.text;
-      FrameLayout text = ViewFinder.findView(rootView, id);
+      FrameLayout text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tou;
-      RelativeLayout tou = ViewFinder.findView(rootView, id);
+      RelativeLayout tou = ViewBindings.findChildViewById(rootView, id);
       if (tou == null) {
         break missingId;
       }
 
       id = R.id.tv_back_account_manager;
-      TextView tvBackAccountManager = ViewFinder.findView(rootView, id);
+      TextView tvBackAccountManager = ViewBindings.findChildViewById(rootView, id);
       if (tvBackAccountManager == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_record;
-      AppCompatTextView tvGiftRecord = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvGiftRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_title_account_manager;
-      TextView tvTitleAccountManager = ViewFinder.findView(rootView, id);
+      TextView tvTitleAccountManager = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAccountManager == null) {
         break missingId;
       }
 
       id = R.id.viewpager_promotlist;
-      ViewPager viewpagerPromotlist = ViewFinder.findView(rootView, id);
+      ViewPager viewpagerPromotlist = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerPromotlist == null) {
         break missingId;
       }
 
       id = R.id.vp_magicindicator;
-      CircleIndicator vpMagicindicator = ViewFinder.findView(rootView, id);
+      CircleIndicator vpMagicindicator = ViewBindings.findChildViewById(rootView, id);
       if (vpMagicindicator == null) {
         break missingId;
       }
 
       id = R.id.xiugai;
-      ImageView xiugai = ViewFinder.findView(rootView, id);
+      ImageView xiugai = ViewBindings.findChildViewById(rootView, id);
       if (xiugai == null) {
         break missingId;
       }

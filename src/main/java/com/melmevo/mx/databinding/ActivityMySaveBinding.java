@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the activity_my_save layout. bind sets every field and checks each one
@@ -107,62 +107,62 @@ public final class ActivityMySaveBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.btn_state1;
-      LinearLayout btnState1 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.btn_state1;
+      LinearLayout btnState1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnState1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_state2;
-      LinearLayout btnState2 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.btn_state2;
+      LinearLayout btnState2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnState2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_data;
-      LinearLayout noData = (LinearLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.no_data;
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offRecyclerView;
-      RecyclerView offRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+      id = R.id.offRecyclerView;
+      RecyclerView offRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (offRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onRecyclerView;
-      RecyclerView onRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+      id = R.id.onRecyclerView;
+      RecyclerView onRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (onRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sss;
-      ScrollView sss = (ScrollView) ViewFinder.findChild(rootView, id);
+      id = R.id.sss;
+      ScrollView sss = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state1;
-      TextView tvState1 = (TextView) ViewFinder.findChild(rootView, id);
+      id = R.id.tv_state1;
+      TextView tvState1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state2;
-      TextView tvState2 = (TextView) ViewFinder.findChild(rootView, id);
+      id = R.id.tv_state2;
+      TextView tvState2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_state1;
-      View viewState1 = ViewFinder.findChild(rootView, id);
+      id = R.id.view_state1;
+      View viewState1 = ViewBindings.findChildViewById(rootView, id);
       if (viewState1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_state2;
-      View viewState2 = ViewFinder.findChild(rootView, id);
+      id = R.id.view_state2;
+      View viewState2 = ViewBindings.findChildViewById(rootView, id);
       if (viewState2 == null) {
         break missingId;
       }

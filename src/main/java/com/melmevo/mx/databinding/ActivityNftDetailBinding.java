@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the activity_nft_detail layout. The root is a ConstraintLayout and
@@ -84,32 +84,32 @@ public final class ActivityNftDetailBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.container;
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChild(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = (HSTopBar) ViewFinder.findChild(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = (HSTopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_operate;
-      TextView tvOperate = (TextView) ViewFinder.findChild(rootView, id);
+      id = R.id.tv_operate;
+      TextView tvOperate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOperate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_operate;
-      LinearLayout viewOperate = (LinearLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.view_operate;
+      LinearLayout viewOperate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOperate == null) {
         break missingId;
       }

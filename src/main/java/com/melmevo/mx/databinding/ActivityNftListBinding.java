@@ -13,7 +13,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 import com.melmevo.mx.sud.ui.common.widget.refresh.RefreshView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the activity_nft_list layout. There are two required children,
@@ -67,14 +67,14 @@ public final class ActivityNftListBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.refresh_view;
-      RefreshView refreshView = (RefreshView) ViewFinder.findChild(rootView, id);
+      id = R.id.refresh_view;
+      RefreshView refreshView = (RefreshView) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = (HSTopBar) ViewFinder.findChild(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = (HSTopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

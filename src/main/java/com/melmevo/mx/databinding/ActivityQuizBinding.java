@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the activity_quiz layout. The private rootView_ and the public
@@ -74,8 +74,8 @@ public final class ActivityQuizBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.cl_guess_i_win;
-      ConstraintLayout clGuessIWin = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.cl_guess_i_win;
+      ConstraintLayout clGuessIWin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGuessIWin == null) {
         break missingId;
       }
@@ -84,15 +84,15 @@ public final class ActivityQuizBinding implements ViewBinding {
       // rootView below.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_guess_i_win_count;
+      id = R.id.tv_guess_i_win_count;
       // The view must be a MarqueeTextView, or this cast throws ClassCastException.
-      MarqueeTextView tvGuessIWinCount = (MarqueeTextView) ViewFinder.findChild(rootView, id);
+      MarqueeTextView tvGuessIWinCount = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuessIWinCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_finger;
-      View viewFinger = ViewFinder.findChild(rootView, id);
+      id = R.id.view_finger;
+      View viewFinger = ViewBindings.findChildViewById(rootView, id);
       if (viewFinger == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -75,20 +75,20 @@ public final class ActivityQuizRankingBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = (MagicIndicator) ViewFinder.findChild(rootView, id);
+      id = R.id.magic_indicator;
+      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
-      HSTopBar topBar = (HSTopBar) ViewFinder.findChild(rootView, id);
+      id = R.id.top_bar;
+      HSTopBar topBar = (HSTopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager2;
-      ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChild(rootView, id);
+      id = R.id.view_pager2;
+      ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

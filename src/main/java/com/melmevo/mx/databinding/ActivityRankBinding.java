@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.melmevo.mx.R;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -90,41 +90,41 @@ public final class ActivityRankBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.imgBack;
-      ImageView imgBack = (ImageView) ViewFinder.findChild(rootView, id);
+      id = R.id.imgBack;
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bj;
-      RelativeLayout layoutBj = (RelativeLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.layout_bj;
+      RelativeLayout layoutBj = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin;
-      LinearLayout lin = (LinearLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.lin;
+      LinearLayout lin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tablayout;
+      id = R.id.tablayout;
       // tablayout must be a MagicIndicator despite its name, or this cast throws
       // ClassCastException.
-      MagicIndicator tablayout = (MagicIndicator) ViewFinder.findChild(rootView, id);
+      MagicIndicator tablayout = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (tablayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_corner_touming;
-      LinearLayout viewCornerTouming = (LinearLayout) ViewFinder.findChild(rootView, id);
+      id = R.id.view_corner_touming;
+      LinearLayout viewCornerTouming = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCornerTouming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       // view_pager must be the androidx ViewPager, not ViewPager2.
-      ViewPager viewPager = (ViewPager) ViewFinder.findChild(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -108,67 +108,67 @@ public final class ActivityRegisterBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id the exception reports when several views are missing.
       // Only the first missing one in this sequence is named.
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       ShapeTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_code;
+      id = R.id.edt_code;
       EditText edtCode = ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_login_name;
+      id = R.id.edt_login_name;
       EditText edtLoginName = ViewBindings.findChildViewById(rootView, id);
       if (edtLoginName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_login_pw;
+      id = R.id.edt_login_pw;
       EditText edtLoginPw = ViewBindings.findChildViewById(rootView, id);
       if (edtLoginPw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_agree;
+      id = R.id.iv_agree;
       ImageView ivAgree = ViewBindings.findChildViewById(rootView, id);
       if (ivAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_line;
+      id = R.id.one_line;
       View oneLine = ViewBindings.findChildViewById(rootView, id);
       if (oneLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSend;
+      id = R.id.textSend;
       TextView textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.three_line;
+      id = R.id.three_line;
       View threeLine = ViewBindings.findChildViewById(rootView, id);
       if (threeLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agree;
+      id = R.id.tv_agree;
       TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.two_line;
+      id = R.id.two_line;
       View twoLine = ViewBindings.findChildViewById(rootView, id);
       if (twoLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_phone;
+      id = R.id.txt_phone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ActivityRoomRankBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order. The first one absent is the only id reported, even if
       // later ones are also missing.
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_rank_bj;
+      id = R.id.room_rank_bj;
       ImageView roomRankBj = ViewBindings.findChildViewById(rootView, id);
       if (roomRankBj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_rank_tit;
+      id = R.id.room_rank_tit;
       LinearLayout roomRankTit = ViewBindings.findChildViewById(rootView, id);
       if (roomRankTit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

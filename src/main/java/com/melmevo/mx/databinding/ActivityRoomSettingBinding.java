@@ -99,19 +99,19 @@ public final class ActivityRoomSettingBinding implements ViewBinding {
     missingId: {
       // The lookup order fixes which id the exception names. The first missing view stops the
       // search.
-      id = R.ViewIds.edt_login_name;
+      id = R.id.edt_login_name;
       ClearEditText edtLoginName = ViewBindings.findChildViewById(rootView, id);
       if (edtLoginName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_pass;
+      id = R.id.edt_pass;
       ClearEditText edtPass = ViewBindings.findChildViewById(rootView, id);
       if (edtPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUser;
+      id = R.id.imgUser;
       RoundedImageView imgUser = ViewBindings.findChildViewById(rootView, id);
       if (imgUser == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class ActivityRoomSettingBinding implements ViewBinding {
 
       // The include must be found here before IncludeTitleBinding.bind is called on it. A missing
       // include is reported under this id.
-      id = R.ViewIds.inclde_title;
+      id = R.id.inclde_title;
       View incldeTitle = ViewBindings.findChildViewById(rootView, id);
       if (incldeTitle == null) {
         break missingId;
@@ -128,31 +128,31 @@ public final class ActivityRoomSettingBinding implements ViewBinding {
       // is discarded along with the rest.
       IncludeTitleBinding binding_incldeTitle = IncludeTitleBinding.bind(incldeTitle);
 
-      id = R.ViewIds.llUser;
+      id = R.id.llUser;
       LinearLayout llUser = ViewBindings.findChildViewById(rootView, id);
       if (llUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llgao;
+      id = R.id.llgao;
       LinearLayout llgao = ViewBindings.findChildViewById(rootView, id);
       if (llgao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llzhaohu;
+      id = R.id.llzhaohu;
       LinearLayout llzhaohu = ViewBindings.findChildViewById(rootView, id);
       if (llzhaohu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myGrid;
+      id = R.id.myGrid;
       MyGridView myGrid = ViewBindings.findChildViewById(rootView, id);
       if (myGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

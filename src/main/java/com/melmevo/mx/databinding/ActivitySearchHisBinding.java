@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_search_his. Every field is non-null once built,
@@ -88,37 +88,37 @@ public final class ActivitySearchHisBinding implements ViewBinding {
     // Views are checked in this order.
     missingId: {
       id = R.id.editName;
-      EditText editName = (EditText) ViewFinder.findView(rootView, id);
+      EditText editName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;
       }
 
       id = R.id.flowlayoutTop;
-      TagFlowLayout flowlayoutTop = (TagFlowLayout) ViewFinder.findView(rootView, id);
+      TagFlowLayout flowlayoutTop = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowlayoutTop == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewHot;
-      RecyclerView recyclerViewHot = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerViewHot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewHot == null) {
         break missingId;
       }
 
       id = R.id.textCancel;
-      TextView textCancel = (TextView) ViewFinder.findView(rootView, id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.tvClean;
-      TextView tvClean = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClean == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyListView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_search_result with eleven required child references plus the root. The
@@ -109,37 +109,37 @@ public final class ActivitySearchResultBinding implements ViewBinding {
     // first absent view in this order wins, and later ones are not checked.
     missingId: {
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.ll1;
-      LinearLayout ll1 = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.ll2;
-      LinearLayout ll2 = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
       id = R.id.ll3;
-      LinearLayout ll3 = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout ll3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      LinearLayout llSearch = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.myList1;
-      RecyclerView myList1 = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView myList1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myList1 == null) {
         break missingId;
       }
@@ -147,31 +147,31 @@ public final class ActivitySearchResultBinding implements ViewBinding {
       id = R.id.myList2;
       // A view of another class under myList2 throws ClassCastException here rather than yielding
       // null.
-      MyListView myList2 = (MyListView) ViewFinder.findView(rootView, id);
+      MyListView myList2 = (MyListView) ViewBindings.findChildViewById(rootView, id);
       if (myList2 == null) {
         break missingId;
       }
 
       id = R.id.myList3;
-      RecyclerView myList3 = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView myList3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myList3 == null) {
         break missingId;
       }
 
       id = R.id.no_data;
-      LinearLayout noData = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findView(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.textCancel;
-      TextView textCancel = (TextView) ViewFinder.findView(rootView, id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_search_room. Both child views are required.
@@ -65,13 +65,13 @@ public final class ActivitySearchRoomBinding implements ViewBinding {
     missingId: {
       id = R.id.recyclerview;
       // Cast to ListView. A different view class under this id throws ClassCastException.
-      ListView recyclerview = (ListView) ViewFinder.findView(rootView, id);
+      ListView recyclerview = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.smart;
-      SmartRefreshLayout smart = (SmartRefreshLayout) ViewFinder.findView(rootView, id);
+      SmartRefreshLayout smart = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smart == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.view.ClearEditText;
 import com.melmevo.mx.view.MyListView;
 import com.melmevo.mx.view.ShapeTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_set_admin. includeTitle is a nested binding for an included layout, and the
@@ -99,7 +99,7 @@ public final class ActivitySetAdminBinding implements ViewBinding {
     // the lookups after it are skipped.
     missingId: {
       id = R.id.btn_ok;
-      ShapeTextView btnOk = (ShapeTextView) ViewFinder.findView(rootView, id);
+      ShapeTextView btnOk = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class ActivitySetAdminBinding implements ViewBinding {
       id = R.id.edt_login_pass;
       // The casts to ClearEditText and ShapeTextView throw ClassCastException if the layout
       // declares other classes under these ids.
-      ClearEditText edtLoginPass = (ClearEditText) ViewFinder.findView(rootView, id);
+      ClearEditText edtLoginPass = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLoginPass == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class ActivitySetAdminBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.myList1;
-      MyListView myList1 = (MyListView) ViewFinder.findView(rootView, id);
+      MyListView myList1 = (MyListView) ViewBindings.findChildViewById(rootView, id);
       if (myList1 == null) {
         break missingId;
       }
 
       id = R.id.myList2;
-      MyListView myList2 = (MyListView) ViewFinder.findView(rootView, id);
+      MyListView myList2 = (MyListView) ViewBindings.findChildViewById(rootView, id);
       if (myList2 == null) {
         break missingId;
       }
 
       id = R.id.myList3;
-      MyListView myList3 = (MyListView) ViewFinder.findView(rootView, id);
+      MyListView myList3 = (MyListView) ViewBindings.findChildViewById(rootView, id);
       if (myList3 == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) ViewFinder.findView(rootView, id);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewFinder.findView(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewFinder.findView(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }

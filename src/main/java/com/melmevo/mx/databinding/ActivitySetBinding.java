@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.SettingCardView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_set. shezhi and the root are the same LinearLayout object.
@@ -82,25 +82,25 @@ public final class ActivitySetBinding implements ViewBinding {
     // or the logout text.
     missingId: {
       id = R.id.setting_card_four;
-      SettingCardView settingCardFour = (SettingCardView) ViewFinder.findView(rootView, id);
+      SettingCardView settingCardFour = (SettingCardView) ViewBindings.findChildViewById(rootView, id);
       if (settingCardFour == null) {
         break missingId;
       }
 
       id = R.id.setting_card_one;
-      SettingCardView settingCardOne = (SettingCardView) ViewFinder.findView(rootView, id);
+      SettingCardView settingCardOne = (SettingCardView) ViewBindings.findChildViewById(rootView, id);
       if (settingCardOne == null) {
         break missingId;
       }
 
       id = R.id.setting_card_three;
-      SettingCardView settingCardThree = (SettingCardView) ViewFinder.findView(rootView, id);
+      SettingCardView settingCardThree = (SettingCardView) ViewBindings.findChildViewById(rootView, id);
       if (settingCardThree == null) {
         break missingId;
       }
 
       id = R.id.setting_card_two;
-      SettingCardView settingCardTwo = (SettingCardView) ViewFinder.findView(rootView, id);
+      SettingCardView settingCardTwo = (SettingCardView) ViewBindings.findChildViewById(rootView, id);
       if (settingCardTwo == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ActivitySetBinding implements ViewBinding {
       LinearLayout shezhi = (LinearLayout) rootView;
 
       id = R.id.tv_login_out;
-      AppCompatTextView tvLoginOut = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvLoginOut = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginOut == null) {
         break missingId;
       }

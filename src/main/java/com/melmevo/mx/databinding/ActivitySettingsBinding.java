@@ -16,7 +16,7 @@ import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 import com.melmevo.mx.sud.ui.main.settings.fragment.AppSizeView;
 import com.melmevo.mx.sud.ui.main.settings.fragment.SettingButton;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of activity_settings. Every field is non-null once bind returns, because bind
@@ -97,50 +97,50 @@ public final class ActivitySettingsBinding implements ViewBinding {
       id = R.id.app_size_view;
       // A child of a different class than the cast makes bind throw ClassCastException; only a
       // missing child takes the break.
-      AppSizeView appSizeView = (AppSizeView) ViewFinder.findChildView(rootView, id);
+      AppSizeView appSizeView = (AppSizeView) ViewBindings.findChildViewById(rootView, id);
       if (appSizeView == null) {
         break missingId;
       }
 
       id = R.id.button_change_language;
-      SettingButton buttonChangeLanguage = (SettingButton) ViewFinder.findChildView(rootView, id);
+      SettingButton buttonChangeLanguage = (SettingButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonChangeLanguage == null) {
         break missingId;
       }
 
       id = R.id.button_more_settings;
-      SettingButton buttonMoreSettings = (SettingButton) ViewFinder.findChildView(rootView, id);
+      SettingButton buttonMoreSettings = (SettingButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonMoreSettings == null) {
         break missingId;
       }
 
       id = R.id.button_version_info;
-      SettingButton buttonVersionInfo = (SettingButton) ViewFinder.findChildView(rootView, id);
+      SettingButton buttonVersionInfo = (SettingButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonVersionInfo == null) {
         break missingId;
       }
 
       id = R.id.container_top_occupy_size;
-      FrameLayout containerTopOccupySize = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout containerTopOccupySize = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerTopOccupySize == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      HSTopBar topBar = (HSTopBar) ViewFinder.findChildView(rootView, id);
+      HSTopBar topBar = (HSTopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_total_size;
-      TextView tvTotalSize = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTotalSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSize == null) {
         break missingId;
       }
 
       id = R.id.view_line_more_settings;
       // Kept as a plain View, so any view class with this id is accepted.
-      View viewLineMoreSettings = ViewFinder.findChildView(rootView, id);
+      View viewLineMoreSettings = ViewBindings.findChildViewById(rootView, id);
       if (viewLineMoreSettings == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fifteen children of activity_state_user. bind either finds all of them or throws, so no
@@ -133,13 +133,13 @@ public final class ActivityStateUserBinding implements ViewBinding {
       id = R.id.iv_head;
       // Each cast throws ClassCastException if the layout declares a different view class for this
       // id; only a missing id goes through the break.
-      CircularImage ivHead = (CircularImage) ViewFinder.findChildView(rootView, id);
+      CircularImage ivHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_modifyname;
-      ImageView ivModifyname = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivModifyname = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivModifyname == null) {
         break missingId;
       }
@@ -147,79 +147,79 @@ public final class ActivityStateUserBinding implements ViewBinding {
       id = R.id.iv_myhome;
       // This id must resolve to a ShapeTextView in the layout, not an ImageView like its
       // neighbours.
-      ShapeTextView ivMyhome = (ShapeTextView) ViewFinder.findChildView(rootView, id);
+      ShapeTextView ivMyhome = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyhome == null) {
         break missingId;
       }
 
       id = R.id.iv_sex;
-      ImageView ivSex = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
       id = R.id.iv_xiaoa;
-      CircularImage ivXiaoa = (CircularImage) ViewFinder.findChildView(rootView, id);
+      CircularImage ivXiaoa = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivXiaoa == null) {
         break missingId;
       }
 
       id = R.id.iv_xiaoa2;
-      CircularImage ivXiaoa2 = (CircularImage) ViewFinder.findChildView(rootView, id);
+      CircularImage ivXiaoa2 = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivXiaoa2 == null) {
         break missingId;
       }
 
       id = R.id.iv_xiaob;
-      CircularImage ivXiaob = (CircularImage) ViewFinder.findChildView(rootView, id);
+      CircularImage ivXiaob = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivXiaob == null) {
         break missingId;
       }
 
       id = R.id.iv_xiaob2;
-      CircularImage ivXiaob2 = (CircularImage) ViewFinder.findChildView(rootView, id);
+      CircularImage ivXiaob2 = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivXiaob2 == null) {
         break missingId;
       }
 
       id = R.id.tv_addres;
-      TextView tvAddres = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAddres = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddres == null) {
         break missingId;
       }
 
       id = R.id.tv_age;
-      TextView tvAge = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_modifyname;
-      TextView tvModifyname = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvModifyname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModifyname == null) {
         break missingId;
       }
 
       id = R.id.tv_xingzuo;
-      TextView tvXingzuo = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvXingzuo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXingzuo == null) {
         break missingId;
       }
 
       id = R.id.xindong;
-      CircularImage xindong = (CircularImage) ViewFinder.findChildView(rootView, id);
+      CircularImage xindong = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (xindong == null) {
         break missingId;
       }
 
       id = R.id.xindong2;
-      CircularImage xindong2 = (CircularImage) ViewFinder.findChildView(rootView, id);
+      CircularImage xindong2 = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (xindong2 == null) {
         break missingId;
       }

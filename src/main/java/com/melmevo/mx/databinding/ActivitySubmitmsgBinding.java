@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds et_nick, iv_choosegirl and tv_comein of activity_submitmsg. All three must exist for bind
@@ -70,7 +70,7 @@ public final class ActivitySubmitmsgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_nick;
-      EditText etNick = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText etNick = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNick == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ActivitySubmitmsgBinding implements ViewBinding {
       id = R.id.iv_choosegirl;
       // The child must be a CircularImage. Another class fails the cast instead of being reported
       // as missing.
-      CircularImage ivChoosegirl = (CircularImage) ViewFinder.findChildView(rootView, id);
+      CircularImage ivChoosegirl = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivChoosegirl == null) {
         break missingId;
       }
 
       id = R.id.tv_comein;
-      TextView tvComein = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvComein = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComein == null) {
         break missingId;
       }

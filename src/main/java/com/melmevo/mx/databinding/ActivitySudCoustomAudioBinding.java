@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.room.PKProgressBar;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds four children of activity_sud_coustom_audio. groupPk is a ConstraintLayout Group, which
@@ -77,26 +77,26 @@ public final class ActivitySudCoustomAudioBinding implements ViewBinding {
       id = R.id.group_pk;
       // The Group is looked up like any other child, so a missing one is reported the same way as
       // a missing view.
-      Group groupPk = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupPk = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPk == null) {
         break missingId;
       }
 
       id = R.id.iv_pk_bg;
-      AppCompatImageView ivPkBg = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivPkBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPkBg == null) {
         break missingId;
       }
 
       id = R.id.iv_room_bg;
-      AppCompatImageView ivRoomBg = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivRoomBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBg == null) {
         break missingId;
       }
 
       id = R.id.view_pk_progress;
       // Must be a PKProgressBar in the layout, or the cast throws ClassCastException.
-      PKProgressBar viewPkProgress = (PKProgressBar) ViewFinder.findChildView(rootView, id);
+      PKProgressBar viewPkProgress = (PKProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (viewPkProgress == null) {
         break missingId;
       }

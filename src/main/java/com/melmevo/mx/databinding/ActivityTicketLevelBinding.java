@@ -14,7 +14,7 @@ import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 import com.melmevo.mx.sud.ui.scenes.ticket.widget.TicketLevelNoticeView;
 import com.melmevo.mx.sud.ui.scenes.ticket.widget.TicketLevelView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_ticket_level layout under a LinearLayout root. Instances come
@@ -84,31 +84,31 @@ public final class ActivityTicketLevelBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first is reported.
     missingId: {
       id = R.id.level_view_high;
-      TicketLevelView levelViewHigh = (TicketLevelView) ViewFinder.findView(rootView, id);
+      TicketLevelView levelViewHigh = (TicketLevelView) ViewBindings.findChildViewById(rootView, id);
       if (levelViewHigh == null) {
         break missingId;
       }
 
       id = R.id.level_view_middle;
-      TicketLevelView levelViewMiddle = (TicketLevelView) ViewFinder.findView(rootView, id);
+      TicketLevelView levelViewMiddle = (TicketLevelView) ViewBindings.findChildViewById(rootView, id);
       if (levelViewMiddle == null) {
         break missingId;
       }
 
       id = R.id.level_view_primary;
-      TicketLevelView levelViewPrimary = (TicketLevelView) ViewFinder.findView(rootView, id);
+      TicketLevelView levelViewPrimary = (TicketLevelView) ViewBindings.findChildViewById(rootView, id);
       if (levelViewPrimary == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      HSTopBar topBar = (HSTopBar) ViewFinder.findView(rootView, id);
+      HSTopBar topBar = (HSTopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_notice;
-      TicketLevelNoticeView tvNotice = (TicketLevelNoticeView) ViewFinder.findView(rootView, id);
+      TicketLevelNoticeView tvNotice = (TicketLevelNoticeView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }

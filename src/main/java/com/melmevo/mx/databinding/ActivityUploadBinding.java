@@ -17,7 +17,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten required views of activity_upload under a LinearLayout root. Instances come only
@@ -108,7 +108,7 @@ public final class ActivityUploadBinding implements ViewBinding {
     // field order.
     missingId: {
       id = R.id.btn_ok;
-      ShapeTextView btnOk = (ShapeTextView) ViewFinder.findView(rootView, id);
+      ShapeTextView btnOk = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -116,56 +116,56 @@ public final class ActivityUploadBinding implements ViewBinding {
       id = R.id.edt_code;
       // edtCode is held as a plain TextView, while the two other input fields are EditText. Any
       // TextView subclass in the layout passes this cast.
-      TextView edtCode = (TextView) ViewFinder.findView(rootView, id);
+      TextView edtCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
       id = R.id.edt_invite_code;
-      EditText edtInviteCode = (EditText) ViewFinder.findView(rootView, id);
+      EditText edtInviteCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInviteCode == null) {
         break missingId;
       }
 
       id = R.id.edt_login_name;
-      EditText edtLoginName = (EditText) ViewFinder.findView(rootView, id);
+      EditText edtLoginName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLoginName == null) {
         break missingId;
       }
 
       id = R.id.img;
       // img must be a CircularImage, while img1 to img4 accept any ImageView.
-      CircularImage img = (CircularImage) ViewFinder.findView(rootView, id);
+      CircularImage img = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      ImageView img1 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      ImageView img3 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img4;
-      ImageView img4 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = R.id.rl_data;
-      RelativeLayout rlData = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout rlData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlData == null) {
         break missingId;
       }

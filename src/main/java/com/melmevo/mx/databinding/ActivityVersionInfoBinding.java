@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of activity_version_info. The root and containerVersion are both
@@ -66,13 +66,13 @@ public final class ActivityVersionInfoBinding implements ViewBinding {
     // container_version is checked before top_bar, and the first one missing is the one reported.
     missingId: {
       id = R.id.container_version;
-      LinearLayout containerVersion = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout containerVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerVersion == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      HSTopBar topBar = (HSTopBar) ViewFinder.findView(rootView, id);
+      HSTopBar topBar = (HSTopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.danmaku.widget.VerticalDanmakuListView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of activity_vertical_danmaku under a ConstraintLayout root.
@@ -68,13 +68,13 @@ public final class ActivityVerticalDanmakuBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.danmaku_list_view;
-      VerticalDanmakuListView danmakuListView = (VerticalDanmakuListView) ViewFinder.findView(rootView, id);
+      VerticalDanmakuListView danmakuListView = (VerticalDanmakuListView) ViewBindings.findChildViewById(rootView, id);
       if (danmakuListView == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      TextureView videoView = (TextureView) ViewFinder.findView(rootView, id);
+      TextureView videoView = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.HSTopBar;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of activity_web_view under a ConstraintLayout root. Instances come
@@ -68,13 +68,13 @@ public final class ActivityWebViewBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.top_bar;
-      HSTopBar topBar = (HSTopBar) ViewFinder.findView(rootView, id);
+      HSTopBar topBar = (HSTopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.web_view_container;
-      FrameLayout webViewContainer = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout webViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of agr_item under a RelativeLayout root. Instances come only from
@@ -67,13 +67,13 @@ public final class AgrItemBinding implements ViewBinding {
     // name_agr is looked up before you_img, so only the first one missing is reported.
     missingId: {
       id = R.id.name_agr;
-      TextView nameAgr = (TextView) ViewFinder.findView(rootView, id);
+      TextView nameAgr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameAgr == null) {
         break missingId;
       }
 
       id = R.id.you_img;
-      ImageView youImg = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView youImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (youImg == null) {
         break missingId;
       }

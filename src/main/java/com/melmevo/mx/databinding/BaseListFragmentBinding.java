@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of base_list_fragment. Every field is non-null once built, because
@@ -76,19 +76,19 @@ public final class BaseListFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.base_rcl;
-      RecyclerView baseRcl = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView baseRcl = ViewBindings.findChildViewById(rootView, id);
       if (baseRcl == null) {
         break missingId;
       }
 
       id = R.id.base_refreshLayout;
-      SmartRefreshLayout baseRefreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout baseRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_empty;
-      View layoutEmpty = ViewFinder.findChildViewById(rootView, id);
+      View layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class BaseListFragmentBinding implements ViewBinding {
       LayoutEmptyFriendBinding binding_layoutEmpty = LayoutEmptyFriendBinding.bind(layoutEmpty);
 
       id = R.id.scroll_empty;
-      NestedScrollView scrollEmpty = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollEmpty = ViewBindings.findChildViewById(rootView, id);
       if (scrollEmpty == null) {
         break missingId;
       }

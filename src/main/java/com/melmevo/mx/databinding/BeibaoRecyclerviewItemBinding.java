@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of beibao_recyclerview_item. bind either finds every view or throws,
@@ -80,13 +80,13 @@ public final class BeibaoRecyclerviewItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.beibao_recyc_back;
-      ImageView beibaoRecycBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView beibaoRecycBack = ViewBindings.findChildViewById(rootView, id);
       if (beibaoRecycBack == null) {
         break missingId;
       }
 
       id = R.id.beibao_recyc_image;
-      ImageView beibaoRecycImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView beibaoRecycImage = ViewBindings.findChildViewById(rootView, id);
       if (beibaoRecycImage == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class BeibaoRecyclerviewItemBinding implements ViewBinding {
       RelativeLayout beijing = (RelativeLayout) rootView;
 
       id = R.id.name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.sign;
-      ImageView sign = ViewFinder.findChildViewById(rootView, id);
+      ImageView sign = ViewBindings.findChildViewById(rootView, id);
       if (sign == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to blacklist_adapter_item. Its four child views must all exist, or bind throws
@@ -77,25 +77,25 @@ public final class BlacklistAdapterItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blacklist_head_img;
-      CircularImage blacklistHeadImg = ViewFinder.findChildViewById(rootView, id);
+      CircularImage blacklistHeadImg = ViewBindings.findChildViewById(rootView, id);
       if (blacklistHeadImg == null) {
         break missingId;
       }
 
       id = R.id.blacklist_id;
-      TextView blacklistId = ViewFinder.findChildViewById(rootView, id);
+      TextView blacklistId = ViewBindings.findChildViewById(rootView, id);
       if (blacklistId == null) {
         break missingId;
       }
 
       id = R.id.blacklist_nickname;
-      TextView blacklistNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView blacklistNickname = ViewBindings.findChildViewById(rootView, id);
       if (blacklistNickname == null) {
         break missingId;
       }
 
       id = R.id.cleanUp;
-      ShapeTextView cleanUp = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView cleanUp = ViewBindings.findChildViewById(rootView, id);
       if (cleanUp == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to box_duihuan_window. Five views are required, and bind fails on the first one not
@@ -81,31 +81,31 @@ public final class BoxDuihuanWindowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.sm;
-      LinearLayout sm = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout sm = ViewBindings.findChildViewById(rootView, id);
       if (sm == null) {
         break missingId;
       }
 
       id = R.id.tv_duihuan;
-      TextView tvDuihuan = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDuihuan = ViewBindings.findChildViewById(rootView, id);
       if (tvDuihuan == null) {
         break missingId;
       }
 
       id = R.id.tv_jifen;
-      TextView tvJifen = ViewFinder.findChildViewById(rootView, id);
+      TextView tvJifen = ViewBindings.findChildViewById(rootView, id);
       if (tvJifen == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to box_exchange_item, which has a single required image view.
@@ -58,7 +58,7 @@ public final class BoxExchangeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.box_exchange_item;
-      ImageView boxExchangeItem = ViewFinder.findChildViewById(rootView, id);
+      ImageView boxExchangeItem = ViewBindings.findChildViewById(rootView, id);
       if (boxExchangeItem == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for comm_grid_item. The root must be a RelativeLayout that holds a QMUIRadiusImageView
@@ -66,7 +66,7 @@ public final class CommGridItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.comm_grid_back_image;
-      QMUIRadiusImageView commGridBackImage = (QMUIRadiusImageView) b_2.a(rootView, id);
+      QMUIRadiusImageView commGridBackImage = (QMUIRadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (commGridBackImage == null) {
         break missingId;
       }

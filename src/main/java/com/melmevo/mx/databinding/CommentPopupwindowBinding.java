@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for comment_popupwindow. The root must be a RelativeLayout that contains btn_confirm and
@@ -70,14 +70,14 @@ public final class CommentPopupwindowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      Button btnConfirm = (Button) b_2.a(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       // Lookups run in order, so if both views are absent only btn_confirm is named in the error.
       id = R.id.et_discuss;
-      EditText etDiscuss = (EditText) b_2.a(rootView, id);
+      EditText etDiscuss = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDiscuss == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_bottom_list. The root must be a ConstraintLayout, or the cast in bind throws
@@ -66,7 +66,7 @@ public final class CustomBottomListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class CustomBottomListBinding implements ViewBinding {
       id = R.id.tv_title;
       // A view under tv_title that is not an AppCompatTextView fails the cast instead of being
       // reported as missing.
-      AppCompatTextView tvTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

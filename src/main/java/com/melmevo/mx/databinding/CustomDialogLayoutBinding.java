@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_dialog_layout: a LinearLayout root whose cancel, confirm, content, line and
@@ -79,32 +79,32 @@ public final class CustomDialogLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_cancel;
-      TextView dialogCancel = (TextView) b_2.a(rootView, id);
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_confirm;
-      TextView dialogConfirm = (TextView) b_2.a(rootView, id);
+      TextView dialogConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogConfirm == null) {
         break missingId;
       }
 
       id = R.id.dialog_content;
-      TextView dialogContent = (TextView) b_2.a(rootView, id);
+      TextView dialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missingId;
       }
 
       // dialog_line is taken as a plain View with no cast, so any view type passes this check.
       id = R.id.dialog_line;
-      View dialogLine = b_2.a(rootView, id);
+      View dialogLine = ViewBindings.findChildViewById(rootView, id);
       if (dialogLine == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) b_2.a(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 聊天界面头布局
@@ -96,7 +96,7 @@ public final class CustomRongConversationHeadBinding implements ViewBinding {
     // error, and the rest are not checked.
     missingId: {
       id = R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class CustomRongConversationHeadBinding implements ViewBinding {
       id = R.id.iv_head;
       // RoundedImageView comes from the roundedimageview library. iv_head in the layout must be
       // that class, or the cast throws ClassCastException.
-      RoundedImageView ivHead = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView ivHead = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_living;
-      AppCompatImageView ivLiving = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivLiving = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_personal;
-      AppCompatImageView ivPersonal = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivPersonal = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      AppCompatTextView tvStatus = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class CustomRongConversationHeadBinding implements ViewBinding {
       id = R.id.tv_unread_num;
       // tv_unread_num must be a ShapeTextView. A plain TextView under this id fails the cast
       // instead of being reported as missing.
-      ShapeTextView tvUnreadNum = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvUnreadNum = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadNum == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      AppCompatTextView tvUserName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvUserName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 弹幕界面
@@ -126,7 +126,7 @@ public final class DanmuBinding implements ViewBinding {
     // from the layout therefore means removing its lookup here too.
     missingId: {
       id = R.id.box;
-      TextView box = (TextView) b_2.a(rootView, id);
+      TextView box = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (box == null) {
         break missingId;
       }
@@ -134,13 +134,13 @@ public final class DanmuBinding implements ViewBinding {
       // The ids mix naming styles, such as imgGift, imgGift_left and textUSer1. Each must match
       // the layout exactly, including case.
       id = R.id.imgGift;
-      ImageView imgGift = (ImageView) b_2.a(rootView, id);
+      ImageView imgGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
       id = R.id.imgGift_left;
-      ImageView imgGiftLeft = (ImageView) b_2.a(rootView, id);
+      ImageView imgGiftLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGiftLeft == null) {
         break missingId;
       }
@@ -148,13 +148,13 @@ public final class DanmuBinding implements ViewBinding {
       // Both notification containers are cast to RelativeLayout. Changing their type in the layout
       // needs the field type changed too.
       id = R.id.layout_gemstone_notification;
-      RelativeLayout layoutGemstoneNotification = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout layoutGemstoneNotification = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGemstoneNotification == null) {
         break missingId;
       }
 
       id = R.id.layout_gift_notification;
-      RelativeLayout layoutGiftNotification = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout layoutGiftNotification = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGiftNotification == null) {
         break missingId;
       }
@@ -162,55 +162,55 @@ public final class DanmuBinding implements ViewBinding {
       id = R.id.llGift;
       // llGift must be a LinearLayout. Any other type under this id throws ClassCastException
       // rather than the missing-view error.
-      LinearLayout llGift = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGift == null) {
         break missingId;
       }
 
       id = R.id.ok_btn;
-      TextView okBtn = (TextView) b_2.a(rootView, id);
+      TextView okBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.textGiftName;
-      TextView textGiftName = (TextView) b_2.a(rootView, id);
+      TextView textGiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textGiftName == null) {
         break missingId;
       }
 
       id = R.id.textNumber;
-      TextView textNumber = (TextView) b_2.a(rootView, id);
+      TextView textNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNumber == null) {
         break missingId;
       }
 
       id = R.id.textUSer1;
-      TextView textUSer1 = (TextView) b_2.a(rootView, id);
+      TextView textUSer1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUSer1 == null) {
         break missingId;
       }
 
       id = R.id.textUSer2;
-      TextView textUSer2 = (TextView) b_2.a(rootView, id);
+      TextView textUSer2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUSer2 == null) {
         break missingId;
       }
 
       id = R.id.tv_gemstone_info;
-      TextView tvGemstoneInfo = (TextView) b_2.a(rootView, id);
+      TextView tvGemstoneInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGemstoneInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_info;
-      TextView tvGiftInfo = (TextView) b_2.a(rootView, id);
+      TextView tvGiftInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftInfo == null) {
         break missingId;
       }
 
       id = R.id.wuyong_one;
-      TextView wuyongOne = (TextView) b_2.a(rootView, id);
+      TextView wuyongOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wuyongOne == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view with an id in dialog_app_update. All fields are non-null because
@@ -104,62 +104,62 @@ public final class DialogAppUpdateBinding implements ViewBinding {
     // Each break skips the return and falls through to the throw, while id still names the lookup
     // that failed.
     missingId: {
-      id = R.ViewIds.bg;
-      View bg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bg;
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_header;
-      ImageView ivHeader = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_header;
+      ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buttons;
-      LinearLayout llButtons = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_buttons;
+      LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_content;
-      NestedScrollView nsvContent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nsv_content;
+      NestedScrollView nsvContent = ViewBindings.findChildViewById(rootView, id);
       if (nsvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current;
-      TextView tvCurrent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_current;
+      TextView tvCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_later;
-      TextView tvLater = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_later;
+      TextView tvLater = ViewBindings.findChildViewById(rootView, id);
       if (tvLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_version;
-      TextView tvNewVersion = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_new_version;
+      TextView tvNewVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvNewVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update;
-      TextView tvUpdate = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_update;
+      TextView tvUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdate == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three containers of dialog_audio3d_settings, each with its icon and status text, plus
@@ -107,62 +107,62 @@ public final class DialogAudio3dSettingsBinding implements ViewBinding {
     missingId: {
       // The checks run in field order, so the reported id is the first missing one in this
       // sequence.
-      id = R.ViewIds.container_light;
-      ConstraintLayout containerLight = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_light;
+      ConstraintLayout containerLight = ViewBindings.findChildViewById(rootView, id);
       if (containerLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_sound;
-      ConstraintLayout containerSound = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_sound;
+      ConstraintLayout containerSound = ViewBindings.findChildViewById(rootView, id);
       if (containerSound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_turn;
-      ConstraintLayout containerTurn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_turn;
+      ConstraintLayout containerTurn = ViewBindings.findChildViewById(rootView, id);
       if (containerTurn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_light;
-      ImageView ivIconLight = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_icon_light;
+      ImageView ivIconLight = ViewBindings.findChildViewById(rootView, id);
       if (ivIconLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_sound;
-      ImageView ivIconSound = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_icon_sound;
+      ImageView ivIconSound = ViewBindings.findChildViewById(rootView, id);
       if (ivIconSound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_turn;
-      ImageView ivIconTurn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_icon_turn;
+      ImageView ivIconTurn = ViewBindings.findChildViewById(rootView, id);
       if (ivIconTurn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_light;
-      TextView tvStatusLight = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_status_light;
+      TextView tvStatusLight = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_sound;
-      TextView tvStatusSound = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_status_sound;
+      TextView tvStatusSound = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusSound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_turn;
-      TextView tvStatusTurn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_status_turn;
+      TextView tvStatusTurn = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTurn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the countdown text, enter text and close view of dialog_auto_land. None can be null once
@@ -69,20 +69,20 @@ public final class DialogAutoLandBinding implements ViewBinding {
     int id;
     // A failed lookup breaks here with id set to that view, then reaches the throw below.
     missingId: {
-      id = R.ViewIds.tv_countdown;
-      TextView tvCountdown = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_countdown;
+      TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_enter;
-      TextView tvEnter = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_enter;
+      TextView tvEnter = ViewBindings.findChildViewById(rootView, id);
       if (tvEnter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_close;
-      View viewClose = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_close;
+      View viewClose = ViewBindings.findChildViewById(rootView, id);
       if (viewClose == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of dialog_buy_key: the buy button, the count field, the add, subtract and key
@@ -105,56 +105,56 @@ public final class DialogBuyKeyBinding implements ViewBinding {
     missingId: {
       // The order of checks decides which id is reported when several views are missing: only the
       // first one found missing is named.
-      id = R.ViewIds.btn_buy;
-      TextView btnBuy = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_buy;
+      TextView btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_key_count;
-      EditText etKeyCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.et_key_count;
+      EditText etKeyCount = ViewBindings.findChildViewById(rootView, id);
       if (etKeyCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_add_key;
-      ImageView imgAddKey = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_add_key;
+      ImageView imgAddKey = ViewBindings.findChildViewById(rootView, id);
       if (imgAddKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_key;
-      ImageView imgKey = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_key;
+      ImageView imgKey = ViewBindings.findChildViewById(rootView, id);
       if (imgKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_sub_key;
-      ImageView imgSubKey = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_sub_key;
+      ImageView imgSubKey = ViewBindings.findChildViewById(rootView, id);
       if (imgSubKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_number;
-      LinearLayout layoutNumber = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_number;
+      LinearLayout layoutNumber = ViewBindings.findChildViewById(rootView, id);
       if (layoutNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_price;
-      LinearLayout layoutPrice = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_price;
+      LinearLayout layoutPrice = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_title;
-      TextView tvBuyTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_buy_title;
+      TextView tvBuyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_demand_price;
-      TextView tvDemandPrice = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_demand_price;
+      TextView tvDemandPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDemandPrice == null) {
         break missingId;
       }

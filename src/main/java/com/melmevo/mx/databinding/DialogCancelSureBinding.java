@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_cancel_sure: the cancel and confirm buttons, which are ShapeTextView, the title,
@@ -81,32 +81,32 @@ public final class DialogCancelSureBinding implements ViewBinding {
     int id;
     // Each break leaves id on the failed lookup and jumps past the return to the throw.
     missingId: {
-      id = R.ViewIds.tv_cancel;
-      ShapeTextView tvCancel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_cancel;
+      ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info;
-      TextView tvInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_info;
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sure;
-      ShapeTextView tvSure = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_sure;
+      ShapeTextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_info;
-      ScrollView viewInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_info;
+      ScrollView viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

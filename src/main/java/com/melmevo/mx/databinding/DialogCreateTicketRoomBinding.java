@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_create_ticket_room. Every field is set once in the
@@ -75,25 +75,25 @@ public final class DialogCreateTicketRoomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_high;
-      ConstraintLayout clHigh = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clHigh = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHigh == null) {
         break missingId;
       }
 
       id = R.id.cl_middle;
-      ConstraintLayout clMiddle = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clMiddle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMiddle == null) {
         break missingId;
       }
 
       id = R.id.cl_primary;
-      ConstraintLayout clPrimary = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clPrimary = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPrimary == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

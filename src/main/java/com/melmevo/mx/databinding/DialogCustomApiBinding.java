@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.custom.view.CustomDialogView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_custom_api. Both child views are required, and a missing one fails
@@ -65,13 +65,13 @@ public final class DialogCustomApiBinding implements ViewBinding {
     // The first null result breaks out of this block. id then still names the missing view.
     missingId: {
       id = R.id.api_help_iv;
-      ImageView apiHelpIv = (ImageView) b_2.a(rootView, id);
+      ImageView apiHelpIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (apiHelpIv == null) {
         break missingId;
       }
 
       id = R.id.custom_dialog_view;
-      CustomDialogView customDialogView = (CustomDialogView) b_2.a(rootView, id);
+      CustomDialogView customDialogView = (CustomDialogView) ViewBindings.findChildViewById(rootView, id);
       if (customDialogView == null) {
         break missingId;
       }

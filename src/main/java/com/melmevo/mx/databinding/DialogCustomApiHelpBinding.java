@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_custom_api_help, with a single required RecyclerView.
@@ -57,7 +57,7 @@ public final class DialogCustomApiHelpBinding implements ViewBinding {
   @NonNull
   public static DialogCustomApiHelpBinding bind(@NonNull View rootView) {
     int id = R.id.recycler_view;
-    RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     // With only one id, no labeled block is needed. A null result is reported by its resource
     // name.
     if (recyclerView == null) {

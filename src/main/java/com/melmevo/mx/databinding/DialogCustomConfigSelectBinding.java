@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_custom_config_select. selectRv is its only required child.
@@ -56,7 +56,7 @@ public final class DialogCustomConfigSelectBinding implements ViewBinding {
   @NonNull
   public static DialogCustomConfigSelectBinding bind(@NonNull View rootView) {
     int id = R.id.select_rv;
-    RecyclerView selectRv = (RecyclerView) b_2.a(rootView, id);
+    RecyclerView selectRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (selectRv == null) {
       // getResourceName turns the int id into a readable name for the message.
       String missingId = rootView.getResources().getResourceName(id);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_dance_rule. tvTitle and viewClose are both required.
@@ -65,13 +65,13 @@ public final class DialogDanceRuleBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_close;
-      ImageView viewClose = (ImageView) b_2.a(rootView, id);
+      ImageView viewClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewClose == null) {
         break missingId;
       }

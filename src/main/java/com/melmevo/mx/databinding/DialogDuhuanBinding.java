@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_duhuan, with seven required child views. textBiNum is the only
@@ -88,19 +88,19 @@ public final class DialogDuhuanBinding implements ViewBinding {
     // missing, the exception names only the first, for example btn_ok before zeng_money.
     missingId: {
       id = R.id.btn_ok;
-      ShapeTextView btnOk = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView btnOk = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.one;
-      TextView one = (TextView) b_2.a(rootView, id);
+      TextView one = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.textAll;
-      TextView textAll = (TextView) b_2.a(rootView, id);
+      TextView textAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAll == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class DialogDuhuanBinding implements ViewBinding {
       id = R.id.textBiNum;
       // The cast requires this view to be an EditText in the layout. A TextView here throws
       // ClassCastException instead of the missing-view error.
-      EditText textBiNum = (EditText) b_2.a(rootView, id);
+      EditText textBiNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textBiNum == null) {
         break missingId;
       }
 
       id = R.id.textId;
-      TextView textId = (TextView) b_2.a(rootView, id);
+      TextView textId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
       id = R.id.textZuanNum;
-      TextView textZuanNum = (TextView) b_2.a(rootView, id);
+      TextView textZuanNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textZuanNum == null) {
         break missingId;
       }
 
       id = R.id.zeng_money;
-      TextView zengMoney = (TextView) b_2.a(rootView, id);
+      TextView zengMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zengMoney == null) {
         break missingId;
       }

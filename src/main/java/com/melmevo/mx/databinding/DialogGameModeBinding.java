@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_game_mode, with one required RecyclerView.
@@ -55,7 +55,7 @@ public final class DialogGameModeBinding implements ViewBinding {
   @NonNull
   public static DialogGameModeBinding bind(@NonNull View rootView) {
     int id = R.id.recycler_view;
-    RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     // A null result ends binding with an exception naming recycler_view by resource name.
     if (recyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of dialog_game_settle, whose root is a ConstraintLayout.
@@ -141,91 +141,91 @@ public final class DialogGameSettleBinding implements ViewBinding {
       // id is set before each lookup so that, after a break, it still names the view that was not
       // found.
       id = R.id.bottom_baiier;
-      Barrier bottomBaiier = (Barrier) ViewFinder.findView(rootView, id);
+      Barrier bottomBaiier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bottomBaiier == null) {
         break missingId;
       }
 
       id = R.id.ll_coin;
-      LinearLayout llCoin = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llCoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCoin == null) {
         break missingId;
       }
 
       id = R.id.ll_player_operate;
-      LinearLayout llPlayerOperate = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llPlayerOperate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlayerOperate == null) {
         break missingId;
       }
 
       id = R.id.ll_top_lose;
-      LinearLayout llTopLose = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llTopLose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopLose == null) {
         break missingId;
       }
 
       id = R.id.ll_top_not_join;
-      LinearLayout llTopNotJoin = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llTopNotJoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopNotJoin == null) {
         break missingId;
       }
 
       id = R.id.ll_top_win;
-      LinearLayout llTopWin = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llTopWin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopWin == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_not_join_title;
-      MarqueeTextView tvNotJoinTitle = (MarqueeTextView) ViewFinder.findView(rootView, id);
+      MarqueeTextView tvNotJoinTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotJoinTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_player_again;
-      TextView tvPlayerAgain = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPlayerAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerAgain == null) {
         break missingId;
       }
 
       id = R.id.tv_player_close;
-      TextView tvPlayerClose = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPlayerClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerClose == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MarqueeTextView tvTitle = (MarqueeTextView) ViewFinder.findView(rootView, id);
+      MarqueeTextView tvTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_win_coin;
-      TextView tvWinCoin = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvWinCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_win_hint;
-      MarqueeTextView tvWinHint = (MarqueeTextView) ViewFinder.findView(rootView, id);
+      MarqueeTextView tvWinHint = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinHint == null) {
         break missingId;
       }
 
       id = R.id.view_top_bg;
-      View viewTopBg = ViewFinder.findView(rootView, id);
+      View viewTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTopBg == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.melmevo.mx.sud.ui.scenes.common.gift.view.GiftDetailsView;
 import com.melmevo.mx.sud.ui.scenes.common.gift.view.GiftDialogBottomView;
 import com.melmevo.mx.sud.ui.scenes.common.gift.view.GiftDialogTopView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for dialog_gift_send_room, whose root is a ConstraintLayout. Every field
@@ -116,19 +116,19 @@ public final class DialogGiftSendRoomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container_custom_rocket;
-      ConstraintLayout containerCustomRocket = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout containerCustomRocket = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerCustomRocket == null) {
         break missingId;
       }
 
       id = R.id.container_go_custom;
-      LinearLayout containerGoCustom = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout containerGoCustom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerGoCustom == null) {
         break missingId;
       }
 
       id = R.id.content_cl;
-      ConstraintLayout contentCl = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout contentCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCl == null) {
         break missingId;
       }
@@ -139,38 +139,38 @@ public final class DialogGiftSendRoomBinding implements ViewBinding {
       ConstraintLayout dialogRootView = (ConstraintLayout) rootView;
 
       id = R.id.gift_bottom_view;
-      GiftDialogBottomView giftBottomView = (GiftDialogBottomView) ViewFinder.findView(rootView, id);
+      GiftDialogBottomView giftBottomView = (GiftDialogBottomView) ViewBindings.findChildViewById(rootView, id);
       if (giftBottomView == null) {
         break missingId;
       }
 
       id = R.id.gift_data_rv;
       BottomFadingEdgeRecyclerView giftDataRv =
-          (BottomFadingEdgeRecyclerView) ViewFinder.findView(rootView, id);
+          (BottomFadingEdgeRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (giftDataRv == null) {
         break missingId;
       }
 
       id = R.id.gift_details_view;
-      GiftDetailsView giftDetailsView = (GiftDetailsView) ViewFinder.findView(rootView, id);
+      GiftDetailsView giftDetailsView = (GiftDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (giftDetailsView == null) {
         break missingId;
       }
 
       id = R.id.gift_top_view;
-      GiftDialogTopView giftTopView = (GiftDialogTopView) ViewFinder.findView(rootView, id);
+      GiftDialogTopView giftTopView = (GiftDialogTopView) ViewBindings.findChildViewById(rootView, id);
       if (giftTopView == null) {
         break missingId;
       }
 
       id = R.id.iv_rocket_icon;
-      ImageView ivRocketIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivRocketIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRocketIcon == null) {
         break missingId;
       }
 
       id = R.id.send_gift_empty_view;
-      View sendGiftEmptyView = ViewFinder.findView(rootView, id);
+      View sendGiftEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (sendGiftEmptyView == null) {
         break missingId;
       }

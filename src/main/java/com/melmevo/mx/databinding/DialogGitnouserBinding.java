@@ -16,7 +16,7 @@ import com.melmevo.mx.view.MiniCircleRecyclerView;
 import com.melmevo.mx.view.ShapeTextView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for dialog_gitnouser, whose root is a LinearLayout. The fields are
@@ -107,56 +107,56 @@ public final class DialogGitnouserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_chongzhi;
-      ShapeTextView btnChongzhi = (ShapeTextView) ViewFinder.findView(rootView, id);
+      ShapeTextView btnChongzhi = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChongzhi == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      ShapeTextView btnOk = (ShapeTextView) ViewFinder.findView(rootView, id);
+      ShapeTextView btnOk = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.circleRecycler2;
       MiniCircleRecyclerView circleRecycler2 =
-          (MiniCircleRecyclerView) ViewFinder.findView(rootView, id);
+          (MiniCircleRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (circleRecycler2 == null) {
         break missingId;
       }
 
       id = R.id.img_quan;
-      SVGAImageView imgQuan = (SVGAImageView) ViewFinder.findView(rootView, id);
+      SVGAImageView imgQuan = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQuan == null) {
         break missingId;
       }
 
       id = R.id.imgSong;
-      ImageView imgSong = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgSong = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSong == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = (TextView) ViewFinder.findView(rootView, id);
+      TextView textNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.textPrice;
-      TextView textPrice = (TextView) ViewFinder.findView(rootView, id);
+      TextView textPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;
       }
 
       id = R.id.textPriceName;
-      TextView textPriceName = (TextView) ViewFinder.findView(rootView, id);
+      TextView textPriceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPriceName == null) {
         break missingId;
       }
 
       id = R.id.textSongName;
-      TextView textSongName = (TextView) ViewFinder.findView(rootView, id);
+      TextView textSongName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSongName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for dialog_guess_i_win, whose root is a ConstraintLayout. viewMain is
@@ -96,50 +96,50 @@ public final class DialogGuessIWinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_auto_hint;
-      TextView tvHintAutoHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvHintAutoHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintAutoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_auto_title;
-      TextView tvHintAutoTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvHintAutoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintAutoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_empty;
       // viewEmpty is kept as a plain View, so any view type with this id passes.
-      View viewEmpty = ViewFinder.findView(rootView, id);
+      View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
       }
 
       id = R.id.view_main;
-      ConstraintLayout viewMain = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout viewMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMain == null) {
         break missingId;
       }

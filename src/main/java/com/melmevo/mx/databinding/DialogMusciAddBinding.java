@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required LinearLayouts of dialog_musci_add. Both fields are set once, by bind, and
@@ -63,13 +63,13 @@ public final class DialogMusciAddBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llClose;
-      LinearLayout llClose = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llClose == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout llShare = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.view.MiniCircleRecyclerView;
 import com.melmevo.mx.view.ShapeTextView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.khrystal.library.widget.CircleRecyclerView;
 
@@ -105,57 +105,57 @@ public final class DialogMusicBinding implements ViewBinding {
       id = R.id.btn_chongzhi;
       // A view of another class under this id makes the cast throw ClassCastException. A missing
       // view gives null, which passes the cast and is handled by the check below.
-      ShapeTextView btnChongzhi = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView btnChongzhi = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChongzhi == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      ShapeTextView btnOk = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView btnOk = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.circleRecycler2;
       MiniCircleRecyclerView circleRecycler2 =
-          (MiniCircleRecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (MiniCircleRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (circleRecycler2 == null) {
         break missingId;
       }
 
       id = R.id.circleRecyclerUser;
       CircleRecyclerView circleRecyclerUser =
-          (CircleRecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (CircleRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (circleRecyclerUser == null) {
         break missingId;
       }
 
       id = R.id.img_quan;
-      SVGAImageView imgQuan = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView imgQuan = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQuan == null) {
         break missingId;
       }
 
       id = R.id.imgType;
-      ImageView imgType = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.textPrice;
-      TextView textPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;
       }
 
       id = R.id.textPriceName;
-      TextView textPriceName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textPriceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPriceName == null) {
         break missingId;
       }

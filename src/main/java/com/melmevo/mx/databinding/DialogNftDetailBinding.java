@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_nft_detail with twenty required child views. Once constructed, every field is
@@ -154,97 +154,97 @@ public final class DialogNftDetailBinding implements ViewBinding {
       id = R.id.container_coin;
       // Each cast throws ClassCastException if the layout changes the class under that id. Null
       // passes the cast and is caught by the check that follows.
-      LinearLayout containerCoin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout containerCoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerCoin == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_title;
-      TextView tvAddressTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_coin;
-      TextView tvCoin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_title;
-      TextView tvDescTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_show_more;
-      TextView tvShowMore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShowMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowMore == null) {
         break missingId;
       }
 
       id = R.id.tv_standard;
-      TextView tvStandard = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStandard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandard == null) {
         break missingId;
       }
 
       id = R.id.tv_standard_title;
-      TextView tvStandardTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStandardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandardTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_token_id;
-      TextView tvTokenId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTokenId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTokenId == null) {
         break missingId;
       }
 
       id = R.id.tv_token_id_title;
-      TextView tvTokenIdTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTokenIdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTokenIdTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      TextView tvUserId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
@@ -252,26 +252,26 @@ public final class DialogNftDetailBinding implements ViewBinding {
       id = R.id.view_address;
       // view_address and view_token_id must stay ConstraintLayout in the layout. A LinearLayout or
       // other container here would fail the cast.
-      ConstraintLayout viewAddress = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout viewAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddress == null) {
         break missingId;
       }
 
       id = R.id.view_more_arrow;
       // Left as a plain View without a cast, so view_more_arrow may be any view class.
-      View viewMoreArrow = ViewFinder.findChildViewById(rootView, id);
+      View viewMoreArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreArrow == null) {
         break missingId;
       }
 
       id = R.id.view_show_more;
-      LinearLayout viewShowMore = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewShowMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewShowMore == null) {
         break missingId;
       }
 
       id = R.id.view_token_id;
-      ConstraintLayout viewTokenId = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout viewTokenId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTokenId == null) {
         break missingId;
       }

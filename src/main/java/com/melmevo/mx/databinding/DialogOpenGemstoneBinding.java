@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogOpenGemstoneBinding implements ViewBinding {
   @NonNull
@@ -124,55 +124,55 @@ public final class DialogOpenGemstoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_add_key;
-      ImageView imgAddKey = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAddKey = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddKey == null) {
         break missingId;
       }
 
       id = R.id.img_baoxiang_jiangchi;
-      ImageView imgBaoxiangJiangchi = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBaoxiangJiangchi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBaoxiangJiangchi == null) {
         break missingId;
       }
 
       id = R.id.img_gemstone_exchange;
-      ImageView imgGemstoneExchange = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGemstoneExchange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGemstoneExchange == null) {
         break missingId;
       }
 
       id = R.id.img_gemstone_intro;
-      ImageView imgGemstoneIntro = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGemstoneIntro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGemstoneIntro == null) {
         break missingId;
       }
 
       id = R.id.img_gemstone_logo;
-      ImageView imgGemstoneLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGemstoneLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGemstoneLogo == null) {
         break missingId;
       }
 
       id = R.id.img_open_hundred;
-      ImageView imgOpenHundred = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgOpenHundred = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOpenHundred == null) {
         break missingId;
       }
 
       id = R.id.img_open_one;
-      ImageView imgOpenOne = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgOpenOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOpenOne == null) {
         break missingId;
       }
 
       id = R.id.img_ten_open;
-      ImageView imgTenOpen = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTenOpen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTenOpen == null) {
         break missingId;
       }
 
       id = R.id.img_winning_record;
-      ImageView imgWinningRecord = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgWinningRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWinningRecord == null) {
         break missingId;
       }
@@ -180,37 +180,37 @@ public final class DialogOpenGemstoneBinding implements ViewBinding {
       ConstraintLayout layoutBaoxiao = (ConstraintLayout) rootView;
 
       id = R.id.layout_key_count;
-      RelativeLayout layoutKeyCount = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layoutKeyCount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutKeyCount == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_cut_down_time;
-      TextView tvCutDownTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCutDownTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCutDownTime == null) {
         break missingId;
       }
 
       id = R.id.tv_gemstone_integral;
-      TextView tvGemstoneIntegral = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGemstoneIntegral = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGemstoneIntegral == null) {
         break missingId;
       }
 
       id = R.id.tv_key_count;
-      TextView tvKeyCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvKeyCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeyCount == null) {
         break missingId;
       }
 
       id = R.id.view_empty;
-      View viewEmpty = ViewFinder.findChildViewById(rootView, id);
+      View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
       }

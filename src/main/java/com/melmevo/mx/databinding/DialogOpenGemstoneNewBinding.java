@@ -19,7 +19,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.melmevo.mx.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogOpenGemstoneNewBinding implements ViewBinding {
   @NonNull
@@ -140,31 +140,31 @@ public final class DialogOpenGemstoneNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.common_tab_layout;
-      CommonTabLayout commonTabLayout = (CommonTabLayout) ViewFinder.findChildViewById(rootView, id);
+      CommonTabLayout commonTabLayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (commonTabLayout == null) {
         break missingId;
       }
 
       id = R.id.fl_main;
-      RelativeLayout flMain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout flMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMain == null) {
         break missingId;
       }
 
       id = R.id.fl_open;
-      FrameLayout flOpen = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flOpen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flOpen == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_cuizi;
-      ImageView ivCuizi = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCuizi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCuizi == null) {
         break missingId;
       }
@@ -172,79 +172,79 @@ public final class DialogOpenGemstoneNewBinding implements ViewBinding {
       LinearLayout layoutBaoxiao = (LinearLayout) rootView;
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.svga_bao_xiang;
-      SVGAImageView svgaBaoXiang = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView svgaBaoXiang = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (svgaBaoXiang == null) {
         break missingId;
       }
 
       id = R.id.tv_chongzhi;
-      TextView tvChongzhi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvChongzhi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChongzhi == null) {
         break missingId;
       }
 
       id = R.id.tv_cut_down_time;
-      TextView tvCutDownTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCutDownTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCutDownTime == null) {
         break missingId;
       }
 
       id = R.id.tv_jiangchi;
-      TextView tvJiangchi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJiangchi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJiangchi == null) {
         break missingId;
       }
 
       id = R.id.tv_jilu;
-      TextView tvJilu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJilu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJilu == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_qbi;
-      TextView tvQbi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQbi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQbi == null) {
         break missingId;
       }
 
       id = R.id.tv_shuoming;
-      TextView tvShuoming = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShuoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShuoming == null) {
         break missingId;
       }
 
       id = R.id.tv_za1;
-      RadioButton tvZa1 = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton tvZa1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (tvZa1 == null) {
         break missingId;
       }
 
       id = R.id.tv_za10;
-      RadioButton tvZa10 = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton tvZa10 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (tvZa10 == null) {
         break missingId;
       }
 
       id = R.id.tv_za100;
-      RadioButton tvZa100 = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton tvZa100 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (tvZa100 == null) {
         break missingId;
       }
 
       id = R.id.view_empty;
-      View viewEmpty = ViewFinder.findChildViewById(rootView, id);
+      View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogOrderBinding implements ViewBinding {
   @NonNull
@@ -95,61 +95,61 @@ public final class DialogOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.anchors_rv;
-      RecyclerView anchorsRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView anchorsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (anchorsRv == null) {
         break missingId;
       }
 
       id = R.id.coin_tv;
-      TextView coinTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView coinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinTv == null) {
         break missingId;
       }
 
       id = R.id.empty_container;
-      ConstraintLayout emptyContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout emptyContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
 
       id = R.id.games_rv;
-      RecyclerView gamesRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView gamesRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gamesRv == null) {
         break missingId;
       }
 
       id = R.id.order_btn;
-      TextView orderBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderBtn == null) {
         break missingId;
       }
 
       id = R.id.select_all_tv;
-      TextView selectAllTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView selectAllTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAllTv == null) {
         break missingId;
       }
 
       id = R.id.title_sub_tv;
-      MarqueeTextView titleSubTv = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView titleSubTv = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleSubTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.total_coin_tv;
-      TextView totalCoinTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalCoinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCoinTv == null) {
         break missingId;
       }
 
       id = R.id.total_user_tv;
-      TextView totalUserTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalUserTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalUserTv == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_paimai. Every field is non-null once bind returns, so callers
@@ -70,22 +70,22 @@ public final class DialogPaimaiBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      // Looks up R.ViewIds.recyclerView, not recycler_view as some other dialogs use, so the
+      // Looks up R.id.recyclerView, not recycler_view as some other dialogs use, so the
       // layout must use this exact id.
-      id = R.ViewIds.btn_ok;
-      ShapeTextView btnOk = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_ok;
+      ShapeTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNum;
-      TextView textNum = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textNum;
+      TextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Seven required views of R.layout.dialog_pk_settings. Removing any one of them from the layout
@@ -93,44 +93,44 @@ public final class DialogPkSettingsBinding implements ViewBinding {
     // Views are checked in field order. With several missing, only the first is reported:
     // container_change before recycler_view, and so on.
     missingId: {
-      id = R.ViewIds.container_change;
-      LinearLayout containerChange = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_change;
+      LinearLayout containerChange = ViewBindings.findChildViewById(rootView, id);
       if (containerChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
-      TextView tvCancel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_cancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change;
-      TextView tvChange = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_change;
+      TextView tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close_pk;
-      TextView tvClosePk = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_close_pk;
+      TextView tvClosePk = ViewBindings.findChildViewById(rootView, id);
       if (tvClosePk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_pk;
-      TextView tvStartPk = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_start_pk;
+      TextView tvStartPk = ViewBindings.findChildViewById(rootView, id);
       if (tvStartPk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_put_other_up_mic, whose only required child is the list. The root must be
@@ -59,8 +59,8 @@ public final class DialogPutOtherUpMicBinding implements ViewBinding {
     int id;
     missingId: {
       // Uses recycler_view; a layout that names the list recyclerView instead would fail here.
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

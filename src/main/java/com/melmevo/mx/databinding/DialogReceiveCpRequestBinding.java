@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_receive_cp_request with a LinearLayout root. The left and right sides each
@@ -81,32 +81,32 @@ public final class DialogReceiveCpRequestBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.img_head_left;
-      CircularImage imgHeadLeft = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_head_left;
+      CircularImage imgHeadLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgHeadLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_head_right;
-      CircularImage imgHeadRight = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_head_right;
+      CircularImage imgHeadRight = ViewBindings.findChildViewById(rootView, id);
       if (imgHeadRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left;
-      TextView tvLeft = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_left;
+      TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
-      TextView tvRight = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_right;
+      TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_who_want_cp;
-      TextView tvWhoWantCp = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_who_want_cp;
+      TextView tvWhoWantCp = ViewBindings.findChildViewById(rootView, id);
       if (tvWhoWantCp == null) {
         break missingId;
       }

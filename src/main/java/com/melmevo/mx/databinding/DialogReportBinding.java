@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_report. The list is its only required child, and the root must be a
@@ -59,8 +59,8 @@ public final class DialogReportBinding implements ViewBinding {
     int id;
     missingId: {
       // Looks up recyclerView, not recycler_view, so the layout must use this exact id.
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

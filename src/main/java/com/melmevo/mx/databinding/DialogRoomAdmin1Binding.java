@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_room_admin1, whose root must be a LinearLayout holding three
@@ -70,20 +70,20 @@ public final class DialogRoomAdmin1Binding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing the error names the first:
       // textBaoren before textCancel before textSuomai.
-      id = R.ViewIds.textBaoren;
-      TextView textBaoren = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textBaoren;
+      TextView textBaoren = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBaoren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCancel;
-      TextView textCancel = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textCancel;
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSuomai;
-      TextView textSuomai = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textSuomai;
+      TextView textSuomai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSuomai == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_room_admin2, with twenty-seven required child views under a
@@ -185,170 +185,170 @@ public final class DialogRoomAdmin2Binding implements ViewBinding {
     missingId: {
       // Views are looked up in field order, so when several are missing the exception names the
       // earliest one in this sequence.
-      id = R.ViewIds.img1;
-      RoundedImageView img1 = (RoundedImageView) ViewFinder.findView(rootView, id);
+      id = R.id.img1;
+      RoundedImageView img1 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
-      ImageView img2 = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.img2;
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgHome;
+      id = R.id.imgHome;
       // imgHome and imgJubao are cast to TextView, so the layout must declare a TextView or
       // subclass at those ids. Any other type throws ClassCastException rather than the
       // missing-view error.
-      TextView imgHome = (TextView) ViewFinder.findView(rootView, id);
+      TextView imgHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgJinrui;
-      ImageView imgJinrui = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.imgJinrui;
+      ImageView imgJinrui = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgJinrui == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgJubao;
-      TextView imgJubao = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.imgJubao;
+      TextView imgJubao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgJubao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgVip;
-      ImageView imgVip = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.imgVip;
+      ImageView imgVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgXingrui;
-      ImageView imgXingrui = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.imgXingrui;
+      ImageView imgXingrui = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgXingrui == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_aite;
+      id = R.id.iv_aite;
       // These six lookups need AppCompatImageView or a subclass. A plain ImageView at these ids
       // fails the cast.
-      AppCompatImageView ivAite = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivAite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_follow;
-      AppCompatImageView ivFollow = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_follow;
+      AppCompatImageView ivFollow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_private_chat;
-      AppCompatImageView ivPrivateChat = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_private_chat;
+      AppCompatImageView ivPrivateChat = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrivateChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send_gift;
-      AppCompatImageView ivSendGift = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_send_gift;
+      AppCompatImageView ivSendGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_clear_meili;
-      AppCompatImageView ivUserClearMeili = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_user_clear_meili;
+      AppCompatImageView ivUserClearMeili = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserClearMeili == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_report;
-      AppCompatImageView ivUserReport = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_user_report;
+      AppCompatImageView ivUserReport = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewFinder.findView(rootView, id);
+      id = R.id.ll_bottom;
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_middle;
-      LinearLayout llMiddle = (LinearLayout) ViewFinder.findView(rootView, id);
+      id = R.id.ll_middle;
+      LinearLayout llMiddle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDialogBimai;
-      TextView textDialogBimai = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textDialogBimai;
+      TextView textDialogBimai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogBimai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDialogGuanzhu;
-      TextView textDialogGuanzhu = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textDialogGuanzhu;
+      TextView textDialogGuanzhu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogGuanzhu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDialogJinyan;
-      TextView textDialogJinyan = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textDialogJinyan;
+      TextView textDialogJinyan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogJinyan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDialogLiaotian;
-      TextView textDialogLiaotian = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textDialogLiaotian;
+      TextView textDialogLiaotian = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogLiaotian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDialogSongli;
-      TextView textDialogSongli = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textDialogSongli;
+      TextView textDialogSongli = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogSongli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDialogTichu;
-      TextView textDialogTichu = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textDialogTichu;
+      TextView textDialogTichu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogTichu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDialogXiamai;
-      TextView textDialogXiamai = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textDialogXiamai;
+      TextView textDialogXiamai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogXiamai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFenNumber;
-      TextView textFenNumber = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textFenNumber;
+      TextView textFenNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFenNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textId;
-      TextView textId = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textId;
+      TextView textId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
-      TextView textName = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textName;
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear_meilizhi;
-      TextView tvClearMeilizhi = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_clear_meilizhi;
+      TextView tvClearMeilizhi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClearMeilizhi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom_line;
+      id = R.id.view_bottom_line;
       // No cast here, so any View type is accepted at view_bottom_line.
-      View viewBottomLine = ViewFinder.findView(rootView, id);
+      View viewBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomLine == null) {
         break missingId;
       }

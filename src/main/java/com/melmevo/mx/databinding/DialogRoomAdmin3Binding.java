@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_room_admin3: a FrameLayout root with a single required GridView.
@@ -54,8 +54,8 @@ public final class DialogRoomAdmin3Binding implements ViewBinding {
   public static DialogRoomAdmin3Binding bind(@NonNull View rootView) {
     // With only one child, no labelled block is needed. A missing myGrid throws at once with its
     // resource name.
-    int id = R.ViewIds.myGrid;
-    GridView myGrid = (GridView) ViewFinder.findView(rootView, id);
+    int id = R.id.myGrid;
+    GridView myGrid = (GridView) ViewBindings.findChildViewById(rootView, id);
     if (myGrid == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

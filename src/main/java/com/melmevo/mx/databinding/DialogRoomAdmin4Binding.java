@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same fields and checks as DialogRoomAdmin1Binding, but inflated from
@@ -68,20 +68,20 @@ public final class DialogRoomAdmin4Binding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.textBaoren;
-      TextView textBaoren = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textBaoren;
+      TextView textBaoren = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBaoren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCancel;
-      TextView textCancel = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textCancel;
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSuomai;
-      TextView textSuomai = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.textSuomai;
+      TextView textSuomai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSuomai == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_room_admin5 that have ids. Instances come only from bind, so
@@ -148,13 +148,13 @@ public final class DialogRoomAdmin5Binding implements ViewBinding {
     // missing view. Only the first missing view is reported, even if several are absent.
     missingId: {
       id = R.id.img1;
-      RoundedImageView img1 = (RoundedImageView) ViewFinder.findViewById(rootView, id);
+      RoundedImageView img1 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
@@ -162,91 +162,91 @@ public final class DialogRoomAdmin5Binding implements ViewBinding {
       id = R.id.imgHome;
       // imgHome and imgJubao are typed as TextView. Each cast here must match the element type in
       // the layout, or it throws ClassCastException instead of reaching the missing-view path.
-      TextView imgHome = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView imgHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgHome == null) {
         break missingId;
       }
 
       id = R.id.imgJinrui;
-      ImageView imgJinrui = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgJinrui = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgJinrui == null) {
         break missingId;
       }
 
       id = R.id.imgJubao;
-      TextView imgJubao = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView imgJubao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgJubao == null) {
         break missingId;
       }
 
       id = R.id.imgVip;
-      ImageView imgVip = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
       id = R.id.imgXingrui;
-      ImageView imgXingrui = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgXingrui = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgXingrui == null) {
         break missingId;
       }
 
       id = R.id.textDialogBimai;
-      TextView textDialogBimai = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDialogBimai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogBimai == null) {
         break missingId;
       }
 
       id = R.id.textDialogGuanzhu;
-      TextView textDialogGuanzhu = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDialogGuanzhu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogGuanzhu == null) {
         break missingId;
       }
 
       id = R.id.textDialogJinyan;
-      TextView textDialogJinyan = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDialogJinyan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogJinyan == null) {
         break missingId;
       }
 
       id = R.id.textDialogLiaotian;
-      TextView textDialogLiaotian = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDialogLiaotian = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogLiaotian == null) {
         break missingId;
       }
 
       id = R.id.textDialogSongli;
-      TextView textDialogSongli = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDialogSongli = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogSongli == null) {
         break missingId;
       }
 
       id = R.id.textDialogTichu;
-      TextView textDialogTichu = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDialogTichu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogTichu == null) {
         break missingId;
       }
 
       id = R.id.textDialogXiamai;
-      TextView textDialogXiamai = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDialogXiamai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogXiamai == null) {
         break missingId;
       }
 
       id = R.id.textFenNumber;
-      TextView textFenNumber = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textFenNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFenNumber == null) {
         break missingId;
       }
 
       id = R.id.textId;
-      TextView textId = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
       id = R.id.textName;
-      TextView textName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
@@ -254,7 +254,7 @@ public final class DialogRoomAdmin5Binding implements ViewBinding {
       // The resource id uses underscores while the field is camelCase. Renaming the id in the
       // layout changes this constant, not the field.
       id = R.id.tv_clear_meilizhi;
-      TextView tvClearMeilizhi = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvClearMeilizhi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClearMeilizhi == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_room_admin7 that have ids. All fields are non-null because
@@ -112,37 +112,37 @@ public final class DialogRoomAdmin7Binding implements ViewBinding {
     // ran.
     missingId: {
       id = R.id.img1;
-      RoundedImageView img1 = (RoundedImageView) ViewFinder.findViewById(rootView, id);
+      RoundedImageView img1 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.imgHome;
-      TextView imgHome = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView imgHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgHome == null) {
         break missingId;
       }
 
       id = R.id.imgJinrui;
-      ImageView imgJinrui = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgJinrui = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgJinrui == null) {
         break missingId;
       }
 
       id = R.id.imgVip;
-      ImageView imgVip = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
       id = R.id.imgXingrui;
-      ImageView imgXingrui = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgXingrui = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgXingrui == null) {
         break missingId;
       }
@@ -150,31 +150,31 @@ public final class DialogRoomAdmin7Binding implements ViewBinding {
       id = R.id.textDialogClearCharm;
       // This view is a LinearLayout, not a TextView. The cast and the field type must change
       // together with the layout.
-      LinearLayout textDialogClearCharm = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout textDialogClearCharm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textDialogClearCharm == null) {
         break missingId;
       }
 
       id = R.id.textDialogSongli;
-      TextView textDialogSongli = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDialogSongli = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDialogSongli == null) {
         break missingId;
       }
 
       id = R.id.textFenNumber;
-      TextView textFenNumber = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textFenNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFenNumber == null) {
         break missingId;
       }
 
       id = R.id.textId;
-      TextView textId = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
       id = R.id.textName;
-      TextView textName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_room_gao. Its root is a LinearLayout, so getRoot returns that
@@ -70,19 +70,19 @@ public final class DialogRoomGaoBinding implements ViewBinding {
     // id is set before each lookup, so the exception names the first absent view in field order.
     missingId: {
       id = R.id.ivTodayNoShow;
-      ImageView ivTodayNoShow = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivTodayNoShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTodayNoShow == null) {
         break missingId;
       }
 
       id = R.id.llTodayNoShow;
-      LinearLayout llTodayNoShow = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llTodayNoShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTodayNoShow == null) {
         break missingId;
       }
 
       id = R.id.textDec;
-      TextView textDec = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textDec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDec == null) {
         break missingId;
       }

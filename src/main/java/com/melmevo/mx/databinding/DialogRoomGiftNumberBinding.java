@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_room_gift_number. Its only id-bearing view is myGrid, typed as ListView.
@@ -59,7 +59,7 @@ public final class DialogRoomGiftNumberBinding implements ViewBinding {
     missingId: {
       id = R.id.myGrid;
       // The cast requires a ListView in the layout, whatever the id suggests.
-      ListView myGrid = (ListView) ViewFinder.findViewById(rootView, id);
+      ListView myGrid = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (myGrid == null) {
         break missingId;
       }

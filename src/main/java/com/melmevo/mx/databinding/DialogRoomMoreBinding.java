@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_room_more, whose root is a ConstraintLayout.
@@ -64,13 +64,13 @@ public final class DialogRoomMoreBinding implements ViewBinding {
     missingId: {
       // Resource ids use underscores, while the fields use camelCase.
       id = R.id.container_exit;
-      LinearLayout containerExit = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout containerExit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerExit == null) {
         break missingId;
       }
 
       id = R.id.container_hang;
-      LinearLayout containerHang = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout containerHang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerHang == null) {
         break missingId;
       }

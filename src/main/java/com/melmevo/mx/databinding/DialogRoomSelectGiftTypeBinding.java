@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_room_select_gift_type. An instance exists only when bind has found every required
@@ -60,7 +60,7 @@ public final class DialogRoomSelectGiftTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myGrid;
-      ListView myGrid = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView myGrid = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (myGrid == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_room_top and its five required children. bind throws rather than returning a
@@ -80,31 +80,31 @@ public final class DialogRoomTopBinding implements ViewBinding {
     // first one's name appears in the message.
     missingId: {
       id = R.id.llClose;
-      LinearLayout llClose = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llClose == null) {
         break missingId;
       }
 
       id = R.id.llJubao;
-      LinearLayout llJubao = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llJubao = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJubao == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout llShare = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.llTeXiao;
-      LinearLayout llTeXiao = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTeXiao = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTeXiao == null) {
         break missingId;
       }
 
       id = R.id.tv_texiao;
-      TextView tvTexiao = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTexiao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTexiao == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_room_user_info with four required children. No instance is built with any of them
@@ -76,7 +76,7 @@ public final class DialogRoomUserInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container_bottom;
-      LinearLayout containerBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout containerBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class DialogRoomUserInfoBinding implements ViewBinding {
       id = R.id.iv_icon;
       // If the view under iv_icon is of another class, this cast throws ClassCastException instead
       // of the missing-view error.
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_send_gift;
-      TextView tvSendGift = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSendGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendGift == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_scene_type. All four children are required, including emptyView.
@@ -76,13 +76,13 @@ public final class DialogSceneTypeBinding implements ViewBinding {
     // Checks stop at the first gap.
     missingId: {
       id = R.id.content_cl;
-      ConstraintLayout contentCl = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCl == null) {
         break missingId;
       }
 
       id = R.id.dialog_title_tv;
-      TextView dialogTitleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dialogTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitleTv == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class DialogSceneTypeBinding implements ViewBinding {
       id = R.id.empty_view;
       // There is no cast here, so any View class under empty_view is accepted, unlike the typed
       // lookups.
-      View emptyView = ViewFinder.findChildViewById(rootView, id);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.scene_rv;
-      RecyclerView sceneRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView sceneRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sceneRv == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_select_match_game with four required children. bind either returns a full binding
@@ -78,25 +78,25 @@ public final class DialogSelectMatchGameBinding implements ViewBinding {
     // in the exception.
     missingId: {
       id = R.id.container_operate;
-      LinearLayout containerOperate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout containerOperate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerOperate == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_single_match;
-      TextView tvSingleMatch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSingleMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSingleMatch == null) {
         break missingId;
       }
 
       id = R.id.tv_team_match;
-      TextView tvTeamMatch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamMatch == null) {
         break missingId;
       }

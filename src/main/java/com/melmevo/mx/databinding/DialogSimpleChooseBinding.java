@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_simple_choose. tvRight must be a MarqueeTextView, while the other two are plain
@@ -70,7 +70,7 @@ public final class DialogSimpleChooseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_left;
-      TextView tvLeft = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class DialogSimpleChooseBinding implements ViewBinding {
       id = R.id.tv_right;
       // A view of another class under tv_right throws ClassCastException here rather than the
       // missing-view error.
-      MarqueeTextView tvRight = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView tvRight = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

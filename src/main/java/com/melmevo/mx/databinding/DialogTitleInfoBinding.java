@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_title_info. tvConfirm must be a MarqueeTextView and viewInfo a ScrollView; the rest
@@ -78,25 +78,25 @@ public final class DialogTitleInfoBinding implements ViewBinding {
     // unreported.
     missingId: {
       id = R.id.tv_confirm;
-      MarqueeTextView tvConfirm = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView tvConfirm = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      ScrollView viewInfo = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView viewInfo = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the four text views of dialog_user_secondary, which uses the same
@@ -73,25 +73,25 @@ public final class DialogUserSecondaryBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.agree_tv;
-      TextView agreeTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView agreeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreeTv == null) {
         break missingId;
       }
 
       id = R.id.content_tv;
-      TextView contentTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = R.id.reject_tv;
-      TextView rejectTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView rejectTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rejectTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the four text views of dialog_version_upgrade. left, right and
@@ -74,25 +74,25 @@ public final class DialogVersionUpgradeBinding implements ViewBinding {
     // was missing.
     missingId: {
       id = R.id.left_tv;
-      TextView leftTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView leftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTv == null) {
         break missingId;
       }
 
       id = R.id.right_tv;
-      TextView rightTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView rightTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightTv == null) {
         break missingId;
       }
 
       id = R.id.single_tv;
-      TextView singleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView singleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.youth.banner.Banner;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the seven views of dynamic_head_item, including a Banner inside a
@@ -90,43 +90,43 @@ public final class DynamicHeadItemBinding implements ViewBinding {
       id = R.id.banner;
       // The cast assumes the banner ID is a Banner in the layout. A different view type throws
       // ClassCastException here, not the missing-view error.
-      Banner banner = (Banner) ViewFinder.findChildViewById(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.card_banner;
-      CardView cardBanner = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
       id = R.id.dynamic_text;
-      TextView dynamicText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dynamicText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dynamicText == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      LinearLayout indicator = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout indicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.ll1;
-      LinearLayout ll1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.more_topic;
-      TextView moreTopic = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView moreTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreTopic == null) {
         break missingId;
       }
 
       id = R.id.talk_text;
-      TextView talkText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView talkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (talkText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds only the report_btn text view of dynamic_popu_item; the binding never holds a null field.
@@ -57,7 +57,7 @@ public final class DynamicPopuItemBinding implements ViewBinding {
     // With one view, a null report_btn is the only path to the exception below.
     missingId: {
       id = R.id.report_btn;
-      TextView reportBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView reportBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reportBtn == null) {
         break missingId;
       }

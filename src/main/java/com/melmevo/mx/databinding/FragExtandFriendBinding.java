@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the RecyclerView and three AppCompatImageViews of
@@ -74,19 +74,19 @@ public final class FragExtandFriendBinding implements ViewBinding {
     // names the first missing view in this order.
     missingId: {
       id = R.id.base_rcl;
-      RecyclerView baseRcl = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView baseRcl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (baseRcl == null) {
         break missingId;
       }
 
       id = R.id.iv_find_friend;
-      AppCompatImageView ivFindFriend = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFindFriend = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFindFriend == null) {
         break missingId;
       }
 
       id = R.id.iv_play_game;
-      AppCompatImageView ivPlayGame = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPlayGame = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayGame == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class FragExtandFriendBinding implements ViewBinding {
       id = R.id.view_anchor;
       // viewAnchor must be an AppCompatImageView in the layout; any other type fails the cast
       // before the null check.
-      AppCompatImageView viewAnchor = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView viewAnchor = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewAnchor == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the RecyclerView and ShapeTextView of frag_mine_class_room.
@@ -63,7 +63,7 @@ public final class FragMineClassRoomBinding implements ViewBinding {
     // rcl is checked before tv_go, so if both are absent the error names rcl.
     missingId: {
       id = R.id.rcl;
-      RecyclerView rcl = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcl == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class FragMineClassRoomBinding implements ViewBinding {
       id = R.id.tv_go;
       // The layout must declare tv_go as a ShapeTextView, or this cast throws before any null
       // check.
-      ShapeTextView tvGo = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvGo = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGo == null) {
         break missingId;
       }

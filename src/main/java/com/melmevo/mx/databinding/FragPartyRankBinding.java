@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.frag_party_rank so callers skip repeated
@@ -240,193 +240,193 @@ public final class FragPartyRankBinding implements ViewBinding {
     // the return at the end of the block.
     missingId: {
       id = R.id.group_one;
-      Group groupOne = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupOne = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupOne == null) {
         break missingId;
       }
 
       id = R.id.group_three;
-      Group groupThree = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupThree = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupThree == null) {
         break missingId;
       }
 
       id = R.id.group_two;
-      Group groupTwo = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupTwo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_contribute_head_one;
-      RoundedImageView ivContributeHeadOne = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivContributeHeadOne = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContributeHeadOne == null) {
         break missingId;
       }
 
       id = R.id.iv_contribute_head_three;
-      RoundedImageView ivContributeHeadThree = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivContributeHeadThree = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContributeHeadThree == null) {
         break missingId;
       }
 
       id = R.id.iv_contribute_head_two;
-      RoundedImageView ivContributeHeadTwo = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivContributeHeadTwo = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContributeHeadTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_head_one;
-      RoundedImageView ivHeadOne = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivHeadOne = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadOne == null) {
         break missingId;
       }
 
       id = R.id.iv_head_three;
-      RoundedImageView ivHeadThree = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivHeadThree = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadThree == null) {
         break missingId;
       }
 
       id = R.id.iv_head_two;
-      RoundedImageView ivHeadTwo = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivHeadTwo = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_level_one;
-      AppCompatImageView ivLevelOne = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLevelOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelOne == null) {
         break missingId;
       }
 
       id = R.id.iv_level_three;
-      AppCompatImageView ivLevelThree = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLevelThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelThree == null) {
         break missingId;
       }
 
       id = R.id.iv_level_two;
-      AppCompatImageView ivLevelTwo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLevelTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_one_bg;
-      AppCompatImageView ivOneBg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivOneBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOneBg == null) {
         break missingId;
       }
 
       id = R.id.iv_one_living;
-      AppCompatImageView ivOneLiving = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivOneLiving = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOneLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_three_bg;
-      AppCompatImageView ivThreeBg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivThreeBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThreeBg == null) {
         break missingId;
       }
 
       id = R.id.iv_three_living;
-      AppCompatImageView ivThreeLiving = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivThreeLiving = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThreeLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_two_bg;
-      AppCompatImageView ivTwoBg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTwoBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTwoBg == null) {
         break missingId;
       }
 
       id = R.id.iv_two_living;
-      AppCompatImageView ivTwoLiving = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTwoLiving = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTwoLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_yesterday;
-      AppCompatImageView ivYesterday = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivYesterday = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYesterday == null) {
         break missingId;
       }
 
       id = R.id.rcl_party_rank;
-      RecyclerView rclPartyRank = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclPartyRank = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclPartyRank == null) {
         break missingId;
       }
 
       id = R.id.tv_contribute_name_one;
-      AppCompatTextView tvContributeNameOne = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvContributeNameOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContributeNameOne == null) {
         break missingId;
       }
 
       id = R.id.tv_contribute_name_three;
-      AppCompatTextView tvContributeNameThree = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvContributeNameThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContributeNameThree == null) {
         break missingId;
       }
 
       id = R.id.tv_contribute_name_two;
-      AppCompatTextView tvContributeNameTwo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvContributeNameTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContributeNameTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_day_rank;
-      AppCompatTextView tvDayRank = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDayRank = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayRank == null) {
         break missingId;
       }
 
       id = R.id.tv_des_one;
-      AppCompatTextView tvDesOne = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDesOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesOne == null) {
         break missingId;
       }
 
       id = R.id.tv_des_three;
-      AppCompatTextView tvDesThree = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDesThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesThree == null) {
         break missingId;
       }
 
       id = R.id.tv_des_two;
-      AppCompatTextView tvDesTwo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDesTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_one_master_name;
-      AppCompatTextView tvOneMasterName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvOneMasterName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneMasterName == null) {
         break missingId;
       }
 
       id = R.id.tv_three_master_name;
-      AppCompatTextView tvThreeMasterName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvThreeMasterName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThreeMasterName == null) {
         break missingId;
       }
 
       id = R.id.tv_two_master_name;
-      AppCompatTextView tvTwoMasterName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTwoMasterName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwoMasterName == null) {
         break missingId;
       }
 
       id = R.id.tv_week_rank;
-      AppCompatTextView tvWeekRank = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvWeekRank = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeekRank == null) {
         break missingId;
       }
 
       id = R.id.tv_yesterday;
-      AppCompatTextView tvYesterday = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvYesterday = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYesterday == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.lzy.widget.CircleImageView;
 import com.youth.banner.Banner;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -118,67 +118,67 @@ public final class FragRecommonBinding implements ViewBinding {
     // return.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewFinder.findChildViewById(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.iv_broad_bg;
-      AppCompatImageView ivBroadBg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBroadBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBroadBg == null) {
         break missingId;
       }
 
       id = R.id.iv_find_friend;
-      AppCompatImageView ivFindFriend = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFindFriend = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFindFriend == null) {
         break missingId;
       }
 
       id = R.id.iv_play_game;
-      AppCompatImageView ivPlayGame = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPlayGame = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayGame == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_head;
-      CircleImageView ivReceiveHead = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivReceiveHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveHead == null) {
         break missingId;
       }
 
       id = R.id.iv_send_head;
-      CircleImageView ivSendHead = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivSendHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendHead == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_room_type;
-      MagicIndicator tabLayoutRoomType = (MagicIndicator) ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator tabLayoutRoomType = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutRoomType == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_des;
-      AppCompatTextView tvGiftDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftDes == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_name;
-      AppCompatTextView tvReceiveName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvReceiveName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveName == null) {
         break missingId;
       }
 
       id = R.id.tv_send_des;
-      AppCompatTextView tvSendDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSendDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendDes == null) {
         break missingId;
       }
 
       id = R.id.tv_send_name;
-      AppCompatTextView tvSendName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSendName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendName == null) {
         break missingId;
       }

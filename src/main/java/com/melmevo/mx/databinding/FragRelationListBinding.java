@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout frag_relation_list. Every field is set once and is never null, because
@@ -154,19 +154,19 @@ public final class FragRelationListBinding implements ViewBinding {
       id = R.id.bg_affinity_mine;
       // Each cast assumes the layout declares this exact view class. A different class with the
       // same id fails here with a ClassCastException, not with the missing-view error.
-      AppCompatImageView bgAffinityMine = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bgAffinityMine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgAffinityMine == null) {
         break missingId;
       }
 
       id = R.id.cl_head;
-      ConstraintLayout clHead = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clHead = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missingId;
       }
 
       id = R.id.group_bottom;
-      Group groupBottom = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupBottom = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
@@ -174,92 +174,92 @@ public final class FragRelationListBinding implements ViewBinding {
       id = R.id.include_title;
       // The included title is found by the include tag's id and then wrapped in its own binding.
       // Its inner views are checked by IncludeTitleBinding.bind, not here.
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.iv_affinity;
-      AppCompatImageView ivAffinity = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivAffinity = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAffinity == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_head_left;
-      RoundedImageView ivAffinityHeadLeft = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivAffinityHeadLeft = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityHeadLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_head_left_mask;
-      AppCompatImageView ivAffinityHeadLeftMask = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivAffinityHeadLeftMask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityHeadLeftMask == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_head_right;
-      RoundedImageView ivAffinityHeadRight = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivAffinityHeadRight = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityHeadRight == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_head_right_mask;
-      AppCompatImageView ivAffinityHeadRightMask = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivAffinityHeadRightMask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityHeadRightMask == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_more;
-      AppCompatImageView ivAffinityMore = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivAffinityMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityMore == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_privilege;
-      AppCompatImageView ivAffinityPrivilege = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivAffinityPrivilege = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityPrivilege == null) {
         break missingId;
       }
 
       id = R.id.iv_affinity_rank;
-      AppCompatImageView ivAffinityRank = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivAffinityRank = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAffinityRank == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rcl;
-      RecyclerView rcl = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcl == null) {
         break missingId;
       }
 
       id = R.id.tv_left_name;
-      AppCompatTextView tvLeftName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLeftName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftName == null) {
         break missingId;
       }
 
       id = R.id.tv_level_des;
-      AppCompatTextView tvLevelDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLevelDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelDes == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      AppCompatTextView tvProgress = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvProgress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_right_name;
-      AppCompatTextView tvRightName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvRightName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightName == null) {
         break missingId;
       }

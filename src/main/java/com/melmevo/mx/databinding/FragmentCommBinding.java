@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_comm. Every field is set once in the constructor and is
@@ -66,13 +66,13 @@ public final class FragmentCommBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myList1;
-      RecyclerView myList1 = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView myList1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myList1 == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.find(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

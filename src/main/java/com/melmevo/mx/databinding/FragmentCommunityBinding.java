@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_community. bind() checks that all seven are present before
@@ -95,44 +95,44 @@ public final class FragmentCommunityBinding implements ViewBinding {
       id = R.id.community_iew_pager;
       // Lookups run in field order, so when several views are missing only the earliest is named
       // in the exception.
-      ViewPager communityIewPager = (ViewPager) ViewFinder.find(rootView, id);
+      ViewPager communityIewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (communityIewPager == null) {
         break missingId;
       }
 
       id = R.id.community_news;
-      ImageView communityNews = (ImageView) ViewFinder.find(rootView, id);
+      ImageView communityNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (communityNews == null) {
         break missingId;
       }
 
       id = R.id.community_search;
-      ImageView communitySearch = (ImageView) ViewFinder.find(rootView, id);
+      ImageView communitySearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (communitySearch == null) {
         break missingId;
       }
 
       id = R.id.community_tab_layout;
-      TabLayout communityTabLayout = (TabLayout) ViewFinder.find(rootView, id);
+      TabLayout communityTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (communityTabLayout == null) {
         break missingId;
       }
 
       id = R.id.float_button;
-      ImageView floatButton = (ImageView) ViewFinder.find(rootView, id);
+      ImageView floatButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (floatButton == null) {
         break missingId;
       }
 
       id = R.id.tablayout;
-      LinearLayout tablayout = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout tablayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tablayout == null) {
         break missingId;
       }
 
       id = R.id.tishi;
       // Throws ClassCastException if the view with this id is not a CircularImage.
-      CircularImage tishi = (CircularImage) ViewFinder.find(rootView, id);
+      CircularImage tishi = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (tishi == null) {
         break missingId;
       }

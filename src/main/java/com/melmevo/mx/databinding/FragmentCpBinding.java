@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seventeen views of R.layout.fragment_cp. All are required, and a missing one aborts
@@ -132,25 +132,25 @@ public final class FragmentCpBinding implements ViewBinding {
       id = R.id.cp_bag;
       // Each cast throws ClassCastException if the layout gives this id a different view type. A
       // null result instead counts as missing.
-      ImageView cpBag = (ImageView) ViewFinder.find(rootView, id);
+      ImageView cpBag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cpBag == null) {
         break missingId;
       }
 
       id = R.id.cp_da_bj;
-      ImageView cpDaBj = (ImageView) ViewFinder.find(rootView, id);
+      ImageView cpDaBj = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cpDaBj == null) {
         break missingId;
       }
 
       id = R.id.cp_kq;
-      ImageView cpKq = (ImageView) ViewFinder.find(rootView, id);
+      ImageView cpKq = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cpKq == null) {
         break missingId;
       }
 
       id = R.id.cp_no;
-      LinearLayout cpNo = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout cpNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cpNo == null) {
         break missingId;
       }
@@ -158,73 +158,73 @@ public final class FragmentCpBinding implements ViewBinding {
       // The head views are cast to RoundedImageView, so a plain ImageView under this id in the
       // layout makes binding fail.
       id = R.id.cp_one_head;
-      RoundedImageView cpOneHead = (RoundedImageView) ViewFinder.find(rootView, id);
+      RoundedImageView cpOneHead = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (cpOneHead == null) {
         break missingId;
       }
 
       id = R.id.cp_one_name;
-      TextView cpOneName = (TextView) ViewFinder.find(rootView, id);
+      TextView cpOneName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpOneName == null) {
         break missingId;
       }
 
       id = R.id.cp_rank;
-      TextView cpRank = (TextView) ViewFinder.find(rootView, id);
+      TextView cpRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpRank == null) {
         break missingId;
       }
 
       id = R.id.cp_time;
-      TextView cpTime = (TextView) ViewFinder.find(rootView, id);
+      TextView cpTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpTime == null) {
         break missingId;
       }
 
       id = R.id.cp_two_head;
-      RoundedImageView cpTwoHead = (RoundedImageView) ViewFinder.find(rootView, id);
+      RoundedImageView cpTwoHead = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (cpTwoHead == null) {
         break missingId;
       }
 
       id = R.id.cp_two_name;
-      TextView cpTwoName = (TextView) ViewFinder.find(rootView, id);
+      TextView cpTwoName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpTwoName == null) {
         break missingId;
       }
 
       id = R.id.cp_unopened;
-      LinearLayout cpUnopened = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout cpUnopened = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cpUnopened == null) {
         break missingId;
       }
 
       id = R.id.cp_xindiantu_one;
-      ImageView cpXindiantuOne = (ImageView) ViewFinder.find(rootView, id);
+      ImageView cpXindiantuOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cpXindiantuOne == null) {
         break missingId;
       }
 
       id = R.id.cp_xindiantu_two;
-      ImageView cpXindiantuTwo = (ImageView) ViewFinder.find(rootView, id);
+      ImageView cpXindiantuTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cpXindiantuTwo == null) {
         break missingId;
       }
 
       id = R.id.have_cp;
-      RelativeLayout haveCp = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout haveCp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (haveCp == null) {
         break missingId;
       }
 
       id = R.id.one_cp;
-      LinearLayout oneCp = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout oneCp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oneCp == null) {
         break missingId;
       }
 
       id = R.id.two_cp;
-      LinearLayout twoCp = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout twoCp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (twoCp == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.disco.widget.DiscoRankingTopView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_disco_ranking. The three top views and the three count/title pairs come
@@ -109,31 +109,31 @@ public final class FragmentDiscoRankingBinding implements ViewBinding {
     missingId: {
       id = R.id.ranking_top_view_1;
       // Throws ClassCastException if ranking_top_view_1 is not a DiscoRankingTopView.
-      DiscoRankingTopView rankingTopView1 = (DiscoRankingTopView) ViewFinder.find(rootView, id);
+      DiscoRankingTopView rankingTopView1 = (DiscoRankingTopView) ViewBindings.findChildViewById(rootView, id);
       if (rankingTopView1 == null) {
         break missingId;
       }
 
       id = R.id.ranking_top_view_2;
-      DiscoRankingTopView rankingTopView2 = (DiscoRankingTopView) ViewFinder.find(rootView, id);
+      DiscoRankingTopView rankingTopView2 = (DiscoRankingTopView) ViewBindings.findChildViewById(rootView, id);
       if (rankingTopView2 == null) {
         break missingId;
       }
 
       id = R.id.ranking_top_view_3;
-      DiscoRankingTopView rankingTopView3 = (DiscoRankingTopView) ViewFinder.find(rootView, id);
+      DiscoRankingTopView rankingTopView3 = (DiscoRankingTopView) ViewBindings.findChildViewById(rootView, id);
       if (rankingTopView3 == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      ConstraintLayout topBar = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
@@ -141,37 +141,37 @@ public final class FragmentDiscoRankingBinding implements ViewBinding {
       // Counts 1 to 3 are checked before titles 1 to 3. If tv_win_count_3 and tv_win_title_1 are
       // both missing, only tv_win_count_3 is reported.
       id = R.id.tv_win_count_1;
-      TextView tvWinCount1 = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinCount1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount1 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_count_2;
-      TextView tvWinCount2 = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinCount2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount2 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_count_3;
-      TextView tvWinCount3 = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinCount3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount3 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_title_1;
-      TextView tvWinTitle1 = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_title_2;
-      TextView tvWinTitle2 = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_title_3;
-      TextView tvWinTitle3 = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinTitle3 == null) {
         break missingId;
       }

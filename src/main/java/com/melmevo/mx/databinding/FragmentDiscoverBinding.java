@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.refresh.RefreshView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_discover. The only required child is refresh_view, a RefreshView.
@@ -59,7 +59,7 @@ public final class FragmentDiscoverBinding implements ViewBinding {
     missingId:
     {
       id = R.id.refresh_view;
-      RefreshView refreshView = (RefreshView) ViewFinder.find(rootView, id);
+      RefreshView refreshView = (RefreshView) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }

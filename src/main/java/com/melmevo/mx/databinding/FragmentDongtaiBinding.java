@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_dongtai. Every field is set once in the constructor and is
@@ -76,7 +76,7 @@ public final class FragmentDongtaiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.no_data;
-      TextView noData = ViewFinder.findChildView(rootView, id);
+      TextView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class FragmentDongtaiBinding implements ViewBinding {
       LinearLayout qunbu = (LinearLayout) rootView;
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.smart;
-      SmartRefreshLayout smart = ViewFinder.findChildView(rootView, id);
+      SmartRefreshLayout smart = ViewBindings.findChildViewById(rootView, id);
       if (smart == null) {
         break missingId;
       }

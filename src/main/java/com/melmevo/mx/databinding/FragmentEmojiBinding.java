@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_emoji with one required GridView under the root.
@@ -58,7 +58,7 @@ public final class FragmentEmojiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myGrid;
-      GridView myGrid = ViewFinder.findChildView(rootView, id);
+      GridView myGrid = ViewBindings.findChildViewById(rootView, id);
       if (myGrid == null) {
         break missingId;
       }

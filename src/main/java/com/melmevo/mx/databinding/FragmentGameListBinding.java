@@ -16,7 +16,7 @@ import com.melmevo.mx.sud.ui.main.base.widget.MainUserInfoView;
 import com.melmevo.mx.sud.ui.main.home.view.NewNestedScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -116,61 +116,61 @@ public final class FragmentGameListBinding implements ViewBinding {
     // block.
     missingId: {
       id = R.id.index_header;
-      ConstraintLayout indexHeader = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout indexHeader = ViewBindings.findChildViewById(rootView, id);
       if (indexHeader == null) {
         break missingId;
       }
 
       id = R.id.indicator_container;
-      ConstraintLayout indicatorContainer = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout indicatorContainer = ViewBindings.findChildViewById(rootView, id);
       if (indicatorContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_shape_gradient;
-      ImageView ivShapeGradient = ViewFinder.findChildView(rootView, id);
+      ImageView ivShapeGradient = ViewBindings.findChildViewById(rootView, id);
       if (ivShapeGradient == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator;
-      MagicIndicator magicIndicator = ViewFinder.findChildView(rootView, id);
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = R.id.menu_iv;
-      ImageView menuIv = ViewFinder.findChildView(rootView, id);
+      ImageView menuIv = ViewBindings.findChildViewById(rootView, id);
       if (menuIv == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildView(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.scene_root;
-      LinearLayout sceneRoot = ViewFinder.findChildView(rootView, id);
+      LinearLayout sceneRoot = ViewBindings.findChildViewById(rootView, id);
       if (sceneRoot == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NewNestedScrollView scrollView = ViewFinder.findChildView(rootView, id);
+      NewNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.user_info_view;
-      MainUserInfoView userInfoView = ViewFinder.findChildView(rootView, id);
+      MainUserInfoView userInfoView = ViewBindings.findChildViewById(rootView, id);
       if (userInfoView == null) {
         break missingId;
       }
 
       id = R.id.view_statusbar;
-      View viewStatusbar = ViewFinder.findChildView(rootView, id);
+      View viewStatusbar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_gem. Its root is a RelativeLayout, and the list, refresh layout
@@ -74,19 +74,19 @@ public final class FragmentGemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.beibao_recyc;
-      RecyclerView beibaoRecyc = ViewFinder.findChildView(rootView, id);
+      RecyclerView beibaoRecyc = ViewBindings.findChildViewById(rootView, id);
       if (beibaoRecyc == null) {
         break missingId;
       }
 
       id = R.id.beibao_smart;
-      SmartRefreshLayout beibaoSmart = ViewFinder.findChildView(rootView, id);
+      SmartRefreshLayout beibaoSmart = ViewBindings.findChildViewById(rootView, id);
       if (beibaoSmart == null) {
         break missingId;
       }
 
       id = R.id.no_data;
-      LinearLayout noData = ViewFinder.findChildView(rootView, id);
+      LinearLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }

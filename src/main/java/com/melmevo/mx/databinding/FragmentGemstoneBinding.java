@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -103,13 +103,13 @@ public final class FragmentGemstoneBinding implements ViewBinding {
     // block.
     missingId: {
       id = R.id.monomer_tips;
-      RelativeLayout monomerTips = ViewFinder.findChildView(rootView, id);
+      RelativeLayout monomerTips = ViewBindings.findChildViewById(rootView, id);
       if (monomerTips == null) {
         break missingId;
       }
 
       id = R.id.ok_btn;
-      ShapeTextView okBtn = ViewFinder.findChildView(rootView, id);
+      ShapeTextView okBtn = ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
@@ -117,43 +117,43 @@ public final class FragmentGemstoneBinding implements ViewBinding {
       // R.id.ok_btn_two is required, so this layout fails bind without it even when every other
       // view is present.
       id = R.id.ok_btn_two;
-      ShapeTextView okBtnTwo = ViewFinder.findChildView(rootView, id);
+      ShapeTextView okBtnTwo = ViewBindings.findChildViewById(rootView, id);
       if (okBtnTwo == null) {
         break missingId;
       }
 
       id = R.id.pack_money_text;
-      TextView packMoneyText = ViewFinder.findChildView(rootView, id);
+      TextView packMoneyText = ViewBindings.findChildViewById(rootView, id);
       if (packMoneyText == null) {
         break missingId;
       }
 
       id = R.id.pack_name_text;
-      TextView packNameText = ViewFinder.findChildView(rootView, id);
+      TextView packNameText = ViewBindings.findChildViewById(rootView, id);
       if (packNameText == null) {
         break missingId;
       }
 
       id = R.id.pack_num_text;
-      TextView packNumText = ViewFinder.findChildView(rootView, id);
+      TextView packNumText = ViewBindings.findChildViewById(rootView, id);
       if (packNumText == null) {
         break missingId;
       }
 
       id = R.id.pack_time_text;
-      TextView packTimeText = ViewFinder.findChildView(rootView, id);
+      TextView packTimeText = ViewBindings.findChildViewById(rootView, id);
       if (packTimeText == null) {
         break missingId;
       }
 
       id = R.id.tablayout;
-      MagicIndicator tablayout = ViewFinder.findChildView(rootView, id);
+      MagicIndicator tablayout = ViewBindings.findChildViewById(rootView, id);
       if (tablayout == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = ViewFinder.findChildView(rootView, id);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

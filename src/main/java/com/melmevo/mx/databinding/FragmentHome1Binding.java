@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven child views of R.layout.fragment_home_1 and its LinearLayout root. Only bind
@@ -96,43 +96,43 @@ public final class FragmentHome1Binding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.card_search;
-      LinearLayoutCompat cardSearch = ViewFinder.findOptionalView(rootView, id);
+      LinearLayoutCompat cardSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_home;
-      AppCompatImageView ivHome = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivHome = ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.rcl_recommend_second;
-      RecyclerView rclRecommendSecond = ViewFinder.findOptionalView(rootView, id);
+      RecyclerView rclRecommendSecond = ViewBindings.findChildViewById(rootView, id);
       if (rclRecommendSecond == null) {
         break missingId;
       }
 
       id = R.id.rcl_recon;
-      RecyclerView rclRecon = ViewFinder.findOptionalView(rootView, id);
+      RecyclerView rclRecon = ViewBindings.findChildViewById(rootView, id);
       if (rclRecon == null) {
         break missingId;
       }
 
       id = R.id.rcl_third;
-      RecyclerView rclThird = ViewFinder.findOptionalView(rootView, id);
+      RecyclerView rclThird = ViewBindings.findChildViewById(rootView, id);
       if (rclThird == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findOptionalView(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      AppCompatTextView tvAppName = ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.melmevo.mx.view.home.HomeHomorMessageFlipper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -186,13 +186,13 @@ public final class FragmentHome3Binding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = ViewFinder.findOptionalView(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      Banner banner = ViewFinder.findOptionalView(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
@@ -200,85 +200,85 @@ public final class FragmentHome3Binding implements ViewBinding {
       id = R.id.banner_mask;
       // bannerMask, viewAnchorRecom and viewHonor are held as plain View, so callers get no
       // subtype methods on them without a cast.
-      View bannerMask = ViewFinder.findOptionalView(rootView, id);
+      View bannerMask = ViewBindings.findChildViewById(rootView, id);
       if (bannerMask == null) {
         break missingId;
       }
 
       id = R.id.cl_home;
-      CoordinatorLayout clHome = ViewFinder.findOptionalView(rootView, id);
+      CoordinatorLayout clHome = ViewBindings.findChildViewById(rootView, id);
       if (clHome == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = ViewFinder.findOptionalView(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.flipper_anchor;
-      HomeAnchorRecomFlipper flipperAnchor = ViewFinder.findOptionalView(rootView, id);
+      HomeAnchorRecomFlipper flipperAnchor = ViewBindings.findChildViewById(rootView, id);
       if (flipperAnchor == null) {
         break missingId;
       }
 
       id = R.id.honor_flipper;
-      HomeHomorMessageFlipper honorFlipper = ViewFinder.findOptionalView(rootView, id);
+      HomeHomorMessageFlipper honorFlipper = ViewBindings.findChildViewById(rootView, id);
       if (honorFlipper == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_more;
-      AppCompatImageView ivAnchorMore = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivAnchorMore = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorMore == null) {
         break missingId;
       }
 
       id = R.id.iv_call_heart;
-      AppCompatImageView ivCallHeart = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivCallHeart = ViewBindings.findChildViewById(rootView, id);
       if (ivCallHeart == null) {
         break missingId;
       }
 
       id = R.id.iv_find_friend;
-      AppCompatImageView ivFindFriend = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivFindFriend = ViewBindings.findChildViewById(rootView, id);
       if (ivFindFriend == null) {
         break missingId;
       }
 
       id = R.id.iv_heart;
-      AppCompatImageView ivHeart = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivHeart = ViewBindings.findChildViewById(rootView, id);
       if (ivHeart == null) {
         break missingId;
       }
 
       id = R.id.iv_honor_right;
-      AppCompatImageView ivHonorRight = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivHonorRight = ViewBindings.findChildViewById(rootView, id);
       if (ivHonorRight == null) {
         break missingId;
       }
 
       id = R.id.iv_play_game;
-      AppCompatImageView ivPlayGame = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivPlayGame = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayGame == null) {
         break missingId;
       }
 
       id = R.id.iv_play_voice;
-      AppCompatImageView ivPlayVoice = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivPlayVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayVoice == null) {
         break missingId;
       }
 
       id = R.id.iv_play_voice_des;
-      AppCompatImageView ivPlayVoiceDes = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivPlayVoiceDes = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayVoiceDes == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      AppCompatImageView ivRank = ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
@@ -286,49 +286,49 @@ public final class FragmentHome3Binding implements ViewBinding {
       // This layout uses R.id.refresh, where the other home layouts use R.id.refreshLayout. The
       // field name follows the id.
       id = R.id.refresh;
-      SmartRefreshLayout refresh = ViewFinder.findOptionalView(rootView, id);
+      SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_room_type;
-      MagicIndicator tabLayoutRoomType = ViewFinder.findOptionalView(rootView, id);
+      MagicIndicator tabLayoutRoomType = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutRoomType == null) {
         break missingId;
       }
 
       id = R.id.tv_anchor_more;
-      AppCompatTextView tvAnchorMore = ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvAnchorMore = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorMore == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      AppCompatTextView tvMore = ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_play_voice_des;
-      AppCompatTextView tvPlayVoiceDes = ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvPlayVoiceDes = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayVoiceDes == null) {
         break missingId;
       }
 
       id = R.id.view_anchor_recom;
-      View viewAnchorRecom = ViewFinder.findOptionalView(rootView, id);
+      View viewAnchorRecom = ViewBindings.findChildViewById(rootView, id);
       if (viewAnchorRecom == null) {
         break missingId;
       }
 
       id = R.id.view_honor;
-      View viewHonor = ViewFinder.findOptionalView(rootView, id);
+      View viewHonor = ViewBindings.findChildViewById(rootView, id);
       if (viewHonor == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewFinder.findOptionalView(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.melmevo.mx.view.MyRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 14 child views of R.layout.fragment_home and its LinearLayout root. Only bind
@@ -133,37 +133,37 @@ public final class FragmentHomeBinding implements ViewBinding {
     // go unreported.
     missingId: {
       id = R.id.banner;
-      Banner banner = ViewFinder.findOptionalView(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.card_banner;
-      CardView cardBanner = ViewFinder.findOptionalView(rootView, id);
+      CardView cardBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
       id = R.id.coordinator_layout;
-      CoordinatorLayout coordinatorLayout = ViewFinder.findOptionalView(rootView, id);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.home_myhome;
-      ImageView homeMyhome = ViewFinder.findOptionalView(rootView, id);
+      ImageView homeMyhome = ViewBindings.findChildViewById(rootView, id);
       if (homeMyhome == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      ImageView img1 = ViewFinder.findOptionalView(rootView, id);
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.llrank;
-      RelativeLayout llrank = ViewFinder.findOptionalView(rootView, id);
+      RelativeLayout llrank = ViewBindings.findChildViewById(rootView, id);
       if (llrank == null) {
         break missingId;
       }
@@ -171,50 +171,50 @@ public final class FragmentHomeBinding implements ViewBinding {
       // The id is the camel-case R.id.mRecyclerView, and the field is typed MyRecyclerView rather
       // than RecyclerView.
       id = R.id.mRecyclerView;
-      MyRecyclerView mRecyclerView = ViewFinder.findOptionalView(rootView, id);
+      MyRecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       // R.id.refreshLayout is the same id name fragment_home_1 uses for its SmartRefreshLayout.
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findOptionalView(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.sousuo;
-      LinearLayout sousuo = ViewFinder.findOptionalView(rootView, id);
+      LinearLayout sousuo = ViewBindings.findChildViewById(rootView, id);
       if (sousuo == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      SlidingTabLayout tabLayout = ViewFinder.findOptionalView(rootView, id);
+      SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.top;
-      LinearLayout top = ViewFinder.findOptionalView(rootView, id);
+      LinearLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tvJingbang;
-      TextView tvJingbang = ViewFinder.findOptionalView(rootView, id);
+      TextView tvJingbang = ViewBindings.findChildViewById(rootView, id);
       if (tvJingbang == null) {
         break missingId;
       }
 
       id = R.id.tv_top_title;
-      TextView tvTopTitle = ViewFinder.findOptionalView(rootView, id);
+      TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewFinder.findOptionalView(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

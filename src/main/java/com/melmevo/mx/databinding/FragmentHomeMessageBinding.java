@@ -14,7 +14,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.melmevo.mx.R;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentHomeMessageBinding implements ViewBinding {
   @NonNull
@@ -64,20 +64,20 @@ public final class FragmentHomeMessageBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.message_tab_layout;
-      SlidingTabLayout messageTabLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.message_tab_layout;
+      SlidingTabLayout messageTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_view_pager;
-      ViewPager messageViewPager = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.message_view_pager;
+      ViewPager messageViewPager = ViewBindings.findChildViewById(rootView, id);
       if (messageViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_message;
-      RelativeLayout roomMessage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_message;
+      RelativeLayout roomMessage = ViewBindings.findChildViewById(rootView, id);
       if (roomMessage == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -81,32 +81,32 @@ public final class FragmentHomeNewBinding implements ViewBinding {
     missingId: {
       ConstraintLayout homeContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_create_home;
-      AppCompatImageView ivCreateHome = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_create_home;
+      AppCompatImageView ivCreateHome = ViewBindings.findChildViewById(rootView, id);
       if (ivCreateHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rank;
-      AppCompatImageView ivRank = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_rank;
+      AppCompatImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
-      AppCompatTextView ivSearch = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_search;
+      AppCompatTextView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
-      MagicIndicator tabLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tab_layout;
+      MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      ViewPager viewPager = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

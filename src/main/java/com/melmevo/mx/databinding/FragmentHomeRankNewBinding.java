@@ -15,7 +15,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.melmevo.mx.R;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentHomeRankNewBinding implements ViewBinding {
   @NonNull
@@ -73,32 +73,32 @@ public final class FragmentHomeRankNewBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.room_rank_tit;
-      RelativeLayout roomRankTit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_rank_tit;
+      RelativeLayout roomRankTit = ViewBindings.findChildViewById(rootView, id);
       if (roomRankTit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
-      SlidingTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tab_layout;
+      SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gxb;
-      TextView tvGxb = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_gxb;
+      TextView tvGxb = ViewBindings.findChildViewById(rootView, id);
       if (tvGxb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mlb;
-      TextView tvMlb = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_mlb;
+      TextView tvMlb = ViewBindings.findChildViewById(rootView, id);
       if (tvMlb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      ViewPager viewPager = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

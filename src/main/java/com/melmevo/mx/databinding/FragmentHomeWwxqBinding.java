@@ -19,7 +19,7 @@ import com.melmevo.mx.sud.ui.main.home.view.HomeBannerView;
 import com.melmevo.mx.sud.ui.main.home.view.NewNestedScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -116,80 +116,80 @@ public final class FragmentHomeWwxqBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.banner_view;
-      HomeBannerView bannerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.banner_view;
+      HomeBannerView bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_search;
-      TextView goSearch = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.go_search;
+      TextView goSearch = ViewBindings.findChildViewById(rootView, id);
       if (goSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_header;
-      ConstraintLayout indexHeader = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.index_header;
+      ConstraintLayout indexHeader = ViewBindings.findChildViewById(rootView, id);
       if (indexHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator_container;
-      ConstraintLayout indicatorContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.indicator_container;
+      ConstraintLayout indicatorContainer = ViewBindings.findChildViewById(rootView, id);
       if (indicatorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shape_gradient;
-      ImageView ivShapeGradient = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_shape_gradient;
+      ImageView ivShapeGradient = ViewBindings.findChildViewById(rootView, id);
       if (ivShapeGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.magic_indicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_iv;
-      ImageView menuIv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.menu_iv;
+      ImageView menuIv = ViewBindings.findChildViewById(rootView, id);
       if (menuIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.refresh_layout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scene_root;
-      LinearLayout sceneRoot = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.scene_root;
+      LinearLayout sceneRoot = ViewBindings.findChildViewById(rootView, id);
       if (sceneRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      NewNestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.scrollView;
+      NewNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_et;
-      EditText searchEt = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.search_et;
+      EditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_info_view;
-      MainUserInfoView userInfoView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.user_info_view;
+      MainUserInfoView userInfoView = ViewBindings.findChildViewById(rootView, id);
       if (userInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_statusbar;
-      View viewStatusbar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_statusbar;
+      View viewStatusbar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusbar == null) {
         break missingId;
       }

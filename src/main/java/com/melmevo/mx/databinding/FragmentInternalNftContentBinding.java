@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentInternalNftContentBinding implements ViewBinding {
   @NonNull
@@ -90,56 +90,56 @@ public final class FragmentInternalNftContentBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.tv_address;
-      TextView tvAddress = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_address;
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
-      TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_desc;
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_more;
-      TextView tvShowMore = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_show_more;
+      TextView tvShowMore = ViewBindings.findChildViewById(rootView, id);
       if (tvShowMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_token_id;
-      TextView tvTokenId = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_token_id;
+      TextView tvTokenId = ViewBindings.findChildViewById(rootView, id);
       if (tvTokenId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_address;
-      ConstraintLayout viewAddress = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_address;
+      ConstraintLayout viewAddress = ViewBindings.findChildViewById(rootView, id);
       if (viewAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_more_arrow;
-      View viewMoreArrow = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_more_arrow;
+      View viewMoreArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_show_more;
-      LinearLayout viewShowMore = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_show_more;
+      LinearLayout viewShowMore = ViewBindings.findChildViewById(rootView, id);
       if (viewShowMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_token_id;
-      ConstraintLayout viewTokenId = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_token_id;
+      ConstraintLayout viewTokenId = ViewBindings.findChildViewById(rootView, id);
       if (viewTokenId == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentItemFansBinding implements ViewBinding {
   @NonNull
@@ -73,32 +73,32 @@ public final class FragmentItemFansBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.no_data;
-      LinearLayout noData = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_data;
+      LinearLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_data_image;
-      ImageView noDataImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_data_image;
+      ImageView noDataImage = ViewBindings.findChildViewById(rootView, id);
       if (noDataImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_data_text;
-      TextView noDataText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_data_text;
+      TextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart;
-      SmartRefreshLayout smart = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.smart;
+      SmartRefreshLayout smart = ViewBindings.findChildViewById(rootView, id);
       if (smart == null) {
         break missingId;
       }

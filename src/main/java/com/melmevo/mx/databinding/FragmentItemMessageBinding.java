@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_item_message. bind looks them up once, so callers reach
@@ -98,49 +98,49 @@ public final class FragmentItemMessageBinding implements ViewBinding {
     // the first one is named in the exception.
     missingId: {
       id = R.id.ci_head;
-      ImageView ciHead = ViewFinder.findViewById(rootView, id);
+      ImageView ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
       id = R.id.ll_official_secretary;
-      LinearLayout llOfficialSecretary = ViewFinder.findViewById(rootView, id);
+      LinearLayout llOfficialSecretary = ViewBindings.findChildViewById(rootView, id);
       if (llOfficialSecretary == null) {
         break missingId;
       }
 
       id = R.id.ll_right_secretary;
-      LinearLayout llRightSecretary = ViewFinder.findViewById(rootView, id);
+      LinearLayout llRightSecretary = ViewBindings.findChildViewById(rootView, id);
       if (llRightSecretary == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout_main;
-      LinearLayout relativeLayoutMain = ViewFinder.findViewById(rootView, id);
+      LinearLayout relativeLayoutMain = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutMain == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = ViewFinder.findViewById(rootView, id);
+      TextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.tv_secretary_time;
-      TextView tvSecretaryTime = ViewFinder.findViewById(rootView, id);
+      TextView tvSecretaryTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSecretaryTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_userid;
-      TextView tvUserid = ViewFinder.findViewById(rootView, id);
+      TextView tvUserid = ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -84,13 +84,13 @@ public final class FragmentMainFriendBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_dynamic_create;
-      AppCompatImageView ivDynamicCreate = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivDynamicCreate = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicCreate == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_create;
-      LinearLayout llDynamicCreate = ViewFinder.findViewById(rootView, id);
+      LinearLayout llDynamicCreate = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicCreate == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class FragmentMainFriendBinding implements ViewBinding {
       id = R.id.tab_layout;
       // Here R.id.tab_layout is bound as a MagicIndicator, while FragmentMessageBinding binds the
       // same id as a SlidingTabLayout. The expected type depends on which layout was inflated.
-      MagicIndicator tabLayout = ViewFinder.findViewById(rootView, id);
+      MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_create;
-      AppCompatTextView tvCreate = ViewFinder.findViewById(rootView, id);
+      AppCompatTextView tvCreate = ViewBindings.findChildViewById(rootView, id);
       if (tvCreate == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewFinder.findViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_message2. Thirteen child views are looked up by id.
@@ -129,43 +129,43 @@ public final class FragmentMessage2Binding implements ViewBinding {
     // exception, even if later views are missing too.
     missingId: {
       id = R.id.cl_main;
-      ConstraintLayout clMain = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout clMain = ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.iv_message_clear;
-      AppCompatImageView ivMessageClear = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivMessageClear = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageClear == null) {
         break missingId;
       }
 
       id = R.id.iv_message_game;
-      AppCompatImageView ivMessageGame = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivMessageGame = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageGame == null) {
         break missingId;
       }
 
       id = R.id.iv_message_home;
-      AppCompatImageView ivMessageHome = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivMessageHome = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageHome == null) {
         break missingId;
       }
 
       id = R.id.iv_message_user_list;
-      AppCompatImageView ivMessageUserList = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivMessageUserList = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageUserList == null) {
         break missingId;
       }
 
       id = R.id.iv_msg_stranger;
-      AppCompatImageView ivMsgStranger = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivMsgStranger = ViewBindings.findChildViewById(rootView, id);
       if (ivMsgStranger == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      AppCompatImageView ivTitle = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
@@ -176,13 +176,13 @@ public final class FragmentMessage2Binding implements ViewBinding {
       LinearLayout llParent = (LinearLayout) rootView;
 
       id = R.id.ll_sub_title;
-      LinearLayout llSubTitle = ViewFinder.findViewById(rootView, id);
+      LinearLayout llSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (llSubTitle == null) {
         break missingId;
       }
 
       id = R.id.rcl_live_user;
-      RecyclerView rclLiveUser = ViewFinder.findViewById(rootView, id);
+      RecyclerView rclLiveUser = ViewBindings.findChildViewById(rootView, id);
       if (rclLiveUser == null) {
         break missingId;
       }
@@ -190,25 +190,25 @@ public final class FragmentMessage2Binding implements ViewBinding {
       id = R.id.relativeLayout_main;
       // relativeLayout_main is a FrameLayout in this layout but a LinearLayout in
       // fragment_item_message. The id is shared, but the expected type is per layout.
-      FrameLayout relativeLayoutMain = ViewFinder.findViewById(rootView, id);
+      FrameLayout relativeLayoutMain = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutMain == null) {
         break missingId;
       }
 
       id = R.id.tl_message_tab;
-      TabLayout tlMessageTab = ViewFinder.findViewById(rootView, id);
+      TabLayout tlMessageTab = ViewBindings.findChildViewById(rootView, id);
       if (tlMessageTab == null) {
         break missingId;
       }
 
       id = R.id.tv_message_title;
-      TextView tvMessageTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_top_message_content;
-      AppCompatTextView tvTopMessageContent = ViewFinder.findViewById(rootView, id);
+      AppCompatTextView tvTopMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTopMessageContent == null) {
         break missingId;
       }

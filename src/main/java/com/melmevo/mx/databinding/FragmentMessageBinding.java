@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_message: a LinearLayout root with a SlidingTabLayout and a
@@ -66,13 +66,13 @@ public final class FragmentMessageBinding implements ViewBinding {
     // tab_layout is checked before view_pager. If both are missing, only tab_layout is reported.
     missingId: {
       id = R.id.tab_layout;
-      SlidingTabLayout tabLayout = ViewFinder.findViewById(rootView, id);
+      SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewFinder.findViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

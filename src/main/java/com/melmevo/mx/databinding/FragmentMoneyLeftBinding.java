@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_money_left. All three children are bound as TextView under
@@ -69,19 +69,19 @@ public final class FragmentMoneyLeftBinding implements ViewBinding {
     // Lookups stop at the first null, so only the earliest missing id in this order is reported.
     missingId: {
       id = R.id.imgCHongzhi;
-      TextView imgCHongzhi = ViewFinder.findViewById(rootView, id);
+      TextView imgCHongzhi = ViewBindings.findChildViewById(rootView, id);
       if (imgCHongzhi == null) {
         break missingId;
       }
 
       id = R.id.imgZhuanZeng;
-      TextView imgZhuanZeng = ViewFinder.findViewById(rootView, id);
+      TextView imgZhuanZeng = ViewBindings.findChildViewById(rootView, id);
       if (imgZhuanZeng == null) {
         break missingId;
       }
 
       id = R.id.textZuanNum;
-      TextView textZuanNum = ViewFinder.findViewById(rootView, id);
+      TextView textZuanNum = ViewBindings.findChildViewById(rootView, id);
       if (textZuanNum == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_money_right: five TextViews and the llBang LinearLayout
@@ -84,37 +84,37 @@ public final class FragmentMoneyRightBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.imgDuihuan;
-      TextView imgDuihuan = ViewFinder.findViewById(rootView, id);
+      TextView imgDuihuan = ViewBindings.findChildViewById(rootView, id);
       if (imgDuihuan == null) {
         break missingId;
       }
 
       id = R.id.imgJilu;
-      TextView imgJilu = ViewFinder.findViewById(rootView, id);
+      TextView imgJilu = ViewBindings.findChildViewById(rootView, id);
       if (imgJilu == null) {
         break missingId;
       }
 
       id = R.id.imgTixian;
-      TextView imgTixian = ViewFinder.findViewById(rootView, id);
+      TextView imgTixian = ViewBindings.findChildViewById(rootView, id);
       if (imgTixian == null) {
         break missingId;
       }
 
       id = R.id.llBang;
-      LinearLayout llBang = ViewFinder.findViewById(rootView, id);
+      LinearLayout llBang = ViewBindings.findChildViewById(rootView, id);
       if (llBang == null) {
         break missingId;
       }
 
       id = R.id.textAliName;
-      TextView textAliName = ViewFinder.findViewById(rootView, id);
+      TextView textAliName = ViewBindings.findChildViewById(rootView, id);
       if (textAliName == null) {
         break missingId;
       }
 
       id = R.id.textBiNum;
-      TextView textBiNum = ViewFinder.findViewById(rootView, id);
+      TextView textBiNum = ViewBindings.findChildViewById(rootView, id);
       if (textBiNum == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyGridView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_my_gift, whose root must be a NestedScrollView.
@@ -66,13 +66,13 @@ public final class FragmentMyGiftBinding implements ViewBinding {
       // Check order decides which ID is reported when both views are missing: gift_recyc comes
       // before no_data.
       id = R.id.gift_recyc;
-      MyGridView giftRecyc = ViewFinder.findChildViewById(rootView, id);
+      MyGridView giftRecyc = ViewBindings.findChildViewById(rootView, id);
       if (giftRecyc == null) {
         break missingId;
       }
 
       id = R.id.no_data;
-      TextView noData = ViewFinder.findChildViewById(rootView, id);
+      TextView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_my_music with a LinearLayout root. Every view below is required, and the
@@ -77,25 +77,25 @@ public final class FragmentMyMusicBinding implements ViewBinding {
       // Checked in field order. With several views missing, only the first missing one in this
       // order is reported, e.g. no_data before recyclerView.
       id = R.id.no_data;
-      LinearLayout noData = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.no_data_image;
-      ImageView noDataImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView noDataImage = ViewBindings.findChildViewById(rootView, id);
       if (noDataImage == null) {
         break missingId;
       }
 
       id = R.id.no_data_text;
-      TextView noDataText = ViewFinder.findChildViewById(rootView, id);
+      TextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_net_music; the root must be a LinearLayout, and all four views must be
@@ -79,25 +79,25 @@ public final class FragmentNetMusicBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null, so later views are not searched
       // once one is missing.
       id = R.id.btn_ok;
-      ShapeTextView btnOk = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.editName;
-      EditText editName = ViewFinder.findChildViewById(rootView, id);
+      EditText editName = ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

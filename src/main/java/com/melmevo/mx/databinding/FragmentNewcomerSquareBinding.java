@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_newcomer_square: a LinearLayout root with a RecyclerView and two
@@ -74,19 +74,19 @@ public final class FragmentNewcomerSquareBinding implements ViewBinding {
     missingId: {
       // The first missing view in this order is the one named in the exception.
       id = R.id.rcl_newcomer_square;
-      RecyclerView rclNewcomerSquare = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclNewcomerSquare = ViewBindings.findChildViewById(rootView, id);
       if (rclNewcomerSquare == null) {
         break missingId;
       }
 
       id = R.id.tv_newcomer_square_empty;
-      AppCompatTextView tvNewcomerSquareEmpty = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNewcomerSquareEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvNewcomerSquareEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_newcomer_square_tip;
-      AppCompatTextView tvNewcomerSquareTip = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNewcomerSquareTip = ViewBindings.findChildViewById(rootView, id);
       if (tvNewcomerSquareTip == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_overseas_nft_content: a ScrollView root with ten required child views.
@@ -105,62 +105,62 @@ public final class FragmentOverseasNftContentBinding implements ViewBinding {
     // searched.
     missingId: {
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_show_more;
-      TextView tvShowMore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvShowMore = ViewBindings.findChildViewById(rootView, id);
       if (tvShowMore == null) {
         break missingId;
       }
 
       id = R.id.tv_standard;
-      TextView tvStandard = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStandard = ViewBindings.findChildViewById(rootView, id);
       if (tvStandard == null) {
         break missingId;
       }
 
       id = R.id.tv_token_id;
-      TextView tvTokenId = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTokenId = ViewBindings.findChildViewById(rootView, id);
       if (tvTokenId == null) {
         break missingId;
       }
 
       id = R.id.view_address;
-      ConstraintLayout viewAddress = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout viewAddress = ViewBindings.findChildViewById(rootView, id);
       if (viewAddress == null) {
         break missingId;
       }
 
       id = R.id.view_more_arrow;
       // Typed as plain View, so a widget of any type with this ID satisfies the check.
-      View viewMoreArrow = ViewFinder.findChildViewById(rootView, id);
+      View viewMoreArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreArrow == null) {
         break missingId;
       }
 
       id = R.id.view_show_more;
-      LinearLayout viewShowMore = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewShowMore = ViewBindings.findChildViewById(rootView, id);
       if (viewShowMore == null) {
         break missingId;
       }
 
       id = R.id.view_token_id;
-      ConstraintLayout viewTokenId = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout viewTokenId = ViewBindings.findChildViewById(rootView, id);
       if (viewTokenId == null) {
         break missingId;
       }

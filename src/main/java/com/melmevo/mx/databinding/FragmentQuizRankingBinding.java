@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.quiz.widget.QuizRankingTopView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_quiz_ranking: a ConstraintLayout root with three QuizRankingTopView
@@ -96,19 +96,19 @@ public final class FragmentQuizRankingBinding implements ViewBinding {
       // Top views are checked 1 to 3, then the list, the bar and win counts 1 to 3. Only the first
       // missing one is reported.
       id = R.id.ranking_top_view_1;
-      QuizRankingTopView rankingTopView1 = ViewFinder.findChildViewById(rootView, id);
+      QuizRankingTopView rankingTopView1 = ViewBindings.findChildViewById(rootView, id);
       if (rankingTopView1 == null) {
         break missingId;
       }
 
       id = R.id.ranking_top_view_2;
-      QuizRankingTopView rankingTopView2 = ViewFinder.findChildViewById(rootView, id);
+      QuizRankingTopView rankingTopView2 = ViewBindings.findChildViewById(rootView, id);
       if (rankingTopView2 == null) {
         break missingId;
       }
 
       id = R.id.ranking_top_view_3;
-      QuizRankingTopView rankingTopView3 = ViewFinder.findChildViewById(rootView, id);
+      QuizRankingTopView rankingTopView3 = ViewBindings.findChildViewById(rootView, id);
       if (rankingTopView3 == null) {
         break missingId;
       }
@@ -116,31 +116,31 @@ public final class FragmentQuizRankingBinding implements ViewBinding {
       // recyclerView is bound to R.id.recycler_view; a layout that spells this ID differently
       // fails here.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      ConstraintLayout topBar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_win_count_1;
-      TextView tvWinCount1 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinCount1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount1 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_count_2;
-      TextView tvWinCount2 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinCount2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount2 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_count_3;
-      TextView tvWinCount3 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinCount3 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount3 == null) {
         break missingId;
       }

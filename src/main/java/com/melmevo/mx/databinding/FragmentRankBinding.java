@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_rank. Every public field is non-null once bind returns, because bind throws
@@ -119,79 +119,79 @@ public final class FragmentRankBinding implements ViewBinding {
     // layout.
     missingId: {
       id = R.id.bottom;
-      LinearLayout bottom = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.ci_head;
-      CircularImage ciHead = ViewFinder.findChildViewById(rootView, id);
+      CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
       id = R.id.me_cf_tit;
-      TextView meCfTit = ViewFinder.findChildViewById(rootView, id);
+      TextView meCfTit = ViewBindings.findChildViewById(rootView, id);
       if (meCfTit == null) {
         break missingId;
       }
 
       id = R.id.myList;
-      RecyclerView myList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView myList = ViewBindings.findChildViewById(rootView, id);
       if (myList == null) {
         break missingId;
       }
 
       id = R.id.my_one;
-      ImageView myOne = ViewFinder.findChildViewById(rootView, id);
+      ImageView myOne = ViewBindings.findChildViewById(rootView, id);
       if (myOne == null) {
         break missingId;
       }
 
       id = R.id.my_two;
-      ImageView myTwo = ViewFinder.findChildViewById(rootView, id);
+      ImageView myTwo = ViewBindings.findChildViewById(rootView, id);
       if (myTwo == null) {
         break missingId;
       }
 
       id = R.id.num;
-      TextView num = ViewFinder.findChildViewById(rootView, id);
+      TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
 
       id = R.id.ohuo;
-      LinearLayout ohuo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ohuo = ViewBindings.findChildViewById(rootView, id);
       if (ohuo == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.textRi;
-      TextView textRi = ViewFinder.findChildViewById(rootView, id);
+      TextView textRi = ViewBindings.findChildViewById(rootView, id);
       if (textRi == null) {
         break missingId;
       }
 
       id = R.id.textYue;
-      TextView textYue = ViewFinder.findChildViewById(rootView, id);
+      TextView textYue = ViewBindings.findChildViewById(rootView, id);
       if (textYue == null) {
         break missingId;
       }
 
       id = R.id.textZhou;
-      TextView textZhou = ViewFinder.findChildViewById(rootView, id);
+      TextView textZhou = ViewBindings.findChildViewById(rootView, id);
       if (textZhou == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_rank_new. All 26 public fields are non-null once bind returns, because bind
@@ -193,157 +193,157 @@ public final class FragmentRankNewBinding implements ViewBinding {
     // layout.
     missingId: {
       id = R.id.bg_head_one;
-      ImageView bgHeadOne = ViewFinder.findChildViewById(rootView, id);
+      ImageView bgHeadOne = ViewBindings.findChildViewById(rootView, id);
       if (bgHeadOne == null) {
         break missingId;
       }
 
       id = R.id.bg_head_three;
-      ImageView bgHeadThree = ViewFinder.findChildViewById(rootView, id);
+      ImageView bgHeadThree = ViewBindings.findChildViewById(rootView, id);
       if (bgHeadThree == null) {
         break missingId;
       }
 
       id = R.id.bg_head_two;
-      ImageView bgHeadTwo = ViewFinder.findChildViewById(rootView, id);
+      ImageView bgHeadTwo = ViewBindings.findChildViewById(rootView, id);
       if (bgHeadTwo == null) {
         break missingId;
       }
 
       id = R.id.btn_top1;
-      AppCompatTextView btnTop1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnTop1 = ViewBindings.findChildViewById(rootView, id);
       if (btnTop1 == null) {
         break missingId;
       }
 
       id = R.id.btn_top2;
-      AppCompatTextView btnTop2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnTop2 = ViewBindings.findChildViewById(rootView, id);
       if (btnTop2 == null) {
         break missingId;
       }
 
       id = R.id.btn_top3;
-      AppCompatTextView btnTop3 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnTop3 = ViewBindings.findChildViewById(rootView, id);
       if (btnTop3 == null) {
         break missingId;
       }
 
       id = R.id.ci_head;
-      CircularImage ciHead = ViewFinder.findChildViewById(rootView, id);
+      CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
       id = R.id.iv_heat;
-      ImageView ivHeat = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeat = ViewBindings.findChildViewById(rootView, id);
       if (ivHeat == null) {
         break missingId;
       }
 
       id = R.id.iv_top_one;
-      RoundedImageView ivTopOne = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivTopOne = ViewBindings.findChildViewById(rootView, id);
       if (ivTopOne == null) {
         break missingId;
       }
 
       id = R.id.iv_top_three;
-      RoundedImageView ivTopThree = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivTopThree = ViewBindings.findChildViewById(rootView, id);
       if (ivTopThree == null) {
         break missingId;
       }
 
       id = R.id.iv_top_two;
-      RoundedImageView ivTopTwo = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivTopTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivTopTwo == null) {
         break missingId;
       }
 
       id = R.id.nick_top_one;
-      TextView nickTopOne = ViewFinder.findChildViewById(rootView, id);
+      TextView nickTopOne = ViewBindings.findChildViewById(rootView, id);
       if (nickTopOne == null) {
         break missingId;
       }
 
       id = R.id.nick_top_three;
-      TextView nickTopThree = ViewFinder.findChildViewById(rootView, id);
+      TextView nickTopThree = ViewBindings.findChildViewById(rootView, id);
       if (nickTopThree == null) {
         break missingId;
       }
 
       id = R.id.nick_top_two;
-      TextView nickTopTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView nickTopTwo = ViewBindings.findChildViewById(rootView, id);
       if (nickTopTwo == null) {
         break missingId;
       }
 
       id = R.id.no_data;
-      ImageView noData = ViewFinder.findChildViewById(rootView, id);
+      ImageView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.num_top_one;
-      TextView numTopOne = ViewFinder.findChildViewById(rootView, id);
+      TextView numTopOne = ViewBindings.findChildViewById(rootView, id);
       if (numTopOne == null) {
         break missingId;
       }
 
       id = R.id.num_top_three;
-      TextView numTopThree = ViewFinder.findChildViewById(rootView, id);
+      TextView numTopThree = ViewBindings.findChildViewById(rootView, id);
       if (numTopThree == null) {
         break missingId;
       }
 
       id = R.id.num_top_two;
-      TextView numTopTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView numTopTwo = ViewBindings.findChildViewById(rootView, id);
       if (numTopTwo == null) {
         break missingId;
       }
 
       id = R.id.rank_top3;
-      RecyclerView rankTop3 = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rankTop3 = ViewBindings.findChildViewById(rootView, id);
       if (rankTop3 == null) {
         break missingId;
       }
 
       id = R.id.rl_bottom;
-      RelativeLayout rlBottom = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_one;
-      RelativeLayout rlOne = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlOne = ViewBindings.findChildViewById(rootView, id);
       if (rlOne == null) {
         break missingId;
       }
 
       id = R.id.rl_three;
-      RelativeLayout rlThree = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlThree = ViewBindings.findChildViewById(rootView, id);
       if (rlThree == null) {
         break missingId;
       }
 
       id = R.id.rl_two;
-      RelativeLayout rlTwo = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_index;
-      TextView tvIndex = ViewFinder.findChildViewById(rootView, id);
+      TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_me_num;
-      TextView tvMeNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMeNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nick;
-      TextView tvNick = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNick = ViewBindings.findChildViewById(rootView, id);
       if (tvNick == null) {
         break missingId;
       }

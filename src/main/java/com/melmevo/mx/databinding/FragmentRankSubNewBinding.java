@@ -17,7 +17,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_rank_sub_new, all found once in bind so callers
@@ -159,110 +159,110 @@ public final class FragmentRankSubNewBinding implements ViewBinding {
     // missing. Lookups run in the order listed, so when two views are missing only the first is
     // reported.
     missingId: {
-      id = R.ViewIds.bg_head_one;
-      ImageView bgHeadOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bg_head_one;
+      ImageView bgHeadOne = ViewBindings.findChildViewById(rootView, id);
       if (bgHeadOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_head_three;
-      ImageView bgHeadThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bg_head_three;
+      ImageView bgHeadThree = ViewBindings.findChildViewById(rootView, id);
       if (bgHeadThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_head_two;
-      ImageView bgHeadTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bg_head_two;
+      ImageView bgHeadTwo = ViewBindings.findChildViewById(rootView, id);
       if (bgHeadTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_one;
-      RoundedImageView ivTopOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_top_one;
+      RoundedImageView ivTopOne = ViewBindings.findChildViewById(rootView, id);
       if (ivTopOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_three;
-      RoundedImageView ivTopThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_top_three;
+      RoundedImageView ivTopThree = ViewBindings.findChildViewById(rootView, id);
       if (ivTopThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_two;
-      RoundedImageView ivTopTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_top_two;
+      RoundedImageView ivTopTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivTopTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_top_one;
-      TextView nickTopOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nick_top_one;
+      TextView nickTopOne = ViewBindings.findChildViewById(rootView, id);
       if (nickTopOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_top_three;
-      TextView nickTopThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nick_top_three;
+      TextView nickTopThree = ViewBindings.findChildViewById(rootView, id);
       if (nickTopThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_top_two;
-      TextView nickTopTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nick_top_two;
+      TextView nickTopTwo = ViewBindings.findChildViewById(rootView, id);
       if (nickTopTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_data;
-      ImageView noData = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.no_data;
+      ImageView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.num_top_one;
-      TextView numTopOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.num_top_one;
+      TextView numTopOne = ViewBindings.findChildViewById(rootView, id);
       if (numTopOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.num_top_three;
-      TextView numTopThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.num_top_three;
+      TextView numTopThree = ViewBindings.findChildViewById(rootView, id);
       if (numTopThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.num_top_two;
-      TextView numTopTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.num_top_two;
+      TextView numTopTwo = ViewBindings.findChildViewById(rootView, id);
       if (numTopTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_list;
-      RecyclerView rankList = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rank_list;
+      RecyclerView rankList = ViewBindings.findChildViewById(rootView, id);
       if (rankList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_one;
-      RelativeLayout rlOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_one;
+      RelativeLayout rlOne = ViewBindings.findChildViewById(rootView, id);
       if (rlOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_three;
-      RelativeLayout rlThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_three;
+      RelativeLayout rlThree = ViewBindings.findChildViewById(rootView, id);
       if (rlThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_two;
-      RelativeLayout rlTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_two;
+      RelativeLayout rlTwo = ViewBindings.findChildViewById(rootView, id);
       if (rlTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
-      SegmentTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tab_layout;
+      SegmentTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

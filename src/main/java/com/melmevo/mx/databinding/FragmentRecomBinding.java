@@ -16,7 +16,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyGridView;
 import com.melmevo.mx.view.MyListView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_recom, all resolved once in bind; every field is
@@ -111,68 +111,68 @@ public final class FragmentRecomBinding implements ViewBinding {
     // After a break, id still holds the ID whose lookup returned null, so the exception below
     // names that view. Checks stop at the first missing view in the order listed.
     missingId: {
-      id = R.ViewIds.imgFresh;
-      ImageView imgFresh = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgFresh;
+      ImageView imgFresh = ViewBindings.findChildViewById(rootView, id);
       if (imgFresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
-      LinearLayout ll1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll1;
+      LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
-      LinearLayout ll2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll2;
+      LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
-      LinearLayout ll3 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll3;
+      LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myGrid;
-      MyGridView myGrid = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.myGrid;
+      MyGridView myGrid = ViewBindings.findChildViewById(rootView, id);
       if (myGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myList1;
-      MyListView myList1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.myList1;
+      MyListView myList1 = ViewBindings.findChildViewById(rootView, id);
       if (myList1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myList2;
-      MyListView myList2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.myList2;
+      MyListView myList2 = ViewBindings.findChildViewById(rootView, id);
       if (myList2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myList3;
-      MyListView myList3 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.myList3;
+      MyListView myList3 = ViewBindings.findChildViewById(rootView, id);
       if (myList3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      NestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBoy;
-      TextView textBoy = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textBoy;
+      TextView textBoy = ViewBindings.findChildViewById(rootView, id);
       if (textBoy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textGirl;
-      TextView textGirl = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textGirl;
+      TextView textGirl = ViewBindings.findChildViewById(rootView, id);
       if (textGirl == null) {
         break missingId;
       }

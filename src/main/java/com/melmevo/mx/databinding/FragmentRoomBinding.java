@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.main.base.widget.MainUserInfoView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -95,44 +95,44 @@ public final class FragmentRoomBinding implements ViewBinding {
     // The first null lookup breaks out with id still set to that view's ID, and later views are
     // not checked.
     missingId: {
-      id = R.ViewIds.go_search;
-      TextView goSearch = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.go_search;
+      TextView goSearch = ViewBindings.findChildViewById(rootView, id);
       if (goSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_header;
-      ConstraintLayout indexHeader = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.index_header;
+      ConstraintLayout indexHeader = ViewBindings.findChildViewById(rootView, id);
       if (indexHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.magic_indicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_et;
-      EditText searchEt = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.search_et;
+      EditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_info_view;
-      MainUserInfoView userInfoView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.user_info_view;
+      MainUserInfoView userInfoView = ViewBindings.findChildViewById(rootView, id);
       if (userInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager2;
-      ViewPager2 viewPager2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_pager2;
+      ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_statusbar;
-      View viewStatusbar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_statusbar;
+      View viewStatusbar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_room_list, whose root is a ConstraintLayout rather than a LinearLayout like the
@@ -70,20 +70,20 @@ public final class FragmentRoomListBinding implements ViewBinding {
     // A break leaves id at the lookup that returned null, so the thrown message names that view;
     // checks stop at the first miss.
     missingId: {
-      id = R.ViewIds.empty_tv;
-      TextView emptyTv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.empty_tv;
+      TextView emptyTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_refresh_layout;
-      SmartRefreshLayout roomRefreshLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_refresh_layout;
+      SmartRefreshLayout roomRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (roomRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_rv;
-      RecyclerView roomRv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_rv;
+      RecyclerView roomRv = ViewBindings.findChildViewById(rootView, id);
       if (roomRv == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_room_rank, found once in bind so
@@ -212,175 +212,175 @@ public final class FragmentRoomRankBinding implements ViewBinding {
     // reached only when all 29 lookups succeed.
     missingId: {
       id = R.id.head_image_kuang;
-      ImageView headImageKuang = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView headImageKuang = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImageKuang == null) {
         break missingId;
       }
 
       id = R.id.head_image_kuang2;
-      ImageView headImageKuang2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView headImageKuang2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImageKuang2 == null) {
         break missingId;
       }
 
       id = R.id.head_image_kuang3;
-      ImageView headImageKuang3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView headImageKuang3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImageKuang3 == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      CircularImage img1 = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage img1 = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      CircularImage img2 = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage img2 = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      CircularImage img3 = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage img3 = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.no_data;
-      LinearLayout noData = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.one;
-      RelativeLayout one = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout one = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.room_rank_id1;
-      TextView roomRankId1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankId1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankId1 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_id2;
-      TextView roomRankId2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankId2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankId2 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_id3;
-      TextView roomRankId3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankId3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankId3 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_name1;
-      TextView roomRankName1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankName1 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_name2;
-      TextView roomRankName2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankName2 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_name3;
-      TextView roomRankName3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankName3 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_ri;
-      TextView roomRankRi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankRi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankRi == null) {
         break missingId;
       }
 
       id = R.id.room_rank_rv;
-      RecyclerView roomRankRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView roomRankRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankRv == null) {
         break missingId;
       }
 
       id = R.id.room_rank_yue;
-      TextView roomRankYue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankYue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankYue == null) {
         break missingId;
       }
 
       id = R.id.room_rank_zhou;
-      TextView roomRankZhou = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankZhou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankZhou == null) {
         break missingId;
       }
 
       id = R.id.room_rank_zuan1;
-      TextView roomRankZuan1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankZuan1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankZuan1 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_zuan2;
-      TextView roomRankZuan2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankZuan2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankZuan2 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_zuan3;
-      TextView roomRankZuan3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankZuan3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankZuan3 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_zuan_tit1;
-      TextView roomRankZuanTit1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankZuanTit1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankZuanTit1 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_zuan_tit2;
-      TextView roomRankZuanTit2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankZuanTit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankZuanTit2 == null) {
         break missingId;
       }
 
       id = R.id.room_rank_zuan_tit3;
-      TextView roomRankZuanTit3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView roomRankZuanTit3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomRankZuanTit3 == null) {
         break missingId;
       }
 
       id = R.id.three;
-      RelativeLayout three = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout three = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (three == null) {
         break missingId;
       }
 
       id = R.id.tou1;
-      ConstraintLayout tou1 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout tou1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tou1 == null) {
         break missingId;
       }
 
       id = R.id.tou2;
-      ConstraintLayout tou2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout tou2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tou2 == null) {
         break missingId;
       }
 
       id = R.id.tou3;
-      ConstraintLayout tou3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout tou3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tou3 == null) {
         break missingId;
       }
 
       id = R.id.two;
-      RelativeLayout two = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout two = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }

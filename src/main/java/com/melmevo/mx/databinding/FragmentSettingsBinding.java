@@ -16,7 +16,7 @@ import com.melmevo.mx.sud.ui.main.nft.widget.WalletInfoView;
 import com.melmevo.mx.sud.ui.main.nft.widget.WalletListView;
 import com.melmevo.mx.sud.ui.main.settings.fragment.SettingButton;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_settings. The layout's top element must be a
@@ -99,31 +99,31 @@ public final class FragmentSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_about;
-      SettingButton buttonAbout = (SettingButton) ViewFinder.findChildViewById(rootView, id);
+      SettingButton buttonAbout = (SettingButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonAbout == null) {
         break missingId;
       }
 
       id = R.id.button_settings;
-      SettingButton buttonSettings = (SettingButton) ViewFinder.findChildViewById(rootView, id);
+      SettingButton buttonSettings = (SettingButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonSettings == null) {
         break missingId;
       }
 
       id = R.id.guide_view_change_address;
-      NftGuideView guideViewChangeAddress = (NftGuideView) ViewFinder.findChildViewById(rootView, id);
+      NftGuideView guideViewChangeAddress = (NftGuideView) ViewBindings.findChildViewById(rootView, id);
       if (guideViewChangeAddress == null) {
         break missingId;
       }
 
       id = R.id.guide_view_change_network;
-      NftGuideView guideViewChangeNetwork = (NftGuideView) ViewFinder.findChildViewById(rootView, id);
+      NftGuideView guideViewChangeNetwork = (NftGuideView) ViewBindings.findChildViewById(rootView, id);
       if (guideViewChangeNetwork == null) {
         break missingId;
       }
 
       id = R.id.user_info_view;
-      MainUserInfoView userInfoView = (MainUserInfoView) ViewFinder.findChildViewById(rootView, id);
+      MainUserInfoView userInfoView = (MainUserInfoView) ViewBindings.findChildViewById(rootView, id);
       if (userInfoView == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class FragmentSettingsBinding implements ViewBinding {
       id = R.id.view_statusbar;
       // Kept as a plain View with no cast, so any view class with this ID passes. The other
       // lookups throw ClassCastException if the class differs.
-      View viewStatusbar = ViewFinder.findChildViewById(rootView, id);
+      View viewStatusbar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusbar == null) {
         break missingId;
       }
 
       id = R.id.wallet_info_view;
-      WalletInfoView walletInfoView = (WalletInfoView) ViewFinder.findChildViewById(rootView, id);
+      WalletInfoView walletInfoView = (WalletInfoView) ViewBindings.findChildViewById(rootView, id);
       if (walletInfoView == null) {
         break missingId;
       }
 
       id = R.id.wallet_list_view;
-      WalletListView walletListView = (WalletListView) ViewFinder.findChildViewById(rootView, id);
+      WalletListView walletListView = (WalletListView) ViewBindings.findChildViewById(rootView, id);
       if (walletListView == null) {
         break missingId;
       }

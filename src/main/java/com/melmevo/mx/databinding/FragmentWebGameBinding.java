@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * getRoot() returns rootLayout, the inflated top element. The public field rootView is a different
@@ -64,13 +64,13 @@ public final class FragmentWebGameBinding implements ViewBinding {
       id = R.id.root_view;
       // The trailing underscore keeps this child apart from the parameter rootView, which is the
       // inflated root.
-      ConstraintLayout rootView_ = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rootView_ = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootView_ == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required GridView of R.layout.fragment_yinxiao. The top element must be a
@@ -62,7 +62,7 @@ public final class FragmentYinxiaoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myGrid;
-      GridView myGrid = (GridView) ViewFinder.findChildViewById(rootView, id);
+      GridView myGrid = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (myGrid == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import f1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the frg_gift layout. The root is a SmartRefreshLayout and also
@@ -72,14 +72,14 @@ public final class FrgGiftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.no_data;
-      TextView noData = ViewFinder.find(rootView, id);
+      TextView noData = ViewBindings.findChildViewById(rootView, id);
             // Throws inline instead of breaking, with the same message as the shared path below.
             if (noData == null) {
                 String resourceName = rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             id = R.id.rcl_gift;
-            RecyclerView rclGift = ViewFinder.find(rootView, id);
+            RecyclerView rclGift = ViewBindings.findChildViewById(rootView, id);
             if (rclGift == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.melmevo.mx.R;
 
-import f1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for frg_gift_record, whose root must be a LinearLayout.
@@ -65,12 +65,12 @@ public final class FrgGiftRecordBinding implements ViewBinding {
     missingId: {
       // Lookups run in order, so only the first missing id is reported.
       id = R.id.tab_layout;
-      SlidingTabLayout tabLayout = ViewFinder.find(rootView, id);
+      SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
             id = R.id.view_pager;
-            ViewPager viewPager = ViewFinder.find(rootView, id);
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for frg_mine_dress. The view under layout_empty is exposed as a nested binding,
@@ -83,7 +83,7 @@ public final class FrgMineDressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_empty;
-      View layoutEmpty = ViewFinder.find(rootView, id);
+      View layoutEmpty = ViewBindings.findChildViewById(rootView, id);
             if (layoutEmpty == null) {
                 break missingId;
             }
@@ -92,22 +92,22 @@ public final class FrgMineDressBinding implements ViewBinding {
             LayoutEmptyFriendBinding binding_layoutEmpty = LayoutEmptyFriendBinding.bind(layoutEmpty);
 
             id = R.id.rcl_bag;
-            RecyclerView rclBag = ViewFinder.find(rootView, id);
+            RecyclerView rclBag = ViewBindings.findChildViewById(rootView, id);
             if (rclBag == null) {
                 break missingId;
             }
             id = R.id.rcl_dressing;
-            RecyclerView rclDressing = ViewFinder.find(rootView, id);
+            RecyclerView rclDressing = ViewBindings.findChildViewById(rootView, id);
             if (rclDressing == null) {
                 break missingId;
             }
             id = R.id.tv_bag;
-            AppCompatTextView tvBag = ViewFinder.find(rootView, id);
+            AppCompatTextView tvBag = ViewBindings.findChildViewById(rootView, id);
             if (tvBag == null) {
                 break missingId;
             }
             id = R.id.tv_dressing;
-            AppCompatTextView tvDressing = ViewFinder.find(rootView, id);
+            AppCompatTextView tvDressing = ViewBindings.findChildViewById(rootView, id);
             if (tvDressing == null) {
                 break missingId;
             }

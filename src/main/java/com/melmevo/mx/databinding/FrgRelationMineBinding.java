@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import f1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for frg_relation_mine: a NestedScrollView root with 27 required views. Binding
@@ -202,32 +202,32 @@ public final class FrgRelationMineBinding implements ViewBinding {
       // The order of these lookups decides which id the error names when more than one view is
       // missing: the earliest in this sequence wins.
       id = R.id.bg_affinity_mine;
-      AppCompatImageView bgAffinityMine = ViewFinder.find(rootView, id);
+      AppCompatImageView bgAffinityMine = ViewBindings.findChildViewById(rootView, id);
             if (bgAffinityMine == null) {
                 break missingId;
             }
             id = R.id.cl_base;
-            ConstraintLayout clBase = ViewFinder.find(rootView, id);
+            ConstraintLayout clBase = ViewBindings.findChildViewById(rootView, id);
             if (clBase == null) {
                 break missingId;
             }
             id = R.id.cl_fun;
-            ConstraintLayout clFun = ViewFinder.find(rootView, id);
+            ConstraintLayout clFun = ViewBindings.findChildViewById(rootView, id);
             if (clFun == null) {
                 break missingId;
             }
             id = R.id.cl_head;
-            ConstraintLayout clHead = ViewFinder.find(rootView, id);
+            ConstraintLayout clHead = ViewBindings.findChildViewById(rootView, id);
             if (clHead == null) {
                 break missingId;
             }
             id = R.id.group_bottom;
-            Group groupBottom = ViewFinder.find(rootView, id);
+            Group groupBottom = ViewBindings.findChildViewById(rootView, id);
             if (groupBottom == null) {
                 break missingId;
             }
             id = R.id.iv_affinity;
-            AppCompatImageView ivAffinity = ViewFinder.find(rootView, id);
+            AppCompatImageView ivAffinity = ViewBindings.findChildViewById(rootView, id);
             if (ivAffinity == null) {
                 break missingId;
             }
@@ -235,109 +235,109 @@ public final class FrgRelationMineBinding implements ViewBinding {
             // The head images are RoundedImageView, unlike the AppCompatImageView masks beside
             // them. A widget-type change in the layout must be mirrored in this local, the field
             // and the constructor.
-            RoundedImageView ivAffinityHeadLeft = ViewFinder.find(rootView, id);
+            RoundedImageView ivAffinityHeadLeft = ViewBindings.findChildViewById(rootView, id);
             if (ivAffinityHeadLeft == null) {
                 break missingId;
             }
             id = R.id.iv_affinity_head_left_mask;
-            AppCompatImageView ivAffinityHeadLeftMask = ViewFinder.find(rootView, id);
+            AppCompatImageView ivAffinityHeadLeftMask = ViewBindings.findChildViewById(rootView, id);
             if (ivAffinityHeadLeftMask == null) {
                 break missingId;
             }
             id = R.id.iv_affinity_head_right;
-            RoundedImageView ivAffinityHeadRight = ViewFinder.find(rootView, id);
+            RoundedImageView ivAffinityHeadRight = ViewBindings.findChildViewById(rootView, id);
             if (ivAffinityHeadRight == null) {
                 break missingId;
             }
             id = R.id.iv_affinity_head_right_mask;
-            AppCompatImageView ivAffinityHeadRightMask = ViewFinder.find(rootView, id);
+            AppCompatImageView ivAffinityHeadRightMask = ViewBindings.findChildViewById(rootView, id);
             if (ivAffinityHeadRightMask == null) {
                 break missingId;
             }
             id = R.id.iv_affinity_more;
-            AppCompatImageView ivAffinityMore = ViewFinder.find(rootView, id);
+            AppCompatImageView ivAffinityMore = ViewBindings.findChildViewById(rootView, id);
             if (ivAffinityMore == null) {
                 break missingId;
             }
             id = R.id.iv_affinity_privilege;
-            AppCompatImageView ivAffinityPrivilege = ViewFinder.find(rootView, id);
+            AppCompatImageView ivAffinityPrivilege = ViewBindings.findChildViewById(rootView, id);
             if (ivAffinityPrivilege == null) {
                 break missingId;
             }
             id = R.id.iv_affinity_rank;
-            AppCompatImageView ivAffinityRank = ViewFinder.find(rootView, id);
+            AppCompatImageView ivAffinityRank = ViewBindings.findChildViewById(rootView, id);
             if (ivAffinityRank == null) {
                 break missingId;
             }
             id = R.id.iv_base_add_full;
-            AppCompatImageView ivBaseAddFull = ViewFinder.find(rootView, id);
+            AppCompatImageView ivBaseAddFull = ViewBindings.findChildViewById(rootView, id);
             if (ivBaseAddFull == null) {
                 break missingId;
             }
             id = R.id.iv_base_build_full;
-            AppCompatImageView ivBaseBuildFull = ViewFinder.find(rootView, id);
+            AppCompatImageView ivBaseBuildFull = ViewBindings.findChildViewById(rootView, id);
             if (ivBaseBuildFull == null) {
                 break missingId;
             }
             id = R.id.iv_fun_add_full;
-            AppCompatImageView ivFunAddFull = ViewFinder.find(rootView, id);
+            AppCompatImageView ivFunAddFull = ViewBindings.findChildViewById(rootView, id);
             if (ivFunAddFull == null) {
                 break missingId;
             }
             id = R.id.iv_fun_build_full;
-            AppCompatImageView ivFunBuildFull = ViewFinder.find(rootView, id);
+            AppCompatImageView ivFunBuildFull = ViewBindings.findChildViewById(rootView, id);
             if (ivFunBuildFull == null) {
                 break missingId;
             }
             id = R.id.progress_bar;
             // progress_bar must be a ProgressBar or subclass to match the field type.
-            ProgressBar progressBar = ViewFinder.find(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
             id = R.id.rcl_base;
-            RecyclerView rclBase = ViewFinder.find(rootView, id);
+            RecyclerView rclBase = ViewBindings.findChildViewById(rootView, id);
             if (rclBase == null) {
                 break missingId;
             }
             id = R.id.rcl_fun;
-            RecyclerView rclFun = ViewFinder.find(rootView, id);
+            RecyclerView rclFun = ViewBindings.findChildViewById(rootView, id);
             if (rclFun == null) {
                 break missingId;
             }
             id = R.id.tv_base_activity_full;
-            AppCompatTextView tvBaseActivityFull = ViewFinder.find(rootView, id);
+            AppCompatTextView tvBaseActivityFull = ViewBindings.findChildViewById(rootView, id);
             if (tvBaseActivityFull == null) {
                 break missingId;
             }
             id = R.id.tv_fun_activity_full;
-            AppCompatTextView tvFunActivityFull = ViewFinder.find(rootView, id);
+            AppCompatTextView tvFunActivityFull = ViewBindings.findChildViewById(rootView, id);
             if (tvFunActivityFull == null) {
                 break missingId;
             }
             id = R.id.tv_left_name;
-            AppCompatTextView tvLeftName = ViewFinder.find(rootView, id);
+            AppCompatTextView tvLeftName = ViewBindings.findChildViewById(rootView, id);
             if (tvLeftName == null) {
                 break missingId;
             }
             id = R.id.tv_level_des;
-            AppCompatTextView tvLevelDes = ViewFinder.find(rootView, id);
+            AppCompatTextView tvLevelDes = ViewBindings.findChildViewById(rootView, id);
             if (tvLevelDes == null) {
                 break missingId;
             }
             id = R.id.tv_progress;
-            AppCompatTextView tvProgress = ViewFinder.find(rootView, id);
+            AppCompatTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvProgress == null) {
                 break missingId;
             }
             id = R.id.tv_right_name;
-            AppCompatTextView tvRightName = ViewFinder.find(rootView, id);
+            AppCompatTextView tvRightName = ViewBindings.findChildViewById(rootView, id);
             if (tvRightName == null) {
                 break missingId;
             }
             id = R.id.view_base_head;
             // This is the last lookup. Reaching the return below means all 27 views were found.
-            View viewBaseHead = ViewFinder.find(rootView, id);
+            View viewBaseHead = ViewBindings.findChildViewById(rootView, id);
             if (viewBaseHead == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyViewPager3;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of gift_layout_pop. Every field is non-null, because bind throws before this is
@@ -125,85 +125,85 @@ public final class GiftLayoutPopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.baoshi;
-      TextView baoshi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView baoshi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (baoshi == null) {
         break missingId;
       }
 
       id = R.id.beibao;
-      TextView beibao = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView beibao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beibao == null) {
         break missingId;
       }
 
       id = R.id.img_next;
-      ImageView imgNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = R.id.liwu;
-      TextView liwu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView liwu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liwu == null) {
         break missingId;
       }
 
       id = R.id.liwushuliang;
-      TextView liwushuliang = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView liwushuliang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liwushuliang == null) {
         break missingId;
       }
 
       id = R.id.mizuan;
-      TextView mizuan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mizuan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mizuan == null) {
         break missingId;
       }
 
       id = R.id.quanmai;
-      ImageView quanmai = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView quanmai = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (quanmai == null) {
         break missingId;
       }
 
       id = R.id.radio_group;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.totalValue;
-      TextView totalValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalValue == null) {
         break missingId;
       }
 
       id = R.id.toubu_one;
-      LinearLayout toubuOne = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout toubuOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toubuOne == null) {
         break missingId;
       }
 
       id = R.id.user_recyclerview;
-      RecyclerView userRecyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView userRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (userRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      MyViewPager3 viewPager = (MyViewPager3) ViewFinder.findChildViewById(rootView, id);
+      MyViewPager3 viewPager = (MyViewPager3) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.zengsong;
-      TextView zengsong = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView zengsong = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zengsong == null) {
         break missingId;
       }
 
       id = R.id.zengsong_all;
-      TextView zengsongAll = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView zengsongAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zengsongAll == null) {
         break missingId;
       }

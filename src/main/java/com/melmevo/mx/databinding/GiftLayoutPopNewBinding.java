@@ -22,7 +22,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 import com.melmevo.mx.view.room.ComboGiftButton;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -221,176 +221,176 @@ public final class GiftLayoutPopNewBinding implements ViewBinding {
     missingId: {
       id = R.id.comboButton;
       // Checked first, so a layout lacking both this and later views reports comboButton.
-      ComboGiftButton comboButton = (ComboGiftButton) ViewFinder.findChildViewById(rootView, id);
+      ComboGiftButton comboButton = (ComboGiftButton) ViewBindings.findChildViewById(rootView, id);
       if (comboButton == null) {
         break missingId;
       }
 
       id = R.id.ctl_gift_combo;
-      ConstraintLayout ctlGiftCombo = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ctlGiftCombo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctlGiftCombo == null) {
         break missingId;
       }
 
       id = R.id.ctl_gift_des;
-      ConstraintLayout ctlGiftDes = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ctlGiftDes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctlGiftDes == null) {
         break missingId;
       }
 
       id = R.id.frl_giift_card;
-      FrameLayout frlGiiftCard = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frlGiiftCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frlGiiftCard == null) {
         break missingId;
       }
 
       id = R.id.group_tab;
-      MagicIndicator groupTab = (MagicIndicator) ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator groupTab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (groupTab == null) {
         break missingId;
       }
 
       id = R.id.img_next;
-      ImageView imgNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_hf;
-      AppCompatImageView ivBgHf = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBgHf = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgHf == null) {
         break missingId;
       }
 
       id = R.id.iv_diamond;
-      AppCompatImageView ivDiamond = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDiamond = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      AppCompatImageView ivGift = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_first_pay;
-      ImageView ivGiftFirstPay = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGiftFirstPay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftFirstPay == null) {
         break missingId;
       }
 
       id = R.id.iv_nobinity;
-      AppCompatImageView ivNobinity = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNobinity = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNobinity == null) {
         break missingId;
       }
 
       id = R.id.iv_num_des;
-      AppCompatImageView ivNumDes = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNumDes = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumDes == null) {
         break missingId;
       }
 
       id = R.id.iv_num_four;
-      AppCompatImageView ivNumFour = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNumFour = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumFour == null) {
         break missingId;
       }
 
       id = R.id.iv_num_one;
-      AppCompatImageView ivNumOne = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNumOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumOne == null) {
         break missingId;
       }
 
       id = R.id.iv_num_three;
-      AppCompatImageView ivNumThree = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNumThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumThree == null) {
         break missingId;
       }
 
       id = R.id.iv_num_two;
-      AppCompatImageView ivNumTwo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNumTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumTwo == null) {
         break missingId;
       }
 
       id = R.id.liwushuliang;
-      TextView liwushuliang = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView liwushuliang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liwushuliang == null) {
         break missingId;
       }
 
       id = R.id.ll_num;
-      LinearLayout llNum = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNum == null) {
         break missingId;
       }
 
       id = R.id.mizuan;
-      TextView mizuan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mizuan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mizuan == null) {
         break missingId;
       }
 
       id = R.id.quanmai;
-      ImageView quanmai = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView quanmai = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (quanmai == null) {
         break missingId;
       }
 
       id = R.id.rcl_gift_list;
-      RecyclerView rclGiftList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclGiftList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclGiftList == null) {
         break missingId;
       }
 
       id = R.id.toubu_one;
-      LinearLayout toubuOne = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout toubuOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toubuOne == null) {
         break missingId;
       }
 
       id = R.id.tv_back_pack;
-      AppCompatTextView tvBackPack = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBackPack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackPack == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_des;
-      AppCompatTextView tvGiftDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftDes == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_detail;
-      ShapeTextView tvGiftDetail = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvGiftDetail = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_title;
-      AppCompatTextView tvGiftTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_recharge;
-      TextView tvRecharge = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;
       }
 
       id = R.id.user_recyclerview;
-      RecyclerView userRecyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView userRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (userRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.v_bg_fallback;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View vBgFallback = ViewFinder.findChildViewById(rootView, id);
+      View vBgFallback = ViewBindings.findChildViewById(rootView, id);
       if (vBgFallback == null) {
         break missingId;
       }
@@ -398,26 +398,26 @@ public final class GiftLayoutPopNewBinding implements ViewBinding {
       id = R.id.view_pager;
       // This is a ViewPager2, unlike the viewPager field of GiftLayoutPopBinding, so pager code
       // written for one binding does not carry over to the other.
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.zengsong;
       // Must be a ShapeTextView here, while zengsongAll next to it only needs to be a TextView.
-      ShapeTextView zengsong = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView zengsong = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (zengsong == null) {
         break missingId;
       }
 
       id = R.id.zengsong_all;
-      TextView zengsongAll = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView zengsongAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zengsongAll == null) {
         break missingId;
       }
 
       id = R.id.zengsong_loading;
-      ProgressBar zengsongLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar zengsongLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (zengsongLoading == null) {
         break missingId;
       }

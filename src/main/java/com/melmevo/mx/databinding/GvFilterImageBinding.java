@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of gv_filter_image. The root and layoutImg are both RelativeLayout, but they are
@@ -71,19 +71,19 @@ public final class GvFilterImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fiv;
-      RoundedImageView fiv = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView fiv = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (fiv == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageView ivDel = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.layout_img;
-      RelativeLayout layoutImg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layoutImg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutImg == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of home_float. The root LinearLayout is also exposed as llRightSecretary, so
@@ -74,20 +74,20 @@ public final class HomeFloatBinding implements ViewBinding {
     // A missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.img1;
-      ImageView img1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img1;
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
-      ImageView img2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img2;
+      ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgHeader;
-      CircularImage imgHeader = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgHeader;
+      CircularImage imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of home_game_float: a ConstraintLayout root and the game_rcl list.
@@ -57,8 +57,8 @@ public final class HomeGameFloatBinding implements ViewBinding {
     // A missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.game_rcl;
-      RecyclerView gameRcl = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.game_rcl;
+      RecyclerView gameRcl = ViewBindings.findChildViewById(rootView, id);
       if (gameRcl == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten child views of hot_comment_item under a LinearLayout root. Every one is required,
@@ -102,65 +102,65 @@ public final class HotCommentItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. When several views are missing, only
     // the first is named, e.g. content_text before fabulous.
     missingId: {
-      id = R.ViewIds.content_text;
+      id = R.id.content_text;
       // A view with this id but another type fails with ClassCastException at the assignment; it
       // is not treated as missing.
-      TextView contentText = ViewFinder.findChildViewById(rootView, id);
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabulous;
-      TextView fabulous = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fabulous;
+      TextView fabulous = ViewBindings.findChildViewById(rootView, id);
       if (fabulous == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grade_image;
-      ImageView gradeImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.grade_image;
+      ImageView gradeImage = ViewBindings.findChildViewById(rootView, id);
       if (gradeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_image;
-      CircularImage headImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.head_image;
+      CircularImage headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // line is bound as a plain View, so a view of any type with that id satisfies it.
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_text;
-      TextView nameText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.name_text;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.neirong;
-      LinearLayout neirong = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.neirong;
+      LinearLayout neirong = ViewBindings.findChildViewById(rootView, id);
       if (neirong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply_name_text;
-      TextView replyNameText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.reply_name_text;
+      TextView replyNameText = ViewBindings.findChildViewById(rootView, id);
       if (replyNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply_text;
-      TextView replyText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.reply_text;
+      TextView replyText = ViewBindings.findChildViewById(rootView, id);
       if (replyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_text;
-      TextView timeText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.time_text;
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }

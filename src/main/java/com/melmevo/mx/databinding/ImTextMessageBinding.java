@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of im_text_message: a ConstraintLayout root and my_text.
@@ -57,8 +57,8 @@ public final class ImTextMessageBinding implements ViewBinding {
     // A missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.my_text;
-      TextView myText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.my_text;
+      TextView myText = ViewBindings.findChildViewById(rootView, id);
       if (myText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.base.interaction.base.widget.view.InteractionGameContainer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of include_baseball; baseball_container is an InteractionGameContainer under a
@@ -59,10 +59,10 @@ public final class IncludeBaseballBinding implements ViewBinding {
     // A missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.baseball_container;
+      id = R.id.baseball_container;
       // A baseball_container of another view type throws ClassCastException here; it is not
       // reported as missing.
-      InteractionGameContainer baseballContainer = ViewFinder.findChildViewById(rootView, id);
+      InteractionGameContainer baseballContainer = ViewBindings.findChildViewById(rootView, id);
       if (baseballContainer == null) {
         break missingId;
       }

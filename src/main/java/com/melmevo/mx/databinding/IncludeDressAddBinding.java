@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of include_dress_add: ivAdd and tvTotalPrice under a LinearLayout root.
@@ -66,14 +66,14 @@ public final class IncludeDressAddBinding implements ViewBinding {
     missingId: {
       // iv_add is checked before tv_total_price. If both are missing, only iv_add appears in the
       // error.
-      id = R.ViewIds.iv_add;
-      AppCompatImageView ivAdd = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_add;
+      AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_price;
-      AppCompatTextView tvTotalPrice = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_total_price;
+      AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }

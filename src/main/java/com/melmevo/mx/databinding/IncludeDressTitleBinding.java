@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of include_dress_title. The RelativeLayout root is also exposed as rlHead.
@@ -72,14 +72,14 @@ public final class IncludeDressTitleBinding implements ViewBinding {
     // A missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_back;
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_my_dress;
-      AppCompatImageView ivMyDress = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_my_dress;
+      AppCompatImageView ivMyDress = ViewBindings.findChildViewById(rootView, id);
       if (ivMyDress == null) {
         break missingId;
       }
@@ -88,8 +88,8 @@ public final class IncludeDressTitleBinding implements ViewBinding {
       // throws ClassCastException here, before tv_title is checked.
       RelativeLayout rlHead = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_title;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

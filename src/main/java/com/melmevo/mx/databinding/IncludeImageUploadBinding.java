@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_image_upload, whose views are inflated straight into a caller's parent. That
@@ -71,26 +71,26 @@ public final class IncludeImageUploadBinding implements ViewBinding {
     // A missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_add;
-      AppCompatImageView ivAdd = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_add;
+      AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_real_view;
-      AppCompatImageView ivRealView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_real_view;
+      AppCompatImageView ivRealView = ViewBindings.findChildViewById(rootView, id);
       if (ivRealView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_image_des;
-      AppCompatTextView tvImageDes = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_image_des;
+      AppCompatTextView tvImageDes = ViewBindings.findChildViewById(rootView, id);
       if (tvImageDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bg;
-      View viewBg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_bg;
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.base.interaction.base.widget.view.InteractionGameContainer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of include_king_eaters: a ConstraintLayout root and a game_container.
@@ -61,8 +61,8 @@ public final class IncludeKingEatersBinding implements ViewBinding {
     missingId: {
       // Only this id and the root type are checked. A root from include_crazy_racecar, which binds
       // the same id, would bind here too.
-      id = R.ViewIds.game_container;
-      InteractionGameContainer gameContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.game_container;
+      InteractionGameContainer gameContainer = ViewBindings.findChildViewById(rootView, id);
       if (gameContainer == null) {
         break missingId;
       }

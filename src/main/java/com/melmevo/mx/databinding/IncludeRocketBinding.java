@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.base.interaction.base.widget.view.InteractionGameContainer;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_rocket. All five views are required: bind throws rather than return a
@@ -81,32 +81,32 @@ public final class IncludeRocketBinding implements ViewBinding {
     // reordering the lookups changes which ID gets reported.
     int id;
     missingId: {
-      id = R.ViewIds.rocket_container;
-      InteractionGameContainer rocketContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rocket_container;
+      InteractionGameContainer rocketContainer = ViewBindings.findChildViewById(rootView, id);
       if (rocketContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rocket_effect_operate_container;
-      LinearLayout rocketEffectOperateContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rocket_effect_operate_container;
+      LinearLayout rocketEffectOperateContainer = ViewBindings.findChildViewById(rootView, id);
       if (rocketEffectOperateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rocket_operate_container;
-      ConstraintLayout rocketOperateContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rocket_operate_container;
+      ConstraintLayout rocketOperateContainer = ViewBindings.findChildViewById(rootView, id);
       if (rocketOperateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close_rocket_effect;
-      TextView tvCloseRocketEffect = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_close_rocket_effect;
+      TextView tvCloseRocketEffect = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseRocketEffect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rocket_quicken;
-      TextView tvRocketQuicken = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_rocket_quicken;
+      TextView tvRocketQuicken = ViewBindings.findChildViewById(rootView, id);
       if (tvRocketQuicken == null) {
         break missingId;
       }

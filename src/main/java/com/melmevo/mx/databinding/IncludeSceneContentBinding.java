@@ -22,7 +22,7 @@ import com.melmevo.mx.sud.ui.scenes.base.widget.view.chat.SceneRoomChatView;
 import com.melmevo.mx.sud.ui.scenes.base.widget.view.mic.SceneRoomMicWrapView;
 import com.melmevo.mx.view.AudioGameHeaderView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 游戏内容公共内容区域
@@ -173,136 +173,136 @@ public final class IncludeSceneContentBinding implements ViewBinding {
     // reordering the lookups changes which ID gets reported.
     int id;
     missingId: {
-      id = R.ViewIds.cl_open_mic;
-      ConstraintLayout clOpenMic = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_open_mic;
+      ConstraintLayout clOpenMic = ViewBindings.findChildViewById(rootView, id);
       if (clOpenMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_game_loading;
-      FrameLayout containerGameLoading = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_game_loading;
+      FrameLayout containerGameLoading = ViewBindings.findChildViewById(rootView, id);
       if (containerGameLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_room_bottom_view;
-      SubSceneRoomBottomView customRoomBottomView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.custom_room_bottom_view;
+      SubSceneRoomBottomView customRoomBottomView = ViewBindings.findChildViewById(rootView, id);
       if (customRoomBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frl_message;
-      FrameLayout frlMessage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.frl_message;
+      FrameLayout frlMessage = ViewBindings.findChildViewById(rootView, id);
       if (frlMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frl_message_parent;
-      FrameLayout frlMessageParent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.frl_message_parent;
+      FrameLayout frlMessageParent = ViewBindings.findChildViewById(rootView, id);
       if (frlMessageParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_container;
-      FrameLayout gameContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.game_container;
+      FrameLayout gameContainer = ViewBindings.findChildViewById(rootView, id);
       if (gameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_container;
-      FrameLayout giftContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.gift_container;
+      FrameLayout giftContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interaction_banner_view;
-      InteractionBannerView interactionBannerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.interaction_banner_view;
+      InteractionBannerView interactionBannerView = ViewBindings.findChildViewById(rootView, id);
       if (interactionBannerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interaction_container;
-      FrameLayout interactionContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.interaction_container;
+      FrameLayout interactionContainer = ViewBindings.findChildViewById(rootView, id);
       if (interactionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_bottom_view;
-      SceneRoomBottomView roomBottomView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_bottom_view;
+      SceneRoomBottomView roomBottomView = ViewBindings.findChildViewById(rootView, id);
       if (roomBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_chat_view;
-      SceneRoomChatView roomChatView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_chat_view;
+      SceneRoomChatView roomChatView = ViewBindings.findChildViewById(rootView, id);
       if (roomChatView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_input_msg_view;
-      RoomInputMsgView roomInputMsgView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_input_msg_view;
+      RoomInputMsgView roomInputMsgView = ViewBindings.findChildViewById(rootView, id);
       if (roomInputMsgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_mic_view;
-      SceneRoomMicWrapView roomMicView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_mic_view;
+      SceneRoomMicWrapView roomMicView = ViewBindings.findChildViewById(rootView, id);
       if (roomMicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_top_view;
-      SceneRoomTopView roomTopView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_top_view;
+      SceneRoomTopView roomTopView = ViewBindings.findChildViewById(rootView, id);
       if (roomTopView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_top_view_custom;
-      AudioGameHeaderView roomTopViewCustom = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.room_top_view_custom;
+      AudioGameHeaderView roomTopViewCustom = ViewBindings.findChildViewById(rootView, id);
       if (roomTopViewCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_game_container;
-      FrameLayout topGameContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.top_game_container;
+      FrameLayout topGameContainer = ViewBindings.findChildViewById(rootView, id);
       if (topGameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_robot;
-      TextView tvAddRobot = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_add_robot;
+      TextView tvAddRobot = ViewBindings.findChildViewById(rootView, id);
       if (tvAddRobot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_asr_hint;
-      MarqueeTextView tvAsrHint = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_asr_hint;
+      MarqueeTextView tvAsrHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAsrHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_game_number;
-      TextView tvGameNumber = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_game_number;
+      TextView tvGameNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvGameNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_mic;
-      TextView tvOpenMic = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_open_mic;
+      TextView tvOpenMic = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenMic == null) {
         break missingId;
       }
 
       // Once the stub has been inflated it is no longer in the tree, so a later bind on the same
       // root can fail here.
-      id = R.ViewIds.view_stub_monopoly_card_view;
-      ViewStub viewStubMonopolyCardView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_stub_monopoly_card_view;
+      ViewStub viewStubMonopolyCardView = ViewBindings.findChildViewById(rootView, id);
       if (viewStubMonopolyCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_game_container;
-      FrameLayout webGameContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.web_game_container;
+      FrameLayout webGameContainer = ViewBindings.findChildViewById(rootView, id);
       if (webGameContainer == null) {
         break missingId;
       }

@@ -30,7 +30,7 @@ import com.melmevo.mx.view.room.GiftListPopView;
 import com.melmevo.mx.view.room.RoomRightView;
 import com.melmevo.mx.view.room.SlideEnterRoomView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of a layout whose children are inflated straight into a parent supplied by the
@@ -246,61 +246,61 @@ public final class IncludeSceneContentCustomBinding implements ViewBinding {
       // Each id must be assigned before its lookup. A break with a stale id would name the wrong
       // view in the error message.
       id = R.id.cl_open_mic;
-      ConstraintLayout clOpenMic = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clOpenMic = ViewBindings.findChildViewById(rootView, id);
       if (clOpenMic == null) {
         break missingId;
       }
 
       id = R.id.container_game_loading;
-      FrameLayout containerGameLoading = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout containerGameLoading = ViewBindings.findChildViewById(rootView, id);
       if (containerGameLoading == null) {
         break missingId;
       }
 
       id = R.id.custom_room_bottom_view;
-      SubSceneRoomBottomView customRoomBottomView = ViewFinder.findChildViewById(rootView, id);
+      SubSceneRoomBottomView customRoomBottomView = ViewBindings.findChildViewById(rootView, id);
       if (customRoomBottomView == null) {
         break missingId;
       }
 
       id = R.id.enter_slide_view;
-      SlideEnterRoomView enterSlideView = ViewFinder.findChildViewById(rootView, id);
+      SlideEnterRoomView enterSlideView = ViewBindings.findChildViewById(rootView, id);
       if (enterSlideView == null) {
         break missingId;
       }
 
       id = R.id.frl_message;
-      FrameLayout frlMessage = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frlMessage = ViewBindings.findChildViewById(rootView, id);
       if (frlMessage == null) {
         break missingId;
       }
 
       id = R.id.frl_message_parent;
-      FrameLayout frlMessageParent = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frlMessageParent = ViewBindings.findChildViewById(rootView, id);
       if (frlMessageParent == null) {
         break missingId;
       }
 
       id = R.id.game_container;
-      FrameLayout gameContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout gameContainer = ViewBindings.findChildViewById(rootView, id);
       if (gameContainer == null) {
         break missingId;
       }
 
       id = R.id.gift_container;
-      FrameLayout giftContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout giftContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftContainer == null) {
         break missingId;
       }
 
       id = R.id.gift_container_hf;
-      FrameLayout giftContainerHf = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout giftContainerHf = ViewBindings.findChildViewById(rootView, id);
       if (giftContainerHf == null) {
         break missingId;
       }
 
       id = R.id.gift_pop_view;
-      GiftListPopView giftPopView = ViewFinder.findChildViewById(rootView, id);
+      GiftListPopView giftPopView = ViewBindings.findChildViewById(rootView, id);
       if (giftPopView == null) {
         break missingId;
       }
@@ -308,145 +308,145 @@ public final class IncludeSceneContentCustomBinding implements ViewBinding {
       id = R.id.group_pk_info;
       // Group is a ConstraintLayout helper that sets the visibility of the views it references. It
       // is required here like any other view.
-      Group groupPkInfo = ViewFinder.findChildViewById(rootView, id);
+      Group groupPkInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupPkInfo == null) {
         break missingId;
       }
 
       id = R.id.interaction_banner_view;
-      InteractionBannerView interactionBannerView = ViewFinder.findChildViewById(rootView, id);
+      InteractionBannerView interactionBannerView = ViewBindings.findChildViewById(rootView, id);
       if (interactionBannerView == null) {
         break missingId;
       }
 
       id = R.id.interaction_container;
-      FrameLayout interactionContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout interactionContainer = ViewBindings.findChildViewById(rootView, id);
       if (interactionContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_room_notice_board;
-      AppCompatImageView ivRoomNoticeBoard = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRoomNoticeBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomNoticeBoard == null) {
         break missingId;
       }
 
       id = R.id.iv_room_setting;
-      AppCompatImageView ivRoomSetting = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRoomSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomSetting == null) {
         break missingId;
       }
 
       id = R.id.pk_user_left;
-      PkUserIteLeftView pkUserLeft = ViewFinder.findChildViewById(rootView, id);
+      PkUserIteLeftView pkUserLeft = ViewBindings.findChildViewById(rootView, id);
       if (pkUserLeft == null) {
         break missingId;
       }
 
       id = R.id.pk_user_right;
-      PkUserIteRightView pkUserRight = ViewFinder.findChildViewById(rootView, id);
+      PkUserIteRightView pkUserRight = ViewBindings.findChildViewById(rootView, id);
       if (pkUserRight == null) {
         break missingId;
       }
 
       id = R.id.room_bottom_view;
-      SceneRoomBottomView roomBottomView = ViewFinder.findChildViewById(rootView, id);
+      SceneRoomBottomView roomBottomView = ViewBindings.findChildViewById(rootView, id);
       if (roomBottomView == null) {
         break missingId;
       }
 
       id = R.id.room_chat_view;
-      SceneRoomChatView roomChatView = ViewFinder.findChildViewById(rootView, id);
+      SceneRoomChatView roomChatView = ViewBindings.findChildViewById(rootView, id);
       if (roomChatView == null) {
         break missingId;
       }
 
       id = R.id.room_input_msg_view;
-      RoomInputMsgView roomInputMsgView = ViewFinder.findChildViewById(rootView, id);
+      RoomInputMsgView roomInputMsgView = ViewBindings.findChildViewById(rootView, id);
       if (roomInputMsgView == null) {
         break missingId;
       }
 
       id = R.id.room_mic_view;
-      SceneRoomMicWrapView roomMicView = ViewFinder.findChildViewById(rootView, id);
+      SceneRoomMicWrapView roomMicView = ViewBindings.findChildViewById(rootView, id);
       if (roomMicView == null) {
         break missingId;
       }
 
       id = R.id.room_right_view;
-      RoomRightView roomRightView = ViewFinder.findChildViewById(rootView, id);
+      RoomRightView roomRightView = ViewBindings.findChildViewById(rootView, id);
       if (roomRightView == null) {
         break missingId;
       }
 
       id = R.id.room_top_view;
-      SceneRoomTopView roomTopView = ViewFinder.findChildViewById(rootView, id);
+      SceneRoomTopView roomTopView = ViewBindings.findChildViewById(rootView, id);
       if (roomTopView == null) {
         break missingId;
       }
 
       id = R.id.room_top_view_custom;
-      AudioGameHeaderView roomTopViewCustom = ViewFinder.findChildViewById(rootView, id);
+      AudioGameHeaderView roomTopViewCustom = ViewBindings.findChildViewById(rootView, id);
       if (roomTopViewCustom == null) {
         break missingId;
       }
 
       id = R.id.top_game_container;
-      FrameLayout topGameContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout topGameContainer = ViewBindings.findChildViewById(rootView, id);
       if (topGameContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_add_robot;
-      TextView tvAddRobot = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddRobot = ViewBindings.findChildViewById(rootView, id);
       if (tvAddRobot == null) {
         break missingId;
       }
 
       id = R.id.tv_asr_hint;
-      MarqueeTextView tvAsrHint = ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView tvAsrHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAsrHint == null) {
         break missingId;
       }
 
       id = R.id.tv_game_number;
-      TextView tvGameNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGameNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvGameNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_gif_anim;
-      AppCompatImageView tvGiftGifAnim = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView tvGiftGifAnim = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftGifAnim == null) {
         break missingId;
       }
 
       id = R.id.tv_open_mic;
-      TextView tvOpenMic = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOpenMic = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenMic == null) {
         break missingId;
       }
 
       id = R.id.tv_pk_count_down;
-      AppCompatTextView tvPkCountDown = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPkCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvPkCountDown == null) {
         break missingId;
       }
 
       id = R.id.view_result_draw;
-      View viewResultDraw = ViewFinder.findChildViewById(rootView, id);
+      View viewResultDraw = ViewBindings.findChildViewById(rootView, id);
       if (viewResultDraw == null) {
         break missingId;
       }
 
       id = R.id.view_stub_monopoly_card_view;
-      ViewStub viewStubMonopolyCardView = ViewFinder.findChildViewById(rootView, id);
+      ViewStub viewStubMonopolyCardView = ViewBindings.findChildViewById(rootView, id);
       if (viewStubMonopolyCardView == null) {
         break missingId;
       }
 
       id = R.id.web_game_container;
-      FrameLayout webGameContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout webGameContainer = ViewBindings.findChildViewById(rootView, id);
       if (webGameContainer == null) {
         break missingId;
       }

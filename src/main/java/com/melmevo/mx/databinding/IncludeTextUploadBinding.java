@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds four views of a layout inflated directly into a parent. The parent becomes the root, the
@@ -71,25 +71,25 @@ public final class IncludeTextUploadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edt_real_view;
-      AppCompatEditText edtRealView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText edtRealView = ViewBindings.findChildViewById(rootView, id);
       if (edtRealView == null) {
         break missingId;
       }
 
       id = R.id.tv_image_des;
-      AppCompatTextView tvImageDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvImageDes = ViewBindings.findChildViewById(rootView, id);
       if (tvImageDes == null) {
         break missingId;
       }
 
       id = R.id.tv_real_view;
-      AppCompatTextView tvRealView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvRealView = ViewBindings.findChildViewById(rootView, id);
       if (tvRealView == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewFinder.findChildViewById(rootView, id);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.include_title. The layout root is itself a Toolbar, and every public field
@@ -102,25 +102,25 @@ public final class IncludeTitleBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the first absent view in this order.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_right_icon;
-      ImageView ivRightIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
 
       id = R.id.rightConfirm;
-      ShapeTextView rightConfirm = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView rightConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rightConfirm == null) {
         break missingId;
       }
 
       id = R.id.rightTitle;
-      TextView rightTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView rightTitle = ViewBindings.findChildViewById(rootView, id);
       if (rightTitle == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class IncludeTitleBinding implements ViewBinding {
       Toolbar toolbar = (Toolbar) rootView;
 
       id = R.id.toolbar_back;
-      RelativeLayout toolbarBack = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_right;
-      RelativeLayout toolbarRight = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout toolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRight == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_right_text;
-      AppCompatTextView tvRightText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvRightText = ViewBindings.findChildViewById(rootView, id);
       if (tvRightText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.include_title_left. Like include_title it has a Toolbar root, but it has no
@@ -83,13 +83,13 @@ public final class IncludeTitleLeftBinding implements ViewBinding {
     // id holds the current lookup's id, so the exception names the first view not found.
     missingId: {
       id = R.id.rightConfirm;
-      ShapeTextView rightConfirm = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView rightConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rightConfirm == null) {
         break missingId;
       }
 
       id = R.id.rightTitle;
-      TextView rightTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView rightTitle = ViewBindings.findChildViewById(rootView, id);
       if (rightTitle == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class IncludeTitleLeftBinding implements ViewBinding {
       Toolbar toolbar = (Toolbar) rootView;
 
       id = R.id.toolbar_back;
-      RelativeLayout toolbarBack = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar_right;
-      RelativeLayout toolbarRight = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout toolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRight == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

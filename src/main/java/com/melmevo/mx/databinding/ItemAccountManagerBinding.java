@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_account_manager with a LinearLayout root; all five child views are
@@ -83,31 +83,31 @@ public final class ItemAccountManagerBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.iv_choice;
-      AppCompatImageView ivChoice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivChoice = ViewBindings.findChildViewById(rootView, id);
       if (ivChoice == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      RoundedImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_account_id;
-      AppCompatTextView tvAccountId = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAccountId = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountId == null) {
         break missingId;
       }
 
       id = R.id.tv_account_name;
-      AppCompatTextView tvAccountName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

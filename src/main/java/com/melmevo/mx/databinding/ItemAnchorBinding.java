@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_anchor. viewSelected and viewSelectedStroke are typed only as View.
@@ -68,19 +68,19 @@ public final class ItemAnchorBinding implements ViewBinding {
     // is absent.
     missingId: {
       id = R.id.iv_icon;
-      CornersImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      CornersImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.view_selected;
-      View viewSelected = ViewFinder.findChildViewById(rootView, id);
+      View viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;
       }
 
       id = R.id.view_selected_stroke;
-      View viewSelectedStroke = ViewFinder.findChildViewById(rootView, id);
+      View viewSelectedStroke = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectedStroke == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.lzy.widget.CircleImageView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_anchor_recommend: nine required children under a ConstraintLayout
@@ -106,55 +106,55 @@ public final class ItemAnchorRecommendBinding implements ViewBinding {
     // stops binding and is named in the exception.
     missingId: {
       id = R.id.iv_living_badge;
-      AppCompatImageView ivLivingBadge = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLivingBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivLivingBadge == null) {
         break missingId;
       }
 
       id = R.id.iv_sex;
-      AppCompatImageView ivSex = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
       id = R.id.label_bg;
-      View labelBg = ViewFinder.findChildViewById(rootView, id);
+      View labelBg = ViewBindings.findChildViewById(rootView, id);
       if (labelBg == null) {
         break missingId;
       }
 
       id = R.id.rcl_label;
-      RecyclerView rclLabel = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclLabel = ViewBindings.findChildViewById(rootView, id);
       if (rclLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_age;
-      AppCompatTextView tvAge = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      CircleImageView tvHead = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
       id = R.id.tv_motto;
-      AppCompatTextView tvMotto = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMotto = ViewBindings.findChildViewById(rootView, id);
       if (tvMotto == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.view_head_bg;
-      View viewHeadBg = ViewFinder.findChildViewById(rootView, id);
+      View viewHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (viewHeadBg == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_api_flow: two required TextViews under a ConstraintLayout root.
@@ -63,13 +63,13 @@ public final class ItemApiFlowBinding implements ViewBinding {
     // contentTv is looked up before titleTv, so if both are absent the error names content_tv.
     missingId: {
       id = R.id.content_tv;
-      TextView contentTv = ViewFinder.findChildViewById(rootView, id);
+      TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = ViewFinder.findChildViewById(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

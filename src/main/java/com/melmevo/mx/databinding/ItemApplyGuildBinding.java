@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_apply_guild with a LinearLayout root. tvAgree and tvNotAgree are both
@@ -85,37 +85,37 @@ public final class ItemApplyGuildBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.iv_head;
-      CircularImage ivHead = ViewFinder.findChildViewById(rootView, id);
+      CircularImage ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_menu;
-      LinearLayout llMenu = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_agree;
-      ShapeTextView tvAgree = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_not_agree;
-      ShapeTextView tvNotAgree = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvNotAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      AppCompatTextView tvUserId = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the ten child views of item_audio_room_emoji. The root must be a
@@ -105,66 +105,66 @@ public final class ItemAudioRoomEmojiBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null result. id is left on that lookup so
     // the message can name it.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       // Each cast must match the view type declared in the layout. A mismatch throws a
       // ClassCastException rather than the missing-id error.
-      AppCompatImageView ivBg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_emoji;
-      ImageView ivEmoji = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_emoji;
+      ImageView ivEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gp_badge;
-      AppCompatImageView ivGpBadge = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_gp_badge;
+      AppCompatImageView ivGpBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGpBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head_dress;
+      id = R.id.iv_head_dress;
       // The head dress must be declared as an SVGAImageView, not a plain ImageView, for this cast
       // to hold.
-      SVGAImageView ivHeadDress = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivHeadDress = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadDress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level;
-      AppCompatImageView ivLevel = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_level;
+      AppCompatImageView ivLevel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_meili_badge;
-      AppCompatImageView ivMeiliBadge = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_meili_badge;
+      AppCompatImageView ivMeiliBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMeiliBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_head;
-      LinearLayout llHead = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_head;
+      LinearLayout llHead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_msg;
-      ConstraintLayout llMsg = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_msg;
+      ConstraintLayout llMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.riv_avatar;
-      CornersImageView rivAvatar = (CornersImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.riv_avatar;
+      CornersImageView rivAvatar = (CornersImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

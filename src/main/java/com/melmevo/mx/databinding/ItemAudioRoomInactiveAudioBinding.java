@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_audio_room_inactive_audio. The root must be a LinearLayout.
@@ -67,20 +67,20 @@ public final class ItemAudioRoomInactiveAudioBinding implements ViewBinding {
     int id;
     // The first lookup that returns null ends the block with id still set to that view.
     missingId: {
-      id = R.ViewIds.riv_avatar;
-      CornersImageView rivAvatar = (CornersImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.riv_avatar;
+      CornersImageView rivAvatar = (CornersImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

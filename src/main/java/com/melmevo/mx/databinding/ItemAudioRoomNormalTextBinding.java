@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_audio_room_normal_text. Its only required child is tv_text under a LinearLayout
@@ -57,8 +57,8 @@ public final class ItemAudioRoomNormalTextBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, any missing-view failure always names tv_text.
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

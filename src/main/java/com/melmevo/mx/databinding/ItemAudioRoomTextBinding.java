@@ -16,7 +16,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the ten child views of item_audio_room_text. These are the same views as the
@@ -104,63 +104,63 @@ public final class ItemAudioRoomTextBinding implements ViewBinding {
     // Lookups run in field order. id keeps the last one tried, so the exception names the first
     // view not found.
     missingId: {
-      id = R.ViewIds.iv_bg;
-      AppCompatImageView ivBg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_bg;
+      AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gp_badge;
-      AppCompatImageView ivGpBadge = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_gp_badge;
+      AppCompatImageView ivGpBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGpBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head_dress;
+      id = R.id.iv_head_dress;
       // The layout must declare this view as an SVGAImageView or the cast throws.
-      SVGAImageView ivHeadDress = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivHeadDress = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadDress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level;
-      AppCompatImageView ivLevel = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_level;
+      AppCompatImageView ivLevel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_meili_badge;
-      AppCompatImageView ivMeiliBadge = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_meili_badge;
+      AppCompatImageView ivMeiliBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMeiliBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_head;
-      LinearLayout llHead = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_head;
+      LinearLayout llHead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_msg;
-      ConstraintLayout llMsg = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_msg;
+      ConstraintLayout llMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.riv_avatar;
-      CornersImageView rivAvatar = (CornersImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.riv_avatar;
+      CornersImageView rivAvatar = (CornersImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_back_pack. The three text fields are AppCompatTextView, so the layout must
@@ -73,26 +73,26 @@ public final class ItemBackPackBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null result, and id keeps that view's id for the message.
     missingId: {
-      id = R.ViewIds.iv_gift;
-      AppCompatImageView ivGift = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_gift;
+      AppCompatImageView ivGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
-      AppCompatTextView tvNum = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_num;
+      AppCompatTextView tvNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      AppCompatTextView tvTime = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_time;
+      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_base_empty: two image views and one text view under a ConstraintLayout root.
@@ -69,20 +69,20 @@ public final class ItemBaseEmptyBinding implements ViewBinding {
     // Lookups run in field order and break at the first null result. id is left on that lookup for
     // the message.
     missingId: {
-      id = R.ViewIds.iv_base_add_full;
-      AppCompatImageView ivBaseAddFull = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_base_add_full;
+      AppCompatImageView ivBaseAddFull = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBaseAddFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_base_build_full;
-      AppCompatImageView ivBaseBuildFull = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_base_build_full;
+      AppCompatImageView ivBaseBuildFull = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBaseBuildFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_base_activity_full;
-      AppCompatTextView tvBaseActivityFull = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_base_activity_full;
+      AppCompatTextView tvBaseActivityFull = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseActivityFull == null) {
         break missingId;
       }

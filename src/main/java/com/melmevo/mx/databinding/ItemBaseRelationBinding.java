@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_base_relation layout. Each field is filled once
@@ -93,43 +93,43 @@ public final class ItemBaseRelationBinding implements ViewBinding {
     // first view not found, and the lookup order decides which name appears.
     missingId: {
       id = R.id.iv_base_head;
-      RoundedImageView ivBaseHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivBaseHead = ViewBindings.findChildViewById(rootView, id);
       if (ivBaseHead == null) {
         break missingId;
       }
 
       id = R.id.iv_base_heart_left;
-      AppCompatImageView ivBaseHeartLeft = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBaseHeartLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivBaseHeartLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_base_heart_right;
-      AppCompatImageView ivBaseHeartRight = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBaseHeartRight = ViewBindings.findChildViewById(rootView, id);
       if (ivBaseHeartRight == null) {
         break missingId;
       }
 
       id = R.id.svga_head;
-      SVGAImageView svgaHead = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView svgaHead = ViewBindings.findChildViewById(rootView, id);
       if (svgaHead == null) {
         break missingId;
       }
 
       id = R.id.tv_base_head_name;
-      AppCompatTextView tvBaseHeadName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBaseHeadName = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseHeadName == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      AppCompatTextView tvDay = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_level_des;
-      AppCompatTextView tvLevelDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLevelDes = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelDes == null) {
         break missingId;
       }

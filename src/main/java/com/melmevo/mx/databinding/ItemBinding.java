@@ -18,7 +18,7 @@ import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.MyGridView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item layout: a LinearLayout root with thirty required child views. bind throws
@@ -201,49 +201,49 @@ public final class ItemBinding implements ViewBinding {
       id = R.id.aaa;
       // findChildViewById is assigned to many widget types without a cast. A view whose class does
       // not match its field fails with ClassCastException, not with the missing-ID message.
-      ConstraintLayout aaa = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout aaa = ViewBindings.findChildViewById(rootView, id);
       if (aaa == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      ImageView delete = ViewFinder.findChildViewById(rootView, id);
+      ImageView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.dianzan;
-      LinearLayout dianzan = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dianzan = ViewBindings.findChildViewById(rootView, id);
       if (dianzan == null) {
         break missingId;
       }
 
       id = R.id.dianzan_image;
-      ImageView dianzanImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView dianzanImage = ViewBindings.findChildViewById(rootView, id);
       if (dianzanImage == null) {
         break missingId;
       }
 
       id = R.id.dy_collection;
-      ImageView dyCollection = ViewFinder.findChildViewById(rootView, id);
+      ImageView dyCollection = ViewBindings.findChildViewById(rootView, id);
       if (dyCollection == null) {
         break missingId;
       }
 
       id = R.id.dy_comment;
-      TextView dyComment = ViewFinder.findChildViewById(rootView, id);
+      TextView dyComment = ViewBindings.findChildViewById(rootView, id);
       if (dyComment == null) {
         break missingId;
       }
 
       id = R.id.dy_content_tv;
-      TextView dyContentTv = ViewFinder.findChildViewById(rootView, id);
+      TextView dyContentTv = ViewBindings.findChildViewById(rootView, id);
       if (dyContentTv == null) {
         break missingId;
       }
 
       id = R.id.dy_fabulous;
-      TextView dyFabulous = ViewFinder.findChildViewById(rootView, id);
+      TextView dyFabulous = ViewBindings.findChildViewById(rootView, id);
       if (dyFabulous == null) {
         break missingId;
       }
@@ -251,127 +251,127 @@ public final class ItemBinding implements ViewBinding {
       id = R.id.dy_head_image;
       // The layout must declare CircularImage, MyGridView and TagFlowLayout, or subclasses of
       // them, at these IDs for the assignments to succeed.
-      CircularImage dyHeadImage = ViewFinder.findChildViewById(rootView, id);
+      CircularImage dyHeadImage = ViewBindings.findChildViewById(rootView, id);
       if (dyHeadImage == null) {
         break missingId;
       }
 
       id = R.id.dy_image_recyc;
-      MyGridView dyImageRecyc = ViewFinder.findChildViewById(rootView, id);
+      MyGridView dyImageRecyc = ViewBindings.findChildViewById(rootView, id);
       if (dyImageRecyc == null) {
         break missingId;
       }
 
       id = R.id.dy_label;
-      TagFlowLayout dyLabel = ViewFinder.findChildViewById(rootView, id);
+      TagFlowLayout dyLabel = ViewBindings.findChildViewById(rootView, id);
       if (dyLabel == null) {
         break missingId;
       }
 
       id = R.id.dy_lookmore_tv;
-      TextView dyLookmoreTv = ViewFinder.findChildViewById(rootView, id);
+      TextView dyLookmoreTv = ViewBindings.findChildViewById(rootView, id);
       if (dyLookmoreTv == null) {
         break missingId;
       }
 
       id = R.id.dy_more_image;
-      ImageView dyMoreImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView dyMoreImage = ViewBindings.findChildViewById(rootView, id);
       if (dyMoreImage == null) {
         break missingId;
       }
 
       id = R.id.dy_name_text;
-      TextView dyNameText = ViewFinder.findChildViewById(rootView, id);
+      TextView dyNameText = ViewBindings.findChildViewById(rootView, id);
       if (dyNameText == null) {
         break missingId;
       }
 
       id = R.id.dy_oneimage_iv;
-      ImageView dyOneimageIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView dyOneimageIv = ViewBindings.findChildViewById(rootView, id);
       if (dyOneimageIv == null) {
         break missingId;
       }
 
       id = R.id.dy_rank_image;
-      ImageView dyRankImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView dyRankImage = ViewBindings.findChildViewById(rootView, id);
       if (dyRankImage == null) {
         break missingId;
       }
 
       id = R.id.dy_sex_image;
-      ImageView dySexImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView dySexImage = ViewBindings.findChildViewById(rootView, id);
       if (dySexImage == null) {
         break missingId;
       }
 
       id = R.id.dy_share;
-      TextView dyShare = ViewFinder.findChildViewById(rootView, id);
+      TextView dyShare = ViewBindings.findChildViewById(rootView, id);
       if (dyShare == null) {
         break missingId;
       }
 
       id = R.id.dy_time_text;
-      TextView dyTimeText = ViewFinder.findChildViewById(rootView, id);
+      TextView dyTimeText = ViewBindings.findChildViewById(rootView, id);
       if (dyTimeText == null) {
         break missingId;
       }
 
       id = R.id.dy_top_text;
-      TextView dyTopText = ViewFinder.findChildViewById(rootView, id);
+      TextView dyTopText = ViewBindings.findChildViewById(rootView, id);
       if (dyTopText == null) {
         break missingId;
       }
 
       id = R.id.dy_voice;
-      RelativeLayout dyVoice = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout dyVoice = ViewBindings.findChildViewById(rootView, id);
       if (dyVoice == null) {
         break missingId;
       }
 
       id = R.id.dy_voice_back;
-      ImageView dyVoiceBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView dyVoiceBack = ViewBindings.findChildViewById(rootView, id);
       if (dyVoiceBack == null) {
         break missingId;
       }
 
       id = R.id.dy_voice_play;
-      ImageView dyVoicePlay = ViewFinder.findChildViewById(rootView, id);
+      ImageView dyVoicePlay = ViewBindings.findChildViewById(rootView, id);
       if (dyVoicePlay == null) {
         break missingId;
       }
 
       id = R.id.dy_voice_time;
-      TextView dyVoiceTime = ViewFinder.findChildViewById(rootView, id);
+      TextView dyVoiceTime = ViewBindings.findChildViewById(rootView, id);
       if (dyVoiceTime == null) {
         break missingId;
       }
 
       id = R.id.guanzhu_btn;
-      TextView guanzhuBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView guanzhuBtn = ViewBindings.findChildViewById(rootView, id);
       if (guanzhuBtn == null) {
         break missingId;
       }
 
       id = R.id.pinglun;
-      LinearLayout pinglun = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pinglun = ViewBindings.findChildViewById(rootView, id);
       if (pinglun == null) {
         break missingId;
       }
 
       id = R.id.pinglun_image;
-      ImageView pinglunImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView pinglunImage = ViewBindings.findChildViewById(rootView, id);
       if (pinglunImage == null) {
         break missingId;
       }
 
       id = R.id.zhuanfa;
-      LinearLayout zhuanfa = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout zhuanfa = ViewBindings.findChildViewById(rootView, id);
       if (zhuanfa == null) {
         break missingId;
       }
 
       id = R.id.zhuanfa_image;
-      ImageView zhuanfaImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView zhuanfaImage = ViewBindings.findChildViewById(rootView, id);
       if (zhuanfaImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_blind_money: a RelativeLayout root with one required text view.
@@ -57,7 +57,7 @@ public final class ItemBlindMoneyBinding implements ViewBinding {
     missingId: {
       // With a single lookup, a failed bind can only ever report tv_money_num.
       id = R.id.tv_money_num;
-      AppCompatTextView tvMoneyNum = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMoneyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyNum == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_chager: a LinearLayout root with rlBg, textNum1 and textNum3 all required.
@@ -69,19 +69,19 @@ public final class ItemChagerBinding implements ViewBinding {
     // first absent view is the one reported.
     missingId: {
       id = R.id.rlBg;
-      RelativeLayout rlBg = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBg = ViewBindings.findChildViewById(rootView, id);
       if (rlBg == null) {
         break missingId;
       }
 
       id = R.id.textNum1;
-      TextView textNum1 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum1 = ViewBindings.findChildViewById(rootView, id);
       if (textNum1 == null) {
         break missingId;
       }
 
       id = R.id.textNum3;
-      TextView textNum3 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum3 = ViewBindings.findChildViewById(rootView, id);
       if (textNum3 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.lzy.widget.CircleImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_comment. This includes rvChildComments, a RecyclerView for nested items.
@@ -90,13 +90,13 @@ public final class ItemCommentBinding implements ViewBinding {
       // Views are checked in this order. If, for example, both tv_content and tv_time are absent,
       // only tv_content is reported.
       id = R.id.iv_avatar;
-      CircleImageView ivAvatar = (CircleImageView) ViewFinder.find(rootView, id);
+      CircleImageView ivAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.rv_child_comments;
-      RecyclerView rvChildComments = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvChildComments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildComments == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class ItemCommentBinding implements ViewBinding {
       id = R.id.tv_content;
       // These casts throw ClassCastException if a view is a plain TextView rather than
       // AppCompatTextView.
-      AppCompatTextView tvContent = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_nickname;
-      AppCompatTextView tvNickname = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvNickname = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_reply_content;
-      AppCompatTextView tvReplyContent = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvReplyContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatTextView tvTime = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

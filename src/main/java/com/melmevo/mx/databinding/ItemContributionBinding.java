@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_contribution: an icon, name, ranking, value and a ranking view. All
@@ -81,32 +81,32 @@ public final class ItemContributionBinding implements ViewBinding {
       id = R.id.iv_icon;
       // This cast throws ClassCastException if the view is not a CornersImageView. That happens
       // before the null check.
-      CornersImageView ivIcon = (CornersImageView) ViewFinder.find(rootView, id);
+      CornersImageView ivIcon = (CornersImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_ranking;
-      TextView tvRanking = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRanking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) ViewFinder.find(rootView, id);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
       id = R.id.view_ranking;
       // viewRanking is only required to be a View, so any type of view with this id passes.
-      View viewRanking = ViewFinder.find(rootView, id);
+      View viewRanking = ViewBindings.findChildViewById(rootView, id);
       if (viewRanking == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_create_room. Both fields are non-null because bind checks them before
@@ -68,13 +68,13 @@ public final class ItemCreateRoomBinding implements ViewBinding {
       id = R.id.iv_game;
       // This is the makeramen RoundedImageView. A view of a different class throws
       // ClassCastException here.
-      RoundedImageView ivGame = (RoundedImageView) ViewFinder.find(rootView, id);
+      RoundedImageView ivGame = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGame == null) {
         break missingId;
       }
 
       id = R.id.tv_game_name;
-      AppCompatTextView tvGameName = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvGameName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }

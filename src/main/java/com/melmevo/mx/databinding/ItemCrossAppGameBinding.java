@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_cross_app_game. Here viewSelected is a ConstraintLayout, not a plain
@@ -72,13 +72,13 @@ public final class ItemCrossAppGameBinding implements ViewBinding {
       id = R.id.iv_icon;
       // This is the RoundedImageView from the sud widget package. A view of another class throws
       // ClassCastException.
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.find(rootView, id);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ItemCrossAppGameBinding implements ViewBinding {
       id = R.id.view_selected;
       // A view with this id that is not a ConstraintLayout throws ClassCastException, not the
       // missing-view error.
-      ConstraintLayout viewSelected = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout viewSelected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.RatioImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_dress. Instances come only from bind, which checks every view
@@ -97,50 +97,50 @@ public final class ItemDressBinding implements ViewBinding {
     // The lookup order decides which id is reported when several views are missing. Here cl_dress
     // is checked first.
     missingId: {
-      id = R.ViewIds.cl_dress;
-      ConstraintLayout clDress = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_dress;
+      ConstraintLayout clDress = ViewBindings.findChildViewById(rootView, id);
       if (clDress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_badge;
-      AppCompatImageView ivBadge = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_badge;
+      AppCompatImageView ivBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dress;
-      RatioImageView ivDress = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_dress;
+      RatioImageView ivDress = ViewBindings.findChildViewById(rootView, id);
       if (ivDress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_category_name;
-      AppCompatTextView tvCategoryName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_category_name;
+      AppCompatTextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dress_name;
-      AppCompatTextView tvDressName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_dress_name;
+      AppCompatTextView tvDressName = ViewBindings.findChildViewById(rootView, id);
       if (tvDressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dress_price;
-      AppCompatTextView tvDressPrice = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_dress_price;
+      AppCompatTextView tvDressPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDressPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invalid_time;
-      AppCompatTextView tvInvalidTime = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_invalid_time;
+      AppCompatTextView tvInvalidTime = ViewBindings.findChildViewById(rootView, id);
       if (tvInvalidTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_select;
-      View viewSelect = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_select;
+      View viewSelect = ViewBindings.findChildViewById(rootView, id);
       if (viewSelect == null) {
         break missingId;
       }

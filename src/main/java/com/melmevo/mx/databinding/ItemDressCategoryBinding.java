@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_dress_category, a LinearLayout root holding a category image and a
@@ -65,14 +65,14 @@ public final class ItemDressCategoryBinding implements ViewBinding {
     int id;
     // If both views are missing, only iv_category is reported.
     missingId: {
-      id = R.ViewIds.iv_category;
-      AppCompatImageView ivCategory = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_category;
+      AppCompatImageView ivCategory = ViewBindings.findChildViewById(rootView, id);
       if (ivCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_category_name;
-      AppCompatTextView tvCategoryName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_category_name;
+      AppCompatTextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_dress_group. rclDressGroup is exposed as found, so this class sets no
@@ -70,20 +70,20 @@ public final class ItemDressGroupBinding implements ViewBinding {
     int id;
     // rcl_dress_group is checked first, so its id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.rcl_dress_group;
-      RecyclerView rclDressGroup = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rcl_dress_group;
+      RecyclerView rclDressGroup = ViewBindings.findChildViewById(rootView, id);
       if (rclDressGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dress_group_name;
-      AppCompatTextView tvDressGroupName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_dress_group_name;
+      AppCompatTextView tvDressGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvDressGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more;
-      AppCompatTextView tvMore = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_more;
+      AppCompatTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

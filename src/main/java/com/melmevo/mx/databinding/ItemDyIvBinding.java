@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_dy_iv. Unlike the item_dress bindings, its root is a ConstraintLayout.
@@ -57,8 +57,8 @@ public final class ItemDyIvBinding implements ViewBinding {
     int id;
     // soi_iv is the only required view, so it is the only id this can report.
     missingId: {
-      id = R.ViewIds.soi_iv;
-      ImageView soiIv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.soi_iv;
+      ImageView soiIv = ViewBindings.findChildViewById(rootView, id);
       if (soiIv == null) {
         break missingId;
       }

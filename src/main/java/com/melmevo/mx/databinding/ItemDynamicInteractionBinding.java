@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_dynamic_interaction, with a ConstraintLayout root and seven required
@@ -93,46 +93,46 @@ public final class ItemDynamicInteractionBinding implements ViewBinding {
     // Views are checked in this order, so only the first missing id is reported even if later ones
     // are missing too.
     missingId: {
-      id = R.ViewIds.iv_comment;
-      AppCompatImageView ivComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_comment;
+      AppCompatImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
-      AppCompatImageView ivLike = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_like;
+      AppCompatImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send_msg;
-      AppCompatImageView ivSendMsg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_send_msg;
+      AppCompatImageView ivSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (ivSendMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_commont;
+      id = R.id.space_commont;
       // Typed as plain View, so any view class carrying this id passes; the same holds for
       // spaceHeart.
-      View spaceCommont = ViewFinder.findChildViewById(rootView, id);
+      View spaceCommont = ViewBindings.findChildViewById(rootView, id);
       if (spaceCommont == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_heart;
-      View spaceHeart = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.space_heart;
+      View spaceHeart = ViewBindings.findChildViewById(rootView, id);
       if (spaceHeart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_count;
-      AppCompatTextView tvCommentCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_comment_count;
+      AppCompatTextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
-      AppCompatTextView tvLikeCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_like_count;
+      AppCompatTextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.lzy.widget.CircleImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_dynamic_user_info, with a ConstraintLayout root and eight required
@@ -93,53 +93,53 @@ public final class ItemDynamicUserInfoBinding implements ViewBinding {
     int id;
     // The lookup order fixes which missing id is reported. iv_head is checked first.
     missingId: {
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       // The view with this id must be a CircleImageView, or the assignment fails with
       // ClassCastException rather than the missing-view message.
-      CircleImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_menu;
-      AppCompatImageView ivItemMenu = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_item_menu;
+      AppCompatImageView ivItemMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_living_badge;
-      AppCompatImageView ivLivingBadge = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_living_badge;
+      AppCompatImageView ivLivingBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivLivingBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sex;
-      AppCompatImageView ivSex = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_sex;
+      AppCompatImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_bg;
+      id = R.id.label_bg;
       // Typed as plain View, so any view class with the id label_bg is accepted.
-      View labelBg = ViewFinder.findChildViewById(rootView, id);
+      View labelBg = ViewBindings.findChildViewById(rootView, id);
       if (labelBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_age;
-      AppCompatTextView tvAge = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_age;
+      AppCompatTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_second_info;
-      AppCompatTextView tvSecondInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_second_info;
+      AppCompatTextView tvSecondInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondInfo == null) {
         break missingId;
       }

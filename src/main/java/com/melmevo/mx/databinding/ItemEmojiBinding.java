@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_emoji, a LinearLayout root holding an image and a title.
@@ -65,14 +65,14 @@ public final class ItemEmojiBinding implements ViewBinding {
     // Both lookups use base widget types, so subclasses of ImageView or TextView in the layout
     // also pass. ci_head is checked first.
     missingId: {
-      id = R.ViewIds.ci_head;
-      ImageView ciHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ci_head;
+      ImageView ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the item_fun_empty layout. Once bind returns, every field is non-null, so
@@ -57,19 +57,19 @@ public final class ItemFunEmptyBinding implements ViewBinding {
     // the first absent view is reported.
     missingId: {
       id = R.id.iv_fun_add_full;
-      AppCompatImageView ivFunAddFull = ViewFinder.findChildViewById(view, id);
+      AppCompatImageView ivFunAddFull = ViewBindings.findChildViewById(view, id);
       if (ivFunAddFull == null) {
         break missingId;
       }
 
       id = R.id.iv_fun_build_full;
-      AppCompatImageView ivFunBuildFull = ViewFinder.findChildViewById(view, id);
+      AppCompatImageView ivFunBuildFull = ViewBindings.findChildViewById(view, id);
       if (ivFunBuildFull == null) {
         break missingId;
       }
 
       id = R.id.tv_full_activity_full;
-      AppCompatTextView tvFullActivityFull = ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvFullActivityFull = ViewBindings.findChildViewById(view, id);
       if (tvFullActivityFull == null) {
         break missingId;
       }

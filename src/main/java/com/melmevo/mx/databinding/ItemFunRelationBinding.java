@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven child views of item_fun_relation. All of them are required, and bind fails as
@@ -76,43 +76,43 @@ public final class ItemFunRelationBinding implements ViewBinding {
     // the error names only the first one in this order.
     missingId: {
       id = R.id.iv_base_head;
-      RoundedImageView ivBaseHead = ViewFinder.findChildViewById(view, id);
+      RoundedImageView ivBaseHead = ViewBindings.findChildViewById(view, id);
       if (ivBaseHead == null) {
         break missingId;
       }
 
       id = R.id.iv_base_heart_left;
-      AppCompatImageView ivBaseHeartLeft = ViewFinder.findChildViewById(view, id);
+      AppCompatImageView ivBaseHeartLeft = ViewBindings.findChildViewById(view, id);
       if (ivBaseHeartLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_base_heart_right;
-      AppCompatImageView ivBaseHeartRight = ViewFinder.findChildViewById(view, id);
+      AppCompatImageView ivBaseHeartRight = ViewBindings.findChildViewById(view, id);
       if (ivBaseHeartRight == null) {
         break missingId;
       }
 
       id = R.id.svga_head;
-      SVGAImageView svgaHead = ViewFinder.findChildViewById(view, id);
+      SVGAImageView svgaHead = ViewBindings.findChildViewById(view, id);
       if (svgaHead == null) {
         break missingId;
       }
 
       id = R.id.tv_base_head_name;
-      AppCompatTextView tvBaseHeadName = ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvBaseHeadName = ViewBindings.findChildViewById(view, id);
       if (tvBaseHeadName == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      AppCompatTextView tvDay = ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvDay = ViewBindings.findChildViewById(view, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_level_des;
-      AppCompatTextView tvLevelDes = ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvLevelDes = ViewBindings.findChildViewById(view, id);
       if (tvLevelDes == null) {
         break missingId;
       }

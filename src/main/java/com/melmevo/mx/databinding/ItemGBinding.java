@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyFrameLayout2;
 import com.melmevo.mx.view.MyRadioButton;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_g, whose root is the MyFrameLayout2 returned by getRoot. All seven children must be
@@ -75,43 +75,43 @@ public final class ItemGBinding implements ViewBinding {
     // which the error message then names.
     missingId: {
       id = R.id.item_img;
-      ImageView itemImg = ViewFinder.findChildViewById(view, id);
+      ImageView itemImg = ViewBindings.findChildViewById(view, id);
       if (itemImg == null) {
         break missingId;
       }
 
       id = R.id.llPrice;
-      LinearLayout llPrice = ViewFinder.findChildViewById(view, id);
+      LinearLayout llPrice = ViewBindings.findChildViewById(view, id);
       if (llPrice == null) {
         break missingId;
       }
 
       id = R.id.radioButton;
-      MyRadioButton radioButton = ViewFinder.findChildViewById(view, id);
+      MyRadioButton radioButton = ViewBindings.findChildViewById(view, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.shuliang;
-      TextView shuliang = ViewFinder.findChildViewById(view, id);
+      TextView shuliang = ViewBindings.findChildViewById(view, id);
       if (shuliang == null) {
         break missingId;
       }
 
       id = R.id.stone;
-      ImageView stone = ViewFinder.findChildViewById(view, id);
+      ImageView stone = ViewBindings.findChildViewById(view, id);
       if (stone == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = ViewFinder.findChildViewById(view, id);
+      TextView tv = ViewBindings.findChildViewById(view, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = ViewFinder.findChildViewById(view, id);
+      TextView tvPrice = ViewBindings.findChildViewById(view, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_game_mode: an icon and two text views under a ConstraintLayout root, all of them
@@ -56,19 +56,19 @@ public final class ItemGameModeBinding implements ViewBinding {
     // binding is built.
     missingId: {
       id = R.id.item_game_mode_iv_icon;
-      ImageView itemGameModeIvIcon = ViewFinder.findChildViewById(view, id);
+      ImageView itemGameModeIvIcon = ViewBindings.findChildViewById(view, id);
       if (itemGameModeIvIcon == null) {
         break missingId;
       }
 
       id = R.id.item_game_mode_tv_gameing;
-      TextView itemGameModeTvGameing = ViewFinder.findChildViewById(view, id);
+      TextView itemGameModeTvGameing = ViewBindings.findChildViewById(view, id);
       if (itemGameModeTvGameing == null) {
         break missingId;
       }
 
       id = R.id.item_game_mode_tv_name;
-      TextView itemGameModeTvName = ViewFinder.findChildViewById(view, id);
+      TextView itemGameModeTvName = ViewBindings.findChildViewById(view, id);
       if (itemGameModeTvName == null) {
         break missingId;
       }

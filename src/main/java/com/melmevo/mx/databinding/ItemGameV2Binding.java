@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.MarketImageView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_game_v2. iv_game must be declared as a MarketImageView, because the typed lookup
@@ -57,19 +57,19 @@ public final class ItemGameV2Binding implements ViewBinding {
     // binding is created.
     missingId: {
       id = R.id.iv_check;
-      AppCompatImageView ivCheck = ViewFinder.findChildViewById(view, id);
+      AppCompatImageView ivCheck = ViewBindings.findChildViewById(view, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.iv_game;
-      MarketImageView ivGame = ViewFinder.findChildViewById(view, id);
+      MarketImageView ivGame = ViewBindings.findChildViewById(view, id);
       if (ivGame == null) {
         break missingId;
       }
 
       id = R.id.tv_game_name;
-      AppCompatTextView tvGameName = ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvGameName = ViewBindings.findChildViewById(view, id);
       if (tvGameName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * gameIcon is the RoundedImageView from the sud widget package. A view of another class under
@@ -50,13 +50,13 @@ public final class ItemGameViewBinding implements ViewBinding {
     // Two required lookups; the first one that returns null ends the block and skips construction.
     missingId: {
       id = R.id.game_icon;
-      RoundedImageView gameIcon = ViewFinder.findChildViewById(view, id);
+      RoundedImageView gameIcon = ViewBindings.findChildViewById(view, id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = R.id.game_name;
-      TextView gameName = ViewFinder.findChildViewById(view, id);
+      TextView gameName = ViewBindings.findChildViewById(view, id);
       if (gameName == null) {
         break missingId;
       }

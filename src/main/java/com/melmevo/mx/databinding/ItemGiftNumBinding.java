@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_gift_num. Every field is set once in bind and is never null after
@@ -71,19 +71,19 @@ public final class ItemGiftNumBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id._ll_temp;
-      LinearLayout LlTemp = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout LlTemp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LlTemp == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.a(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_gift_record. bind either fills all four fields or throws, so none of
@@ -79,25 +79,25 @@ public final class ItemGiftRecordBinding implements ViewBinding {
     // id. Later views are not looked up.
     missingId: {
       id = R.id.guide_line;
-      Guideline guideLine = (Guideline) b_2.a(rootView, id);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      CircularImage ivGift = (CircularImage) b_2.a(rootView, id);
+      CircularImage ivGift = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.tv_record;
-      AppCompatTextView tvRecord = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvRecord = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatTextView tvTime = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.RatioRoundImageView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 礼物墙
@@ -100,37 +100,37 @@ public final class ItemGiftWallBinding implements ViewBinding {
       ConstraintLayout clContent = (ConstraintLayout) rootView;
 
       id = R.id.iv_bg;
-      RatioRoundImageView ivBg = (RatioRoundImageView) b_2.a(rootView, id);
+      RatioRoundImageView ivBg = (RatioRoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_foreground_un_light;
-      AppCompatImageView ivForegroundUnLight = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivForegroundUnLight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivForegroundUnLight == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      AppCompatImageView ivGift = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_price_bg;
-      AppCompatImageView ivPriceBg = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivPriceBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPriceBg == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_name;
-      AppCompatTextView tvGiftName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      AppCompatTextView tvPrice = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

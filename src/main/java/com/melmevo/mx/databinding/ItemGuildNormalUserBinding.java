@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_guild_normal_user. ItemGuildManagerUserBinding has the same fields and
@@ -78,25 +78,25 @@ public final class ItemGuildNormalUserBinding implements ViewBinding {
     // Lookups go in field order, and the first null leaves the block with that view's ID in id.
     missingId: {
       id = R.id.iv_head;
-      CircularImage ivHead = (CircularImage) b_2.a(rootView, id);
+      CircularImage ivHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_manager_bg;
-      AppCompatImageView ivManagerBg = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivManagerBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivManagerBg == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      AppCompatTextView tvId = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 房间流水
@@ -86,31 +86,31 @@ public final class ItemGuildRoomFlowBinding implements ViewBinding {
     // rest are not looked up.
     missingId: {
       id = R.id.iv_gift;
-      AppCompatImageView ivGift = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_id;
-      AppCompatTextView tvGiftId = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvGiftId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftId == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_name;
-      AppCompatTextView tvGiftName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_num;
-      AppCompatTextView tvGiftNum = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvGiftNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftNum == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_value;
-      AppCompatTextView tvGiftValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvGiftValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftValue == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 加入房间列表--item
@@ -77,7 +77,7 @@ public final class ItemGuildRoomJoinBinding implements ViewBinding {
     // Lookups run in field order, and the first null exits with its ID in id.
     missingId: {
       id = R.id.iv_head;
-      CircularImage ivHead = (CircularImage) b_2.a(rootView, id);
+      CircularImage ivHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class ItemGuildRoomJoinBinding implements ViewBinding {
       id = R.id.tv_apply;
       // The layout must declare tv_apply as a ShapeTextView, or this cast throws
       // ClassCastException.
-      ShapeTextView tvApply = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvApply = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      AppCompatTextView tvUserId = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvUserId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -78,26 +78,26 @@ public final class ItemHomeBoyBinding implements ViewBinding {
     // Each failed lookup breaks out of this block and skips the constructor, so id still holds the
     // ID that was not found.
     missingId: {
-      id = R.ViewIds.ci_head;
-      ImageView ciHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ci_head;
+      ImageView ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
-      GifImageView img = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img;
+      GifImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNick;
-      TextView textNick = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textNick;
+      TextView textNick = ViewBindings.findChildViewById(rootView, id);
       if (textNick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

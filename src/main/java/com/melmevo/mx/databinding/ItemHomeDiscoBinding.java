@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_disco. ivIcon, tvCreate and tvJoin are all required, so bind throws
@@ -72,20 +72,20 @@ public final class ItemHomeDiscoBinding implements ViewBinding {
     // Lookups run as iv_icon, tv_create, tv_join. If several are absent, the message names only
     // the first in that order.
     missingId: {
-      id = R.ViewIds.iv_icon;
-      ImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create;
-      TextView tvCreate = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_create;
+      TextView tvCreate = ViewBindings.findChildViewById(rootView, id);
       if (tvCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_join;
-      TextView tvJoin = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_join;
+      TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_quiz_game with nine required children. Fields, constructor parameters and
@@ -101,60 +101,60 @@ public final class ItemHomeQuizGameBinding implements ViewBinding {
     // Each lookup must succeed before the next runs. Only the first missing ID is named, so a
     // layout missing several IDs shows them one failure at a time.
     missingId: {
-      id = R.ViewIds.iv_icon;
-      RoundedImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_icon;
+      RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       // ivIconMini is a plain ImageView while ivIcon is a RoundedImageView, and both must be
       // present.
-      id = R.ViewIds.iv_icon_mini;
-      ImageView ivIconMini = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_icon_mini;
+      ImageView ivIconMini = ViewBindings.findChildViewById(rootView, id);
       if (ivIconMini == null) {
         break missingId;
       }
 
       // Only llDetail itself is bound. Any children of its own that are not listed here are not
       // reachable through this binding.
-      id = R.ViewIds.ll_detail;
-      LinearLayout llDetail = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_detail;
+      LinearLayout llDetail = ViewBindings.findChildViewById(rootView, id);
       if (llDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_game_name;
-      TextView tvGameName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_game_name;
+      TextView tvGameName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_join;
-      TextView tvJoin = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_join;
+      TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number_upper_limit;
-      TextView tvNumberUpperLimit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_number_upper_limit;
+      TextView tvNumberUpperLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberUpperLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_residue_duration;
-      TextView tvResidueDuration = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_residue_duration;
+      TextView tvResidueDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvResidueDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tickets;
-      TextView tvTickets = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_tickets;
+      TextView tvTickets = ViewBindings.findChildViewById(rootView, id);
       if (tvTickets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_award;
-      TextView tvWinAward = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_win_award;
+      TextView tvWinAward = ViewBindings.findChildViewById(rootView, id);
       if (tvWinAward == null) {
         break missingId;
       }

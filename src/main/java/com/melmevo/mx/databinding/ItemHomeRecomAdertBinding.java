@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.youth.banner.Banner;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_recom_adert: a LinearLayout root holding one required Banner.
@@ -61,8 +61,8 @@ public final class ItemHomeRecomAdertBinding implements ViewBinding {
     // With a single child, this block either returns the binding or exits with id equal to
     // advert_banner.
     missingId: {
-      id = R.ViewIds.advert_banner;
-      Banner advertBanner = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.advert_banner;
+      Banner advertBanner = ViewBindings.findChildViewById(rootView, id);
       if (advertBanner == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_recom_new: a ConstraintLayout root and eight required children, each set
@@ -99,50 +99,50 @@ public final class ItemHomeRecomNewBinding implements ViewBinding {
     // Lookups follow field order: mask, three images, then four texts. Only the first missing ID
     // appears in the message, so a later missing view surfaces only after the earlier ones exist.
     missingId: {
-      id = R.ViewIds.iv_bottom_mask;
-      View ivBottomMask = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_bottom_mask;
+      View ivBottomMask = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fire_hot;
-      AppCompatImageView ivFireHot = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_fire_hot;
+      AppCompatImageView ivFireHot = ViewBindings.findChildViewById(rootView, id);
       if (ivFireHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
-      AppCompatImageView ivImg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_img;
+      AppCompatImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_lock;
-      AppCompatImageView ivRoomLock = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_room_lock;
+      AppCompatImageView ivRoomLock = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_fire_num;
-      AppCompatTextView tvRoomFireNum = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_room_fire_num;
+      AppCompatTextView tvRoomFireNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomFireNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_id;
-      AppCompatTextView tvRoomId = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_room_id;
+      AppCompatTextView tvRoomId = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
-      AppCompatTextView tvRoomName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_room_name;
+      AppCompatTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_type;
-      AppCompatTextView tvRoomType = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_room_type;
+      AppCompatTextView tvRoomType = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomType == null) {
         break missingId;
       }

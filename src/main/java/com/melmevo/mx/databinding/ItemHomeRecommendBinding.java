@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_recommend: a RelativeLayout root with six required children, each set once
@@ -86,38 +86,38 @@ public final class ItemHomeRecommendBinding implements ViewBinding {
     // The field names derive from them, so renaming an ID in the layout changes the field name as
     // well.
     missingId: {
-      id = R.ViewIds.ci_head;
-      ImageView ciHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ci_head;
+      ImageView ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBg;
-      ImageView imgBg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgBg;
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_lock;
-      ImageView ivRoomLock = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_room_lock;
+      ImageView ivRoomLock = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCount;
-      TextView textCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textCount;
+      TextView textCount = ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_userid;
-      TextView tvUserid = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_userid;
+      TextView tvUserid = ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }

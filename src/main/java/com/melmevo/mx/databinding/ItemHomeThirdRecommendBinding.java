@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle for item_home_third_recommend. It holds the root plus the room image and name
@@ -69,13 +69,13 @@ public final class ItemHomeThirdRecommendBinding implements ViewBinding {
     // cast fails if the layout's top element is not a LinearLayoutCompat.
     missingId: {
       id = R.id.iv_room;
-      CircularImage ivRoom = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage ivRoom = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivRoom == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name;
-      AppCompatTextView tvRoomName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvRoomName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }

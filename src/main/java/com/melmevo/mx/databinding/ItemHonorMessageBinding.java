@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.lzy.widget.CircleImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_honor_message. It holds the sender and receiver avatars and names plus the gift
@@ -89,37 +89,37 @@ public final class ItemHonorMessageBinding implements ViewBinding {
       id = R.id.iv_gift;
       // Here iv_gift is cast to AppCompatImageView, while the honor normal and top layouts use the
       // same id name for an SVGAImageView. The cast must follow this layout's own element type.
-      AppCompatImageView ivGift = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_head;
-      CircleImageView ivReceiveHead = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivReceiveHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveHead == null) {
         break missingId;
       }
 
       id = R.id.iv_send_head;
-      CircleImageView ivSendHead = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivSendHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendHead == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_name;
-      AppCompatTextView tvGiftName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_name;
-      AppCompatTextView tvReceiveName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvReceiveName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveName == null) {
         break missingId;
       }
 
       id = R.id.tv_send_name;
-      AppCompatTextView tvSendName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSendName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendName == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_honor_normal. It holds nine required views under a ConstraintLayout root,
@@ -104,19 +104,19 @@ public final class ItemHonorNormalBinding implements ViewBinding {
       // The cast checks the element type in the layout. If iv_gift is changed to a plain image in
       // XML without updating this type, bind throws ClassCastException rather than a missing-view
       // error.
-      SVGAImageView ivGift = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivGift = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_heart;
-      AppCompatImageView ivHeart = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHeart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeart == null) {
         break missingId;
       }
 
       id = R.id.iv_look;
-      AppCompatImageView ivLook = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLook = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLook == null) {
         break missingId;
       }
@@ -124,37 +124,37 @@ public final class ItemHonorNormalBinding implements ViewBinding {
       id = R.id.iv_receive;
       // RoundedImageView here is the makeramen class. The internal account item uses a different
       // class with the same simple name, so the import decides which cast applies.
-      RoundedImageView ivReceive = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivReceive = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceive == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      RoundedImageView ivSend = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivSend = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_des;
-      AppCompatTextView tvGiftDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftDes == null) {
         break missingId;
       }
 
       id = R.id.tv_receive;
-      AppCompatTextView tvReceive = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvReceive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceive == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      AppCompatTextView tvSend = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatTextView tvTime = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

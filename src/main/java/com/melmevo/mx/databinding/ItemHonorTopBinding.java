@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_honor_top, which mirrors the normal honor item. It adds background images
@@ -109,61 +109,61 @@ public final class ItemHonorTopBinding implements ViewBinding {
       id = R.id.iv_gift;
       // These are the same id names as in the normal honor item. Views are resolved against this
       // root, so each layout supplies its own views under the shared ids.
-      SVGAImageView ivGift = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivGift = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_heart;
-      AppCompatImageView ivHeart = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHeart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeart == null) {
         break missingId;
       }
 
       id = R.id.iv_look;
-      AppCompatImageView ivLook = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLook = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLook == null) {
         break missingId;
       }
 
       id = R.id.iv_receive;
-      RoundedImageView ivReceive = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivReceive = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceive == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_bg;
-      AppCompatImageView ivReceiveBg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivReceiveBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveBg == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      RoundedImageView ivSend = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivSend = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.iv_send_bg;
-      AppCompatImageView ivSendBg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSendBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendBg == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_des;
-      AppCompatTextView tvGiftDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftDes == null) {
         break missingId;
       }
 
       id = R.id.tv_send_des;
-      AppCompatTextView tvSendDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSendDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendDes == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatTextView tvTime = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

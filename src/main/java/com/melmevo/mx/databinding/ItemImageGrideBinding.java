@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.MarketImageRoundView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_image_gride. It holds an image view and a play view inside a FrameLayout root.
@@ -65,13 +65,13 @@ public final class ItemImageGrideBinding implements ViewBinding {
     // Both child views are required, and whichever is missing first is named in the exception.
     missingId: {
       id = R.id.iv_image;
-      MarketImageRoundView ivImage = (MarketImageRoundView) ViewFinder.findChildViewById(rootView, id);
+      MarketImageRoundView ivImage = (MarketImageRoundView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }

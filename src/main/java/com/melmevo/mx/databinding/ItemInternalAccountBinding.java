@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_internal_account. It holds an icon, name text and a selection view under a
@@ -71,13 +71,13 @@ public final class ItemInternalAccountBinding implements ViewBinding {
       id = R.id.iv_icon;
       // This RoundedImageView comes from the sud widget package, not the makeramen library used by
       // the honor items. The cast fails if the layout uses the other class.
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ItemInternalAccountBinding implements ViewBinding {
       id = R.id.view_selected;
       // view_selected is kept as a plain View, so any element type in the layout is accepted and
       // only its absence fails.
-      View viewSelected = ViewFinder.findChildViewById(rootView, id);
+      View viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_internal_wallet. Every field is non-null once bind returns,
@@ -75,26 +75,26 @@ public final class ItemInternalWalletBinding implements ViewBinding {
     // Looks up each child view; on the first missing one, reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_icon;
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.find(rootView, id);
+      id = R.id.iv_icon;
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bind_info;
-      TextView tvBindInfo = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_bind_info;
+      TextView tvBindInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBindInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn;
-      MarqueeTextView tvBtn = (MarqueeTextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_btn;
+      MarqueeTextView tvBtn = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_invite_relation_friend with a RelativeLayout root. bind either fills
@@ -92,46 +92,46 @@ public final class ItemInviteRelationFriendBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one
       // (btn_no_ok before btn_ok, and so on) is named in the error.
-      id = R.ViewIds.btn_no_ok;
+      id = R.id.btn_no_ok;
       // Each cast assumes the layout declares that exact view type. A different class under the
       // same id throws ClassCastException, not the missing-view error.
-      BLTextView btnNoOk = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView btnNoOk = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNoOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
-      BLTextView btnOk = (BLTextView) ViewFinder.find(rootView, id);
+      id = R.id.btn_ok;
+      BLTextView btnOk = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ci_head;
-      ImageView ciHead = (ImageView) ViewFinder.find(rootView, id);
+      id = R.id.ci_head;
+      ImageView ciHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sex_imag;
-      ImageView sexImag = (ImageView) ViewFinder.find(rootView, id);
+      id = R.id.sex_imag;
+      ImageView sexImag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sexImag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_build;
-      ShapeTextView tvBuild = (ShapeTextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_build;
+      ShapeTextView tvBuild = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_userid;
-      TextView tvUserid = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_userid;
+      TextView tvUserid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_label_expand: a LinearLayout root with the single tvLabel child.
@@ -57,8 +57,8 @@ public final class ItemLabelExpandBinding implements ViewBinding {
     // Looks up the child view; if it is missing, reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_label;
-      AppCompatTextView tvLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_label;
+      AppCompatTextView tvLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

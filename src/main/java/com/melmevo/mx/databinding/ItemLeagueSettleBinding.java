@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_league_settle. clMain is its own field, looked up by cl_main, and is
@@ -94,51 +94,51 @@ public final class ItemLeagueSettleBinding implements ViewBinding {
     missingId: {
       // The order of these steps decides which id the error names. If both cl_main and tv_score
       // are absent, only cl_main is reported.
-      id = R.ViewIds.cl_main;
-      ConstraintLayout clMain = (ConstraintLayout) ViewFinder.find(rootView, id);
+      id = R.id.cl_main;
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.find(rootView, id);
+      id = R.id.iv_icon;
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right_info;
-      LinearLayout llRightInfo = (LinearLayout) ViewFinder.find(rootView, id);
+      id = R.id.ll_right_info;
+      LinearLayout llRightInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_award;
-      TextView tvAward = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_award;
+      TextView tvAward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_eliminate;
-      TextView tvEliminate = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_eliminate;
+      TextView tvEliminate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEliminate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
-      TextView tvScore = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_score;
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ranking;
+      id = R.id.view_ranking;
       // There is no cast here, so any View class declared under view_ranking is accepted.
-      View viewRanking = ViewFinder.find(rootView, id);
+      View viewRanking = ViewBindings.findChildViewById(rootView, id);
       if (viewRanking == null) {
         break missingId;
       }

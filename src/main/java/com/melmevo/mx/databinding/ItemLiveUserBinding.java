@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_live_user. All seven child fields, guideLine included, are non-null
@@ -89,49 +89,49 @@ public final class ItemLiveUserBinding implements ViewBinding {
     // Looks up each child view; on the first missing one, reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.guide_line;
+      id = R.id.guide_line;
       // The Guideline is required like the other views. Dropping it from the layout makes bind
       // throw rather than leave guideLine null.
-      Guideline guideLine = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle;
-      AppCompatImageView ivCircle = (AppCompatImageView) ViewFinder.find(rootView, id);
+      id = R.id.iv_circle;
+      AppCompatImageView ivCircle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_head;
-      CircularImage ivCircleHead = (CircularImage) ViewFinder.find(rootView, id);
+      id = R.id.iv_circle_head;
+      CircularImage ivCircleHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivCircleHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_living;
-      AppCompatImageView ivLiving = (AppCompatImageView) ViewFinder.find(rootView, id);
+      id = R.id.iv_living;
+      AppCompatImageView ivLiving = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_living_label;
+      id = R.id.iv_living_label;
       // ivLivingLabel is cast to AppCompatTextView, so the layout must declare that type or a
       // subclass under iv_living_label.
-      AppCompatTextView ivLivingLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView ivLivingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ivLivingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_name;
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_mask;
+      id = R.id.view_mask;
       // viewMask needs no cast, so any view type under view_mask satisfies it.
-      View viewMask = ViewFinder.find(rootView, id);
+      View viewMask = ViewBindings.findChildViewById(rootView, id);
       if (viewMask == null) {
         break missingId;
       }

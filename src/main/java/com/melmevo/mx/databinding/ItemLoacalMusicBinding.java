@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_loacal_music. The four children are fetched in the order img1,
@@ -73,26 +73,26 @@ public final class ItemLoacalMusicBinding implements ViewBinding {
     // Looks up each child view; on the first missing one, reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.img1;
-      ImageView img1 = (ImageView) ViewFinder.find(rootView, id);
+      id = R.id.img1;
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
-      TextView textName = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.textName;
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSize;
-      TextView textSize = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.textSize;
+      TextView textSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textUser;
-      TextView textUser = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.textUser;
+      TextView textUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUser == null) {
         break missingId;
       }

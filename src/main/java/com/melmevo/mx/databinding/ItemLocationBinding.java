@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_location: a LinearLayout root holding the check image and three text
@@ -77,26 +77,26 @@ public final class ItemLocationBinding implements ViewBinding {
     missingId: {
       // ivLocationCheck is checked first, so if it and any text view are both missing, the error
       // names iv_location_check.
-      id = R.ViewIds.iv_location_check;
-      ImageView ivLocationCheck = (ImageView) ViewFinder.find(rootView, id);
+      id = R.id.iv_location_check;
+      ImageView ivLocationCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocationCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_address;
-      TextView tvLocationAddress = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_location_address;
+      TextView tvLocationAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_distance;
-      TextView tvLocationDistance = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_location_distance;
+      TextView tvLocationDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_name;
-      TextView tvLocationName = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tv_location_name;
+      TextView tvLocationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_lottery_history layout. Every field is set once in the constructor
@@ -79,31 +79,31 @@ public final class ItemLotteryHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_is_lottery;
-      TextView tvIsLottery = (TextView) b_2.a(rootView, id);
+      TextView tvIsLottery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsLottery == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = (TextView) b_2.a(rootView, id);
+      TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_lottery_number;
-      TextView tvLotteryNumber = (TextView) b_2.a(rootView, id);
+      TextView tvLotteryNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_numbers;
-      TextView tvNumbers = (TextView) b_2.a(rootView, id);
+      TextView tvNumbers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumbers == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

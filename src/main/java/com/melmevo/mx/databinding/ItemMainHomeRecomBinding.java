@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_main_home_recom layout. All seven child fields are assigned once and
@@ -91,43 +91,43 @@ public final class ItemMainHomeRecomBinding implements ViewBinding {
       // Lookups run in this fixed order. When several views are missing, only the first is
       // reported, so card_banner comes before fl_img and so on.
       id = R.id.card_banner;
-      CardView cardBanner = (CardView) b_2.a(rootView, id);
+      CardView cardBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
       id = R.id.fl_img;
-      FrameLayout flImg = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flImg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flImg == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) b_2.a(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_tip_bg;
-      ImageView ivTipBg = (ImageView) b_2.a(rootView, id);
+      ImageView ivTipBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipBg == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = (TextView) b_2.a(rootView, id);
+      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_nick;
-      TextView tvNick = (TextView) b_2.a(rootView, id);
+      TextView tvNick = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNick == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = (TextView) b_2.a(rootView, id);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_main_home_recom_new layout. The views found must be
@@ -83,31 +83,31 @@ public final class ItemMainHomeRecomNewBinding implements ViewBinding {
       id = R.id.iv_bg;
       // A null here, or at any later lookup, leaves id set to that view's id and skips the
       // constructor.
-      AppCompatImageView ivBg = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_category_type;
-      AppCompatImageView ivCategoryType = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivCategoryType = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCategoryType == null) {
         break missingId;
       }
 
       id = R.id.tv_category_des;
-      AppCompatTextView tvCategoryDes = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvCategoryDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryDes == null) {
         break missingId;
       }
 
       id = R.id.tv_id_des;
-      AppCompatTextView tvIdDes = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvIdDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdDes == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name;
-      AppCompatTextView tvRoomName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvRoomName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_manager_room with eight required children. Three are ShapeTextView, so the
@@ -96,13 +96,13 @@ public final class ItemManagerRoomBinding implements ViewBinding {
       // There are eight lookups in fixed order, and the first null stops the rest. Each call
       // reports at most one missing id even if more are absent.
       id = R.id.iv_head;
-      AppCompatImageView ivHead = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivHead = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_menu;
-      LinearLayout llMenu = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class ItemManagerRoomBinding implements ViewBinding {
       id = R.id.tv_close;
       // The null check does not catch a wrong type. A tv_close view of another class throws
       // ClassCastException on this cast.
-      ShapeTextView tvClose = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvClose = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_flow;
-      ShapeTextView tvFlow = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvFlow = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFlow == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_room_id;
-      AppCompatTextView tvRoomId = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvRoomId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomId == null) {
         break missingId;
       }
 
       id = R.id.tv_set_ting;
-      ShapeTextView tvSetTing = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvSetTing = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetTing == null) {
         break missingId;
       }
 
       id = R.id.tv_ting_id;
-      AppCompatTextView tvTingId = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTingId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTingId == null) {
         break missingId;
       }

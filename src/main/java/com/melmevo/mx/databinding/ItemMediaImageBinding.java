@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_media_image, whose only required child is a PhotoView from the chrisbanes
@@ -59,7 +59,7 @@ public final class ItemMediaImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      PhotoView ivImage = (PhotoView) b_2.a(rootView, id);
+      PhotoView ivImage = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

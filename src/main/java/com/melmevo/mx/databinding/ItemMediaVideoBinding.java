@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.widget.CustomGSYVideoPlayer;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_media_video holding one CustomGSYVideoPlayer. Nothing here starts, stops or
@@ -61,7 +61,7 @@ public final class ItemMediaVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.video_player;
-      CustomGSYVideoPlayer videoPlayer = (CustomGSYVideoPlayer) b_2.a(rootView, id);
+      CustomGSYVideoPlayer videoPlayer = (CustomGSYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_message_friend. btnOk is typed as TextView, so a Button in the XML also passes
@@ -75,26 +75,26 @@ public final class ItemMessageFriendBinding implements ViewBinding {
       // Lookups go btn_ok, ci_head, tv_title, tv_userid, and the first null decides which id the
       // exception names.
       id = R.id.btn_ok;
-      TextView btnOk = (TextView) b_2.a(rootView, id);
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.ci_head;
       // ciHead is cast to ImageView, so any ImageView subclass used for the head passes.
-      ImageView ciHead = (ImageView) b_2.a(rootView, id);
+      ImageView ciHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_userid;
-      TextView tvUserid = (TextView) b_2.a(rootView, id);
+      TextView tvUserid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }

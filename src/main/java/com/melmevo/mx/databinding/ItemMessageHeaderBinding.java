@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_message_header. Instances come only from bind, which fails on any
@@ -86,38 +86,38 @@ public final class ItemMessageHeaderBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the first missing
     // view. Later views are not checked.
     missingId: {
-      id = R.ViewIds.ci_head;
-      ImageView ciHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ci_head;
+      ImageView ciHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right_secretary;
-      LinearLayout llRightSecretary = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_right_secretary;
+      LinearLayout llRightSecretary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightSecretary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNum;
-      TextView textNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textNum;
+      TextView textNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_secretary_time;
-      TextView tvSecretaryTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_secretary_time;
+      TextView tvSecretaryTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecretaryTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_userid;
-      TextView tvUserid = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_userid;
+      TextView tvUserid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }

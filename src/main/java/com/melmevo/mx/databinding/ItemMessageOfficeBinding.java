@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_message_office. Instances come only from bind, which rejects the layout
@@ -95,51 +95,51 @@ public final class ItemMessageOfficeBinding implements ViewBinding {
     // id is set before every lookup, so when a break exits this block, id holds the first view
     // that was not found. The error message is built from it.
     missingId: {
-      id = R.ViewIds.ci_head;
-      ImageView ciHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ci_head;
+      ImageView ciHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_img;
-      CircularImage ctvImg = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ctv_img;
+      CircularImage ctvImg = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ctvImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_look_detail;
-      LinearLayout layoutLookDetail = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_look_detail;
+      LinearLayout layoutLookDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLookDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_secretary_time;
-      TextView tvSecretaryTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_secretary_time;
+      TextView tvSecretaryTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecretaryTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_userid;
-      TextView tvUserid = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_userid;
+      TextView tvUserid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       // No cast is made, so a view of any type with this id is accepted.
-      View viewLine = ViewFinder.findChildViewById(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.melmevo.mx.sud.common.widget.view.SoundLevelView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_mic_sud_pk. Compared with ItemMicSudBinding, it adds ivClosePk and has
@@ -126,90 +126,90 @@ public final class ItemMicSudPkBinding implements ViewBinding {
     // Every step stores id before its lookup and breaks out on null. Only the first missing view
     // is reported, in the order listed here.
     missingId: {
-      id = R.ViewIds.ctl;
-      ConstraintLayout ctl = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ctl;
+      ConstraintLayout ctl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       // A view found under this id but of another class fails this cast with ClassCastException,
       // not with the missing-id error.
-      RoundedImageView img1 = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img1 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgQuan1;
-      SVGAImageView imgQuan1 = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgQuan1;
+      SVGAImageView imgQuan1 = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQuan1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_txk_1;
-      ImageView imgTxk1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_txk_1;
+      ImageView imgTxk1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTxk1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgVedio1;
-      ImageView imgVedio1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgVedio1;
+      ImageView imgVedio1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVedio1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close_pk;
+      id = R.id.iv_close_pk;
       // iv_close_pk is required here, so the plain item_mic_sud layout cannot be bound by this
       // class.
-      AppCompatImageView ivClosePk = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClosePk = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClosePk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift;
-      SVGAImageView ivGift = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_gift;
+      SVGAImageView ivGift = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_heart;
-      AppCompatImageView ivHeart = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_heart;
+      AppCompatImageView ivHeart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sound_level;
-      SVGAImageView ivSoundLevel = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_sound_level;
+      SVGAImageView ivSoundLevel = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSoundLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meili1;
-      TextView meili1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.meili1;
+      TextView meili1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meili1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_meil;
-      RelativeLayout rlMeil = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_meil;
+      RelativeLayout rlMeil = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMeil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text1;
-      TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text1;
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNum1;
-      TextView textNum1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textNum1;
+      TextView textNum1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wave_1;
-      SoundLevelView wave1 = (SoundLevelView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.wave_1;
+      SoundLevelView wave1 = (SoundLevelView) ViewBindings.findChildViewById(rootView, id);
       if (wave1 == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.melmevo.mx.sud.common.widget.view.SoundLevelView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in item_mic_sud_small. The constructor sets each field once, and
@@ -129,25 +129,25 @@ public final class ItemMicSudSmallBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ctl;
-      ConstraintLayout ctl = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ctl = ViewBindings.findChildViewById(rootView, id);
       if (ctl == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      RoundedImageView img1 = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.imgGif1;
-      ImageView imgGif1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGif1 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif1 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan1;
-      SVGAImageView imgQuan1 = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView imgQuan1 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan1 == null) {
         break missingId;
       }
@@ -155,61 +155,61 @@ public final class ItemMicSudSmallBinding implements ViewBinding {
       // This id's resource name differs from its field name, as does wave_1. Rename both sides
       // together.
       id = R.id.img_txk_1;
-      ImageView imgTxk1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTxk1 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk1 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio1;
-      ImageView imgVedio1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVedio1 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio1 == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      SVGAImageView ivGift = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_heart;
-      AppCompatImageView ivHeart = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHeart = ViewBindings.findChildViewById(rootView, id);
       if (ivHeart == null) {
         break missingId;
       }
 
       id = R.id.iv_sound_level;
-      SVGAImageView ivSoundLevel = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivSoundLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivSoundLevel == null) {
         break missingId;
       }
 
       id = R.id.meili1;
-      TextView meili1 = ViewFinder.findChildViewById(rootView, id);
+      TextView meili1 = ViewBindings.findChildViewById(rootView, id);
       if (meili1 == null) {
         break missingId;
       }
 
       id = R.id.rl_meil;
-      RelativeLayout rlMeil = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMeil = ViewBindings.findChildViewById(rootView, id);
       if (rlMeil == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = ViewFinder.findChildViewById(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.textNum1;
-      TextView textNum1 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum1 = ViewBindings.findChildViewById(rootView, id);
       if (textNum1 == null) {
         break missingId;
       }
 
       id = R.id.wave_1;
-      SoundLevelView wave1 = ViewFinder.findChildViewById(rootView, id);
+      SoundLevelView wave1 = ViewBindings.findChildViewById(rootView, id);
       if (wave1 == null) {
         break missingId;
       }

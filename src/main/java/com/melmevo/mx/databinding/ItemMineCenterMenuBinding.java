@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for item_mine_center_menu: a LinearLayout root with a menu image and a menu
@@ -71,13 +71,13 @@ public final class ItemMineCenterMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_menu_image;
-      CircularImage ivMenuImage = ViewFinder.findChildViewById(rootView, id);
+      CircularImage ivMenuImage = ViewBindings.findChildViewById(rootView, id);
       if (ivMenuImage == null) {
         break missingId;
       }
 
       id = R.id.tv_menu_name;
-      AppCompatTextView tvMenuName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMenuName = ViewBindings.findChildViewById(rootView, id);
       if (tvMenuName == null) {
         break missingId;
       }

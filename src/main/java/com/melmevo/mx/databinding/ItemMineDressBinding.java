@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.RatioImageView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for item_mine_dress. All eight child views are required, and none of the fields
@@ -99,50 +99,50 @@ public final class ItemMineDressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_dress;
-      ConstraintLayout clDress = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clDress = ViewBindings.findChildViewById(rootView, id);
       if (clDress == null) {
         break missingId;
       }
 
       id = R.id.iv_badge;
-      AppCompatImageView ivBadge = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
       id = R.id.iv_dress;
-      RatioImageView ivDress = ViewFinder.findChildViewById(rootView, id);
+      RatioImageView ivDress = ViewBindings.findChildViewById(rootView, id);
       if (ivDress == null) {
         break missingId;
       }
 
       id = R.id.iv_dress_state;
-      AppCompatImageView ivDressState = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDressState = ViewBindings.findChildViewById(rootView, id);
       if (ivDressState == null) {
         break missingId;
       }
 
       id = R.id.tv_category_name;
-      AppCompatTextView tvCategoryName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }
 
       id = R.id.tv_dress_name;
-      AppCompatTextView tvDressName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDressName = ViewBindings.findChildViewById(rootView, id);
       if (tvDressName == null) {
         break missingId;
       }
 
       id = R.id.tv_invalid_time;
-      AppCompatTextView tvInvalidTime = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvInvalidTime = ViewBindings.findChildViewById(rootView, id);
       if (tvInvalidTime == null) {
         break missingId;
       }
 
       // The lookup is typed as plain View, so a view of any type carrying this id satisfies it.
       id = R.id.view_select;
-      View viewSelect = ViewFinder.findChildViewById(rootView, id);
+      View viewSelect = ViewBindings.findChildViewById(rootView, id);
       if (viewSelect == null) {
         break missingId;
       }

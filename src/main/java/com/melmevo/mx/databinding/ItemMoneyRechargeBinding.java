@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for item_money_recharge: a LinearLayout root holding the cash text and the
@@ -66,13 +66,13 @@ public final class ItemMoneyRechargeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_cash;
-      AppCompatTextView tvCash = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCash = ViewBindings.findChildViewById(rootView, id);
       if (tvCash == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond;
-      AppCompatTextView tvDiamond = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamond == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of item_more_quiz under a ConstraintLayout root. The constructor
@@ -93,44 +93,44 @@ public final class ItemMoreQuizBinding implements ViewBinding {
     // id keeps the last ID tried, so the error below names the first missing child in lookup
     // order.
     missingId: {
-      id = R.ViewIds.iv_icon;
-      RoundedImageView ivIcon = ViewFinder.findView(rootView, id);
+      id = R.id.iv_icon;
+      RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_countdown;
-      LinearLayout llCountdown = ViewFinder.findView(rootView, id);
+      id = R.id.ll_countdown;
+      LinearLayout llCountdown = ViewBindings.findChildViewById(rootView, id);
       if (llCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_countdown;
-      TextView tvCountdown = ViewFinder.findView(rootView, id);
+      id = R.id.tv_countdown;
+      TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entrance;
-      TextView tvEntrance = ViewFinder.findView(rootView, id);
+      id = R.id.tv_entrance;
+      TextView tvEntrance = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      MarqueeTextView tvName = ViewFinder.findView(rootView, id);
+      id = R.id.tv_name;
+      MarqueeTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_play;
-      TextView tvPlay = ViewFinder.findView(rootView, id);
+      id = R.id.tv_play;
+      TextView tvPlay = ViewBindings.findChildViewById(rootView, id);
       if (tvPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_award;
-      TextView tvWinAward = ViewFinder.findView(rootView, id);
+      id = R.id.tv_win_award;
+      TextView tvWinAward = ViewBindings.findChildViewById(rootView, id);
       if (tvWinAward == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 import com.melmevo.mx.sud.ui.common.widget.AvatarGroupView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to item_more_quiz_head under a ConstraintLayout root. All twenty-one children are
@@ -160,130 +160,130 @@ public final class ItemMoreQuizHeadBinding implements ViewBinding {
     // Lookups run in the order listed and the block is left at the first null, so when several
     // children are absent only the earliest one is reported.
     missingId: {
-      id = R.ViewIds.fl_actor;
-      AvatarGroupView flActor = ViewFinder.findView(rootView, id);
+      id = R.id.fl_actor;
+      AvatarGroupView flActor = ViewBindings.findChildViewById(rootView, id);
       if (flActor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_left_icon;
-      RoundedImageView ivLeftIcon = ViewFinder.findView(rootView, id);
+      id = R.id.iv_left_icon;
+      RoundedImageView ivLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_icon;
-      RoundedImageView ivRightIcon = ViewFinder.findView(rootView, id);
+      id = R.id.iv_right_icon;
+      RoundedImageView ivRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_number;
-      LinearLayout llNumber = ViewFinder.findView(rootView, id);
+      id = R.id.ll_number;
+      LinearLayout llNumber = ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jackpot;
-      TextView tvJackpot = ViewFinder.findView(rootView, id);
+      id = R.id.tv_jackpot;
+      TextView tvJackpot = ViewBindings.findChildViewById(rootView, id);
       if (tvJackpot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_bet_number;
-      MarqueeTextView tvLeftBetNumber = ViewFinder.findView(rootView, id);
+      id = R.id.tv_left_bet_number;
+      MarqueeTextView tvLeftBetNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftBetNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_guess;
-      TextView tvLeftGuess = ViewFinder.findView(rootView, id);
+      id = R.id.tv_left_guess;
+      TextView tvLeftGuess = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftGuess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_id;
-      TextView tvLeftId = ViewFinder.findView(rootView, id);
+      id = R.id.tv_left_id;
+      TextView tvLeftId = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_name;
-      TextView tvLeftName = ViewFinder.findView(rootView, id);
+      id = R.id.tv_left_name;
+      TextView tvLeftName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_number;
-      MarqueeTextView tvMemberNumber = ViewFinder.findView(rootView, id);
+      id = R.id.tv_member_number;
+      MarqueeTextView tvMemberNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_bet_number;
-      MarqueeTextView tvRightBetNumber = ViewFinder.findView(rootView, id);
+      id = R.id.tv_right_bet_number;
+      MarqueeTextView tvRightBetNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvRightBetNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_guess;
-      TextView tvRightGuess = ViewFinder.findView(rootView, id);
+      id = R.id.tv_right_guess;
+      TextView tvRightGuess = ViewBindings.findChildViewById(rootView, id);
       if (tvRightGuess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_id;
-      TextView tvRightId = ViewFinder.findView(rootView, id);
+      id = R.id.tv_right_id;
+      TextView tvRightId = ViewBindings.findChildViewById(rootView, id);
       if (tvRightId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_name;
-      TextView tvRightName = ViewFinder.findView(rootView, id);
+      id = R.id.tv_right_name;
+      TextView tvRightName = ViewBindings.findChildViewById(rootView, id);
       if (tvRightName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
-      TextView tvStatus = ViewFinder.findView(rootView, id);
+      id = R.id.tv_status;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_result;
-      TextView tvWinResult = ViewFinder.findView(rootView, id);
+      id = R.id.tv_win_result;
+      TextView tvWinResult = ViewBindings.findChildViewById(rootView, id);
       if (tvWinResult == null) {
         break missingId;
       }
 
       // These five are typed as plain View, so a view of any class with the matching ID passes the
       // check.
-      id = R.ViewIds.view_left_result;
-      View viewLeftResult = ViewFinder.findView(rootView, id);
+      id = R.id.view_left_result;
+      View viewLeftResult = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_left_start;
-      View viewLeftStart = ViewFinder.findView(rootView, id);
+      id = R.id.view_left_start;
+      View viewLeftStart = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_right_result;
-      View viewRightResult = ViewFinder.findView(rootView, id);
+      id = R.id.view_right_result;
+      View viewRightResult = ViewBindings.findChildViewById(rootView, id);
       if (viewRightResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_right_start;
-      View viewRightStart = ViewFinder.findView(rootView, id);
+      id = R.id.view_right_start;
+      View viewRightStart = ViewBindings.findChildViewById(rootView, id);
       if (viewRightStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_vs;
-      View viewVs = ViewFinder.findView(rootView, id);
+      id = R.id.view_vs;
+      View viewVs = ViewBindings.findChildViewById(rootView, id);
       if (viewVs == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to item_my_save under a RelativeLayout root. All seven children are required, so
@@ -90,44 +90,44 @@ public final class ItemMySaveBinding implements ViewBinding {
     // Lookup order decides which ID is reported when several are absent. card_banner is tried
     // first and tv_tip last.
     missingId: {
-      id = R.ViewIds.card_banner;
-      CardView cardBanner = ViewFinder.findView(rootView, id);
+      id = R.id.card_banner;
+      CardView cardBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_img;
-      FrameLayout flImg = ViewFinder.findView(rootView, id);
+      id = R.id.fl_img;
+      FrameLayout flImg = ViewBindings.findChildViewById(rootView, id);
       if (flImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
-      ImageView ivImg = ViewFinder.findView(rootView, id);
+      id = R.id.iv_img;
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tip_bg;
-      ImageView ivTipBg = ViewFinder.findView(rootView, id);
+      id = R.id.iv_tip_bg;
+      ImageView ivTipBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTipBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_id;
-      TextView tvId = ViewFinder.findView(rootView, id);
+      id = R.id.tv_id;
+      TextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick;
-      TextView tvNick = ViewFinder.findView(rootView, id);
+      id = R.id.tv_nick;
+      TextView tvNick = ViewBindings.findChildViewById(rootView, id);
       if (tvNick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip;
-      TextView tvTip = ViewFinder.findView(rootView, id);
+      id = R.id.tv_tip;
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

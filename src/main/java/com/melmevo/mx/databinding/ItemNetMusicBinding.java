@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to item_net_music under a LinearLayout root. The four children are required, and
@@ -74,26 +74,26 @@ public final class ItemNetMusicBinding implements ViewBinding {
     // id keeps the last ID tried, so a failure names the first missing child, checked as img1,
     // textCreate, textName, then textUser.
     missingId: {
-      id = R.ViewIds.img1;
-      ImageView img1 = ViewFinder.findView(rootView, id);
+      id = R.id.img1;
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCreate;
-      TextView textCreate = ViewFinder.findView(rootView, id);
+      id = R.id.textCreate;
+      TextView textCreate = ViewBindings.findChildViewById(rootView, id);
       if (textCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
-      TextView textName = ViewFinder.findView(rootView, id);
+      id = R.id.textName;
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textUser;
-      TextView textUser = ViewFinder.findView(rootView, id);
+      id = R.id.textUser;
+      TextView textUser = ViewBindings.findChildViewById(rootView, id);
       if (textUser == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to item_newcomer_square under a LinearLayout root. The three children are
@@ -72,20 +72,20 @@ public final class ItemNewcomerSquareBinding implements ViewBinding {
     // id keeps the last ID tried, so the error names the first missing child, checked as iv_head,
     // iv_sex, then tv_nickname.
     missingId: {
-      id = R.ViewIds.iv_head;
-      CircularImage ivHead = ViewFinder.findView(rootView, id);
+      id = R.id.iv_head;
+      CircularImage ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sex;
-      AppCompatImageView ivSex = ViewFinder.findView(rootView, id);
+      id = R.id.iv_sex;
+      AppCompatImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nickname;
-      AppCompatTextView tvNickname = ViewFinder.findView(rootView, id);
+      id = R.id.tv_nickname;
+      AppCompatTextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }

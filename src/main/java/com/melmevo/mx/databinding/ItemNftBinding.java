@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_nft layout. Every field is non-null because bind, the only caller of
@@ -72,19 +72,19 @@ public final class ItemNftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      CornersImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      CornersImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_dressed_in;
-      TextView tvDressedIn = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDressedIn = ViewBindings.findChildViewById(rootView, id);
       if (tvDressedIn == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

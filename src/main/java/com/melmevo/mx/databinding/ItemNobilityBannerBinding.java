@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_nobility_banner: a card image, a close button, a background view and three
@@ -89,37 +89,37 @@ public final class ItemNobilityBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_card;
-      RoundedImageView ivCard = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivCard = ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.main_bg;
-      View mainBg = ViewFinder.findChildViewById(rootView, id);
+      View mainBg = ViewBindings.findChildViewById(rootView, id);
       if (mainBg == null) {
         break missingId;
       }
 
       id = R.id.tv_card_des;
-      AppCompatTextView tvCardDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCardDes = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDes == null) {
         break missingId;
       }
 
       id = R.id.tv_card_name;
-      AppCompatTextView tvCardName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCardName = ViewBindings.findChildViewById(rootView, id);
       if (tvCardName == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      AppCompatTextView tvDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }

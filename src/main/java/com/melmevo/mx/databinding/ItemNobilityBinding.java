@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_nobility: a LinearLayout root with an icon view and a name text view.
@@ -66,13 +66,13 @@ public final class ItemNobilityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_privileged;
-      AppCompatImageView ivPrivileged = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPrivileged = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivileged == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_nobility_money: a LinearLayout root with cash and diamond text views.
@@ -67,13 +67,13 @@ public final class ItemNobilityMoneyBinding implements ViewBinding {
     missingId: {
       // tv_cash is checked before tv_diamond, so if both are absent the exception names tv_cash.
       id = R.id.tv_cash;
-      AppCompatTextView tvCash = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCash = ViewBindings.findChildViewById(rootView, id);
       if (tvCash == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond;
-      AppCompatTextView tvDiamond = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamond == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_official_text_gift: an SVGAImageView gift view, a head image and three text
@@ -85,31 +85,31 @@ public final class ItemOfficialTextGiftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_gift;
-      SVGAImageView ivGift = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      AppCompatImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      AppCompatTextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_des;
-      AppCompatTextView tvGiftDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftDes = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftDes == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatTextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

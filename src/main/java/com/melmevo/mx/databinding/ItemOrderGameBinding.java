@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_order_game, each found once when the binding is built. All four child
@@ -78,26 +78,26 @@ public final class ItemOrderGameBinding implements ViewBinding {
     // reported view depends on the lookup order below.
     int id;
     missingId: {
-      id = R.ViewIds.game_bg;
-      FrameLayout gameBg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.game_bg;
+      FrameLayout gameBg = ViewBindings.findChildViewById(rootView, id);
       if (gameBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_cover_iv;
-      RoundedImageView gameCoverIv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.game_cover_iv;
+      RoundedImageView gameCoverIv = ViewBindings.findChildViewById(rootView, id);
       if (gameCoverIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_name_tv;
-      MarqueeTextView gameNameTv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.game_name_tv;
+      MarqueeTextView gameNameTv = ViewBindings.findChildViewById(rootView, id);
       if (gameNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_price_tv;
-      MarqueeTextView gamePriceTv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.game_price_tv;
+      MarqueeTextView gamePriceTv = ViewBindings.findChildViewById(rootView, id);
       if (gamePriceTv == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_order_mic_user. Both child views are required, and the root must be a
@@ -67,14 +67,14 @@ public final class ItemOrderMicUserBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.ViewIds.avatar_riv;
-      RoundedImageView avatarRiv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avatar_riv;
+      RoundedImageView avatarRiv = ViewBindings.findChildViewById(rootView, id);
       if (avatarRiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checked_iv;
-      AppCompatImageView checkedIv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.checked_iv;
+      AppCompatImageView checkedIv = ViewBindings.findChildViewById(rootView, id);
       if (checkedIv == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_overseas_wallet. All five child views are required. A layout missing any of
@@ -84,32 +84,32 @@ public final class ItemOverseasWalletBinding implements ViewBinding {
     // message.
     int id;
     missingId: {
-      id = R.ViewIds.container_bind_info;
-      LinearLayout containerBindInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_bind_info;
+      LinearLayout containerBindInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerBindInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
-      RoundedImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_icon;
+      RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bind_info;
-      TextView tvBindInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_bind_info;
+      TextView tvBindInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBindInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn;
-      MarqueeTextView tvBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_btn;
+      MarqueeTextView tvBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

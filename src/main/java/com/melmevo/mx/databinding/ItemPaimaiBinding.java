@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_paimai. The root must be a LinearLayout, and imgUser, textName and textUser are
@@ -70,20 +70,20 @@ public final class ItemPaimaiBinding implements ViewBinding {
     // Holds the ID of the current lookup so the exception names the first view not found.
     int id;
     missingId: {
-      id = R.ViewIds.imgUser;
-      ImageView imgUser = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgUser;
+      ImageView imgUser = ViewBindings.findChildViewById(rootView, id);
       if (imgUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
-      TextView textName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textName;
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textUser;
-      TextView textUser = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textUser;
+      TextView textUser = ViewBindings.findChildViewById(rootView, id);
       if (textUser == null) {
         break missingId;
       }

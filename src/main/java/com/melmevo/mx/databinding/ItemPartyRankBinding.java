@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_party_rank. ivHead is the makeramen RoundedImageView, not the one from the sud
@@ -87,38 +87,38 @@ public final class ItemPartyRankBinding implements ViewBinding {
     // message reports that ID, so earlier views in this order are reported first.
     int id;
     missingId: {
-      id = R.ViewIds.iv_head;
-      RoundedImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_head;
+      RoundedImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level;
-      AppCompatImageView ivLevel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_level;
+      AppCompatImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_living;
-      AppCompatImageView ivLiving = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_living;
+      AppCompatImageView ivLiving = ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contribute_name;
-      AppCompatTextView tvContributeName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_contribute_name;
+      AppCompatTextView tvContributeName = ViewBindings.findChildViewById(rootView, id);
       if (tvContributeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order;
-      AppCompatTextView tvOrder = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_order;
+      AppCompatTextView tvOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }

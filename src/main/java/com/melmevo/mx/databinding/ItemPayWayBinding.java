@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_pay_way. The root must be a LinearLayout, and ivPay and tvPay are both
@@ -66,14 +66,14 @@ public final class ItemPayWayBinding implements ViewBinding {
     // Holds the ID being searched, so a failure reports iv_pay if it is missing, otherwise tv_pay.
     int id;
     missingId: {
-      id = R.ViewIds.iv_pay;
-      AppCompatImageView ivPay = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_pay;
+      AppCompatImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay;
-      AppCompatTextView tvPay = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_pay;
+      AppCompatTextView tvPay = ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The binding's root is the parent passed to inflate, not a view of its own. The layout's views
@@ -64,20 +64,20 @@ public final class ItemPkUserLeftBinding implements ViewBinding {
   public static ItemPkUserLeftBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_user_head;
-      RoundedImageView ivUserHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_user_head;
+      RoundedImageView ivUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivUserHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_num;
-      AppCompatTextView tvPkNum = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_pk_num;
+      AppCompatTextView tvPkNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPkNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick;
-      AppCompatTextView tvUserNick = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_user_nick;
+      AppCompatTextView tvUserNick = ViewBindings.findChildViewById(rootView, id);
       if (tvUserNick == null) {
         break missingId;
       }

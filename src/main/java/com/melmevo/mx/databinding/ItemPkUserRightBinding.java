@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose views are inflated straight into a caller-supplied parent. The root
@@ -78,31 +78,31 @@ public final class ItemPkUserRightBinding implements ViewBinding {
     // reported, even if later views are also missing.
     missingId: {
       id = R.id.iv_remote_mute;
-      AppCompatImageView ivRemoteMute = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRemoteMute = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemoteMute == null) {
         break missingId;
       }
 
       id = R.id.iv_user_head;
-      RoundedImageView ivUserHead = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivUserHead = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserHead == null) {
         break missingId;
       }
 
       id = R.id.tv_pk_enter_room;
-      AppCompatTextView tvPkEnterRoom = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPkEnterRoom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPkEnterRoom == null) {
         break missingId;
       }
 
       id = R.id.tv_pk_num;
-      AppCompatTextView tvPkNum = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPkNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPkNum == null) {
         break missingId;
       }
 
       id = R.id.tv_user_nick;
-      AppCompatTextView tvUserNick = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvUserNick = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserNick == null) {
         break missingId;
       }

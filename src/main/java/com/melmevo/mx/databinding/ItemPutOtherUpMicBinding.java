@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_put_other_up_mic. The root passed to bind must be a ConstraintLayout.
@@ -71,19 +71,19 @@ public final class ItemPutOtherUpMicBinding implements ViewBinding {
     // The first missing child ends the search, and its id is reported.
     missingId: {
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_operate;
-      TextView tvOperate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOperate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOperate == null) {
         break missingId;
       }

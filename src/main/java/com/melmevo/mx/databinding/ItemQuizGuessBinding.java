@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_quiz_guess with a ConstraintLayout root and four required children.
@@ -79,25 +79,25 @@ public final class ItemQuizGuessBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_guess;
-      TextView tvGuess = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGuess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuess == null) {
         break missingId;
       }
 
       id = R.id.tv_support_count;
-      TextView tvSupportCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSupportCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportCount == null) {
         break missingId;
       }
 
       id = R.id.view_selected;
-      View viewSelected = ViewFinder.findChildViewById(rootView, id);
+      View viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;
       }

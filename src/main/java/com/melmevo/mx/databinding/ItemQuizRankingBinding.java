@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_quiz_ranking. All seven children are required, and the root must be a
@@ -94,43 +94,43 @@ public final class ItemQuizRankingBinding implements ViewBinding {
     // id can reveal the next on a later run.
     missingId: {
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_ranking;
-      TextView tvRanking = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRanking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_win_cause;
-      TextView tvWinCause = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinCause = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinCause == null) {
         break missingId;
       }
 
       id = R.id.tv_win_count;
-      TextView tvWinCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount == null) {
         break missingId;
       }
 
       id = R.id.view_right_container;
-      LinearLayout viewRightContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewRightContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRightContainer == null) {
         break missingId;
       }

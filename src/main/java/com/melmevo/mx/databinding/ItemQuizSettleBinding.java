@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_quiz_settle. It holds eight required children under a ConstraintLayout root.
@@ -102,49 +102,49 @@ public final class ItemQuizSettleBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.cl_main;
-      ConstraintLayout clMain = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_have_support;
-      LinearLayout llHaveSupport = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHaveSupport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHaveSupport == null) {
         break missingId;
       }
 
       id = R.id.ll_right_info;
-      LinearLayout llRightInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRightInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_award;
-      TextView tvAward = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAward == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.view_ranking;
-      View viewRanking = ViewFinder.findChildViewById(rootView, id);
+      View viewRanking = ViewBindings.findChildViewById(rootView, id);
       if (viewRanking == null) {
         break missingId;
       }

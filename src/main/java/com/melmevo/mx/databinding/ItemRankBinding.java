@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_rank. The root must be a LinearLayout, and itemBack refers to that same root.
@@ -99,19 +99,19 @@ public final class ItemRankBinding implements ViewBinding {
     // Children are checked in field order, and the first missing one is named in the exception.
     missingId: {
       id = R.id.ci_head;
-      CircularImage ciHead = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage ciHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
       id = R.id.image_one;
-      ImageView imageOne = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.image_two;
-      ImageView imageTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
@@ -122,31 +122,31 @@ public final class ItemRankBinding implements ViewBinding {
       LinearLayout itemBack = (LinearLayout) rootView;
 
       id = R.id.sex;
-      ImageView sex = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView sex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sex == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

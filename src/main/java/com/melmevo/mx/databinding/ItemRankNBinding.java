@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of item_rank_n, looked up once in bind, so callers use these fields
@@ -85,31 +85,31 @@ public final class ItemRankNBinding implements ViewBinding {
         missingId:
         {
             id = R.id.ci_head;
-            CircularImage ciHead = ViewFinder.findViewById(rootView, id);
+            CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
             if (ciHead == null) {
                 break missingId;
             }
 
             id = R.id.iv_heat;
-            ImageView ivHeat = ViewFinder.findViewById(rootView, id);
+            ImageView ivHeat = ViewBindings.findChildViewById(rootView, id);
             if (ivHeat == null) {
                 break missingId;
             }
 
             id = R.id.tv_index;
-            TextView tvIndex = ViewFinder.findViewById(rootView, id);
+            TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
             if (tvIndex == null) {
                 break missingId;
             }
 
             id = R.id.tv_nick;
-            TextView tvNick = ViewFinder.findViewById(rootView, id);
+            TextView tvNick = ViewBindings.findChildViewById(rootView, id);
             if (tvNick == null) {
                 break missingId;
             }
 
             id = R.id.tv_num;
-            TextView tvNum = ViewFinder.findViewById(rootView, id);
+            TextView tvNum = ViewBindings.findChildViewById(rootView, id);
             if (tvNum == null) {
                 break missingId;
             }

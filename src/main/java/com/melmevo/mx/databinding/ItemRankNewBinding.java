@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_rank_new. It exposes nine looked-up children plus itemBack, which is the root
@@ -104,19 +104,19 @@ public final class ItemRankNewBinding implements ViewBinding {
         missingId:
         {
             id = R.id.ci_head;
-            CircularImage ciHead = ViewFinder.findViewById(rootView, id);
+            CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
             if (ciHead == null) {
                 break missingId;
             }
 
             id = R.id.image_one;
-            ImageView imageOne = ViewFinder.findViewById(rootView, id);
+            ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
             id = R.id.image_two;
-            ImageView imageTwo = ViewFinder.findViewById(rootView, id);
+            ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
@@ -127,37 +127,37 @@ public final class ItemRankNewBinding implements ViewBinding {
             LinearLayout itemBack = (LinearLayout) rootView;
 
             id = R.id.room_rank_id;
-            TextView roomRankId = ViewFinder.findViewById(rootView, id);
+            TextView roomRankId = ViewBindings.findChildViewById(rootView, id);
             if (roomRankId == null) {
                 break missingId;
             }
 
             id = R.id.sex;
-            ImageView sex = ViewFinder.findViewById(rootView, id);
+            ImageView sex = ViewBindings.findChildViewById(rootView, id);
             if (sex == null) {
                 break missingId;
             }
 
             id = R.id.text1;
-            TextView text1 = ViewFinder.findViewById(rootView, id);
+            TextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = R.id.textNum;
-            TextView textNum = ViewFinder.findViewById(rootView, id);
+            TextView textNum = ViewBindings.findChildViewById(rootView, id);
             if (textNum == null) {
                 break missingId;
             }
 
             id = R.id.tit;
-            TextView tit = ViewFinder.findViewById(rootView, id);
+            TextView tit = ViewBindings.findChildViewById(rootView, id);
             if (tit == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewFinder.findViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

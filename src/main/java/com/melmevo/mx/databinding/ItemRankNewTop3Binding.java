@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_rank_new_top3. It has ten looked-up children plus itemBack, which is the root
@@ -110,31 +110,31 @@ public final class ItemRankNewTop3Binding implements ViewBinding {
         missingId:
         {
             id = R.id.ci_head;
-            CircularImage ciHead = ViewFinder.findViewById(rootView, id);
+            CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
             if (ciHead == null) {
                 break missingId;
             }
 
             id = R.id.image1;
-            ImageView image1 = ViewFinder.findViewById(rootView, id);
+            ImageView image1 = ViewBindings.findChildViewById(rootView, id);
             if (image1 == null) {
                 break missingId;
             }
 
             id = R.id.image11;
-            ImageView image11 = ViewFinder.findViewById(rootView, id);
+            ImageView image11 = ViewBindings.findChildViewById(rootView, id);
             if (image11 == null) {
                 break missingId;
             }
 
             id = R.id.image_one;
-            ImageView imageOne = ViewFinder.findViewById(rootView, id);
+            ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
             id = R.id.image_two;
-            ImageView imageTwo = ViewFinder.findViewById(rootView, id);
+            ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
@@ -145,31 +145,31 @@ public final class ItemRankNewTop3Binding implements ViewBinding {
             LinearLayout itemBack = (LinearLayout) rootView;
 
             id = R.id.room_rank_id;
-            TextView roomRankId = ViewFinder.findViewById(rootView, id);
+            TextView roomRankId = ViewBindings.findChildViewById(rootView, id);
             if (roomRankId == null) {
                 break missingId;
             }
 
             id = R.id.sex;
-            ImageView sex = ViewFinder.findViewById(rootView, id);
+            ImageView sex = ViewBindings.findChildViewById(rootView, id);
             if (sex == null) {
                 break missingId;
             }
 
             id = R.id.textNum;
-            TextView textNum = ViewFinder.findViewById(rootView, id);
+            TextView textNum = ViewBindings.findChildViewById(rootView, id);
             if (textNum == null) {
                 break missingId;
             }
 
             id = R.id.tit;
-            TextView tit = ViewFinder.findViewById(rootView, id);
+            TextView tit = ViewBindings.findChildViewById(rootView, id);
             if (tit == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewFinder.findViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

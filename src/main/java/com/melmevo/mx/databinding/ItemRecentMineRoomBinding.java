@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recent_mine_room. It has the same shape as the recent-look binding, with
@@ -86,37 +86,37 @@ public final class ItemRecentMineRoomBinding implements ViewBinding {
         missingId:
         {
             id = R.id.iv_img;
-            AppCompatImageView ivImg = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivImg = ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.iv_room_lock;
-            AppCompatImageView ivRoomLock = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivRoomLock = ViewBindings.findChildViewById(rootView, id);
             if (ivRoomLock == null) {
                 break missingId;
             }
 
             id = R.id.tv_room_id;
-            AppCompatTextView tvRoomId = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvRoomId = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomId == null) {
                 break missingId;
             }
 
             id = R.id.tv_room_name;
-            AppCompatTextView tvRoomName = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomName == null) {
                 break missingId;
             }
 
             id = R.id.tv_room_status;
-            AppCompatTextView tvRoomStatus = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvRoomStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_room_type;
-            AppCompatTextView tvRoomType = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvRoomType = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomType == null) {
                 break missingId;
             }

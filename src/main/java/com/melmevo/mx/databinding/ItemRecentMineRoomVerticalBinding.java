@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recent_mine_room_vertical, whose root must be a FrameLayout. It has five
@@ -83,31 +83,31 @@ public final class ItemRecentMineRoomVerticalBinding implements ViewBinding {
         missingId:
         {
             id = R.id.iv_img;
-            AppCompatImageView ivImg = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivImg = ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.iv_room_lock;
-            AppCompatImageView ivRoomLock = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivRoomLock = ViewBindings.findChildViewById(rootView, id);
             if (ivRoomLock == null) {
                 break missingId;
             }
 
             id = R.id.tv_room_id;
-            AppCompatTextView tvRoomId = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvRoomId = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomId == null) {
                 break missingId;
             }
 
             id = R.id.tv_room_name;
-            AppCompatTextView tvRoomName = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomName == null) {
                 break missingId;
             }
 
             id = R.id.tv_room_state;
-            AppCompatTextView tvRoomState = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvRoomState = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomState == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required children of the item_recharge_pop layout. The root must be a
@@ -77,26 +77,26 @@ public final class ItemRechargePopBinding implements ViewBinding {
     // On the first missing child, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.ed_input_price;
-      EditText edInputPrice = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ed_input_price;
+      EditText edInputPrice = ViewBindings.findChildViewById(rootView, id);
       if (edInputPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
-      LinearLayout llTop = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_top;
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
-      TextView tvMoney = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_money;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
-      TextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_price;
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

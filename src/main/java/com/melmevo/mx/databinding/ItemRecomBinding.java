@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_recom layout: a RelativeLayout root with five required children, including a
@@ -83,32 +83,32 @@ public final class ItemRecomBinding implements ViewBinding {
     missingId: {
       // Ids are checked in this order. If several are missing, only the first appears in the
       // exception.
-      id = R.ViewIds.ci_head;
-      CircularImage ciHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ci_head;
+      CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBg;
-      ImageView imgBg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgBg;
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDec;
-      TextView textDec = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textDec;
+      TextView textDec = ViewBindings.findChildViewById(rootView, id);
       if (textDec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_userid;
-      TextView tvUserid = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_userid;
+      TextView tvUserid = ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for item_relation_type: two AppCompatImageViews and three AppCompatTextViews
@@ -83,32 +83,32 @@ public final class ItemRelationTypeBinding implements ViewBinding {
     missingId: {
       // A missing id breaks out of the labeled block to the throw below. Later ids are then not
       // looked up.
-      id = R.ViewIds.iv_bg;
-      AppCompatImageView ivBg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_bg;
+      AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_relation;
-      AppCompatImageView ivRelation = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_relation;
+      AppCompatImageView ivRelation = ViewBindings.findChildViewById(rootView, id);
       if (ivRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite;
-      AppCompatTextView tvInvite = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_invite;
+      AppCompatTextView tvInvite = ViewBindings.findChildViewById(rootView, id);
       if (tvInvite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_des;
-      AppCompatTextView tvRelationDes = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_relation_des;
+      AppCompatTextView tvRelationDes = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_num;
-      AppCompatTextView tvRelationNum = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_relation_num;
+      AppCompatTextView tvRelationNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationNum == null) {
         break missingId;
       }

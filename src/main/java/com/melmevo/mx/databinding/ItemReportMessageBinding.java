@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_report_message: a LinearLayout root holding the required textName TextView, the
@@ -59,8 +59,8 @@ public final class ItemReportMessageBinding implements ViewBinding {
     // On the first missing child, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.textName;
-      TextView textName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textName;
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

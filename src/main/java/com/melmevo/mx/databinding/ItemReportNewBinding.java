@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_report_new: a LinearLayout root with ivCheck and tvReportContent, both required.
@@ -65,14 +65,14 @@ public final class ItemReportNewBinding implements ViewBinding {
     int id;
     missingId: {
       // ivCheck is looked up first. If both ids are missing, the error names iv_check.
-      id = R.ViewIds.iv_check;
-      AppCompatImageView ivCheck = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_check;
+      AppCompatImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report_content;
-      AppCompatTextView tvReportContent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_report_content;
+      AppCompatTextView tvReportContent = ViewBindings.findChildViewById(rootView, id);
       if (tvReportContent == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_request_up_microphone views under a ConstraintLayout root: a RoundedImageView and
@@ -77,26 +77,26 @@ public final class ItemRequestUpMicrophoneBinding implements ViewBinding {
     missingId: {
       // The first missing id in this order is reported. With tv_agree and tv_refuse both absent,
       // the message names tv_agree.
-      id = R.ViewIds.iv_head;
-      RoundedImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_head;
+      RoundedImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agree;
-      TextView tvAgree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_agree;
+      TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_refuse;
-      TextView tvRefuse = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_refuse;
+      TextView tvRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvRefuse == null) {
         break missingId;
       }

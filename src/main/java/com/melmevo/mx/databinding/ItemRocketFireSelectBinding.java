@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_rocket_fire_select. Both the root and containerSelected are typed ConstraintLayout.
@@ -72,20 +72,20 @@ public final class ItemRocketFireSelectBinding implements ViewBinding {
     missingId: {
       // A missing container_selected jumps to the throw below without looking up iv_icon or
       // tv_name.
-      id = R.ViewIds.container_selected;
-      ConstraintLayout containerSelected = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_selected;
+      ConstraintLayout containerSelected = ViewBindings.findChildViewById(rootView, id);
       if (containerSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
-      CornersImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_icon;
+      CornersImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for item_room_apply_guild: an AppCompatImageView and three AppCompatTextViews
@@ -75,28 +75,28 @@ public final class ItemRoomApplyGuildBinding implements ViewBinding {
     // On the first missing child, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.iv_head;
-      AppCompatImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_head;
+      AppCompatImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       // If tv_apply_staus is missing, tv_name and tv_remark are never looked up, and the error
       // names tv_apply_staus.
-      id = R.ViewIds.tv_apply_staus;
-      AppCompatTextView tvApplyStaus = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_apply_staus;
+      AppCompatTextView tvApplyStaus = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyStaus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remark;
-      AppCompatTextView tvRemark = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_remark;
+      AppCompatTextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_room_list layout to typed fields. Every field is non-null once bind returns,
@@ -110,61 +110,61 @@ public final class ItemRoomListBinding implements ViewBinding {
       id = R.id.room_cover;
       // The cast must match the class declared in the layout. A view of another type under this id
       // throws ClassCastException instead of the missing-view error.
-      RoundedImageView roomCover = ((RoundedImageView) ViewFinder.find(rootView, id));
+      RoundedImageView roomCover = ((RoundedImageView) ViewBindings.findChildViewById(rootView, id));
       if (roomCover == null) {
         break missingId;
       }
 
       id = R.id.room_enter;
-      TextView roomEnter = ((TextView) ViewFinder.find(rootView, id));
+      TextView roomEnter = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (roomEnter == null) {
         break missingId;
       }
 
       id = R.id.room_enter_ll;
-      LinearLayout roomEnterLl = ((LinearLayout) ViewFinder.find(rootView, id));
+      LinearLayout roomEnterLl = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (roomEnterLl == null) {
         break missingId;
       }
 
       id = R.id.room_id;
-      TextView roomId = ((TextView) ViewFinder.find(rootView, id));
+      TextView roomId = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (roomId == null) {
         break missingId;
       }
 
       id = R.id.room_name;
-      MarqueeTextView roomName = ((MarqueeTextView) ViewFinder.find(rootView, id));
+      MarqueeTextView roomName = ((MarqueeTextView) ViewBindings.findChildViewById(rootView, id));
       if (roomName == null) {
         break missingId;
       }
 
       id = R.id.room_online;
-      TextView roomOnline = ((TextView) ViewFinder.find(rootView, id));
+      TextView roomOnline = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (roomOnline == null) {
         break missingId;
       }
 
       id = R.id.room_scene;
-      TextView roomScene = ((TextView) ViewFinder.find(rootView, id));
+      TextView roomScene = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (roomScene == null) {
         break missingId;
       }
 
       id = R.id.rtc_name;
-      TextView rtcName = ((TextView) ViewFinder.find(rootView, id));
+      TextView rtcName = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (rtcName == null) {
         break missingId;
       }
 
       id = R.id.tv_cross_app_status;
-      TextView tvCrossAppStatus = ((TextView) ViewFinder.find(rootView, id));
+      TextView tvCrossAppStatus = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvCrossAppStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ((TextView) ViewFinder.find(rootView, id));
+      TextView tvStatus = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvStatus == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_room_member. The root is exposed twice, as getRoot() and as itemLayoutRoot; both
@@ -77,19 +77,19 @@ public final class ItemRoomMemberBinding implements ViewBinding {
       ConstraintLayout itemLayoutRoot = (ConstraintLayout) rootView;
 
       id = R.id.iv_head;
-      CircularImage ivHead = ((CircularImage) ViewFinder.find(rootView, id));
+      CircularImage ivHead = ((CircularImage) ViewBindings.findChildViewById(rootView, id));
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = ((TextView) ViewFinder.find(rootView, id));
+      TextView tvId = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ((TextView) ViewFinder.find(rootView, id));
+      TextView tvName = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvName == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.WarpLinearLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_room_message, a FrameLayout whose 21 listed children must all be present. bind fails
@@ -166,127 +166,127 @@ public final class ItemRoomMessageBinding implements ViewBinding {
     missingId: {
       // Setting id before each find lets a break carry the failing id out of the block.
       id = R.id.img_bottom_right;
-      ImageView imgBottomRight = ((ImageView) ViewFinder.find(rootView, id));
+      ImageView imgBottomRight = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgBottomRight == null) {
         break missingId;
       }
 
       id = R.id.imgGift;
-      ImageView imgGift = ((ImageView) ViewFinder.find(rootView, id));
+      ImageView imgGift = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgGift == null) {
         break missingId;
       }
 
       id = R.id.imgHz;
-      ImageView imgHz = ((ImageView) ViewFinder.find(rootView, id));
+      ImageView imgHz = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgHz == null) {
         break missingId;
       }
 
       id = R.id.imgHz2;
-      ImageView imgHz2 = ((ImageView) ViewFinder.find(rootView, id));
+      ImageView imgHz2 = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgHz2 == null) {
         break missingId;
       }
 
       id = R.id.img_top_left;
-      ImageView imgTopLeft = ((ImageView) ViewFinder.find(rootView, id));
+      ImageView imgTopLeft = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgTopLeft == null) {
         break missingId;
       }
 
       id = R.id.imgVip;
-      ImageView imgVip = ((ImageView) ViewFinder.find(rootView, id));
+      ImageView imgVip = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgVip == null) {
         break missingId;
       }
 
       id = R.id.imgVip2;
-      ImageView imgVip2 = ((ImageView) ViewFinder.find(rootView, id));
+      ImageView imgVip2 = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (imgVip2 == null) {
         break missingId;
       }
 
       id = R.id.layout_msg_ltk;
-      LinearLayout layoutMsgLtk = ((LinearLayout) ViewFinder.find(rootView, id));
+      LinearLayout layoutMsgLtk = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (layoutMsgLtk == null) {
         break missingId;
       }
 
       id = R.id.ll1;
-      RelativeLayout ll1 = ((RelativeLayout) ViewFinder.find(rootView, id));
+      RelativeLayout ll1 = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.ll2;
-      LinearLayout ll2 = ((LinearLayout) ViewFinder.find(rootView, id));
+      LinearLayout ll2 = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (ll2 == null) {
         break missingId;
       }
 
       id = R.id.ll3;
-      WarpLinearLayout ll3 = ((WarpLinearLayout) ViewFinder.find(rootView, id));
+      WarpLinearLayout ll3 = ((WarpLinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (ll3 == null) {
         break missingId;
       }
 
       id = R.id.ll4;
-      LinearLayout ll4 = ((LinearLayout) ViewFinder.find(rootView, id));
+      LinearLayout ll4 = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (ll4 == null) {
         break missingId;
       }
 
       id = R.id.textDec;
-      TextView textDec = ((TextView) ViewFinder.find(rootView, id));
+      TextView textDec = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (textDec == null) {
         break missingId;
       }
 
       id = R.id.textName;
-      TextView textName = ((TextView) ViewFinder.find(rootView, id));
+      TextView textName = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.textName2;
-      TextView textName2 = ((TextView) ViewFinder.find(rootView, id));
+      TextView textName2 = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (textName2 == null) {
         break missingId;
       }
 
       id = R.id.textName3;
-      TextView textName3 = ((TextView) ViewFinder.find(rootView, id));
+      TextView textName3 = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (textName3 == null) {
         break missingId;
       }
 
       id = R.id.textNameGift1;
-      TextView textNameGift1 = ((TextView) ViewFinder.find(rootView, id));
+      TextView textNameGift1 = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (textNameGift1 == null) {
         break missingId;
       }
 
       id = R.id.textNameGift2;
-      TextView textNameGift2 = ((TextView) ViewFinder.find(rootView, id));
+      TextView textNameGift2 = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (textNameGift2 == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = ((TextView) ViewFinder.find(rootView, id));
+      TextView textNum = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.tv_gonggao;
-      TextView tvGonggao = ((TextView) ViewFinder.find(rootView, id));
+      TextView tvGonggao = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvGonggao == null) {
         break missingId;
       }
 
       id = R.id.tv_just_tip;
-      TextView tvJustTip = ((TextView) ViewFinder.find(rootView, id));
+      TextView tvJustTip = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvJustTip == null) {
         break missingId;
       }

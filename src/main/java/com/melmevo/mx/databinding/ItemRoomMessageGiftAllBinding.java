@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.WarpLinearLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_room_message_gift_all, whose root is a WarpLinearLayout. A layout root of any other
@@ -60,7 +60,7 @@ public final class ItemRoomMessageGiftAllBinding implements ViewBinding {
     missingId: {
       // textNum is the only required child, and its absence throws with this id.
       id = R.id.textNum;
-      TextView textNum = ((TextView) ViewFinder.find(rootView, id));
+      TextView textNum = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (textNum == null) {
         break missingId;
       }

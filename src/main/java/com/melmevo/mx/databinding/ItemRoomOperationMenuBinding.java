@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_room_operation_menu. Both children are typed as AppCompat widgets, so the layout
@@ -66,13 +66,13 @@ public final class ItemRoomOperationMenuBinding implements ViewBinding {
       // A view of the wrong class under this id throws ClassCastException, not the missing-view
       // error.
       id = R.id.iv_menu;
-      AppCompatImageView ivMenu = ((AppCompatImageView) ViewFinder.find(rootView, id));
+      AppCompatImageView ivMenu = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_menu;
-      AppCompatTextView tvMenu = ((AppCompatTextView) ViewFinder.find(rootView, id));
+      AppCompatTextView tvMenu = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id));
       if (tvMenu == null) {
         break missingId;
       }

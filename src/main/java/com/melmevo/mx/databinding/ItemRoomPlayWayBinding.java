@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_room_play_way. ivHead is the com.makeramen RoundedImageView, a different class from
@@ -83,31 +83,31 @@ public final class ItemRoomPlayWayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_head;
-      RoundedImageView ivHead = ((RoundedImageView) ViewFinder.find(rootView, id));
+      RoundedImageView ivHead = ((RoundedImageView) ViewBindings.findChildViewById(rootView, id));
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_recommend;
-      LinearLayout llRecommend = ((LinearLayout) ViewFinder.find(rootView, id));
+      LinearLayout llRecommend = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (llRecommend == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = ((AppCompatTextView) ViewFinder.find(rootView, id));
+      AppCompatTextView tvName = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id));
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_play;
-      ShapeTextView tvPlay = ((ShapeTextView) ViewFinder.find(rootView, id));
+      ShapeTextView tvPlay = ((ShapeTextView) ViewBindings.findChildViewById(rootView, id));
       if (tvPlay == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      AppCompatTextView tvSubTitle = ((AppCompatTextView) ViewFinder.find(rootView, id));
+      AppCompatTextView tvSubTitle = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id));
       if (tvSubTitle == null) {
         break missingId;
       }

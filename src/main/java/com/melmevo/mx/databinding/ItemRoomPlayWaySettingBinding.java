@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_room_play_way_setting. Every view is resolved once in bind,
@@ -97,43 +97,43 @@ public final class ItemRoomPlayWaySettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_check_recommend;
-      AppCompatImageView ivCheckRecommend = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivCheckRecommend = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckRecommend == null) {
         break missingId;
       }
 
       id = R.id.iv_check_show;
-      AppCompatImageView ivCheckShow = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivCheckShow = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckShow == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      RoundedImageView ivHead = ViewFinder.findChildView(rootView, id);
+      RoundedImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_is_recommend;
-      AppCompatTextView tvIsRecommend = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvIsRecommend = ViewBindings.findChildViewById(rootView, id);
       if (tvIsRecommend == null) {
         break missingId;
       }
 
       id = R.id.tv_is_show;
-      AppCompatTextView tvIsShow = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvIsShow = ViewBindings.findChildViewById(rootView, id);
       if (tvIsShow == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      AppCompatTextView tvSubTitle = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }

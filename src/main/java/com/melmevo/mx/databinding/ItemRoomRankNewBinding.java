@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_room_rank_new. The fields are final and are set only through
@@ -107,19 +107,19 @@ public final class ItemRoomRankNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ci_head;
-      CircularImage ciHead = ViewFinder.findChildView(rootView, id);
+      CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
       id = R.id.image_one;
-      ImageView imageOne = ViewFinder.findChildView(rootView, id);
+      ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.image_two;
-      ImageView imageTwo = ViewFinder.findChildView(rootView, id);
+      ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class ItemRoomRankNewBinding implements ViewBinding {
       LinearLayout itemBack = (LinearLayout) rootView;
 
       id = R.id.room_rank_id;
-      TextView roomRankId = ViewFinder.findChildView(rootView, id);
+      TextView roomRankId = ViewBindings.findChildViewById(rootView, id);
       if (roomRankId == null) {
         break missingId;
       }
 
       id = R.id.sex;
-      ImageView sex = ViewFinder.findChildView(rootView, id);
+      ImageView sex = ViewBindings.findChildViewById(rootView, id);
       if (sex == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = ViewFinder.findChildView(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = ViewFinder.findChildView(rootView, id);
+      TextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = ViewFinder.findChildView(rootView, id);
+      TextView tit = ViewBindings.findChildViewById(rootView, id);
       if (tit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

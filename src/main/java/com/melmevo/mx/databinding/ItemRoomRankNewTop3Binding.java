@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_room_rank_new_top3. The fields are final and are set only
@@ -113,31 +113,31 @@ public final class ItemRoomRankNewTop3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ci_head;
-      CircularImage ciHead = ViewFinder.findChildView(rootView, id);
+      CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      ImageView image1 = ViewFinder.findChildView(rootView, id);
+      ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image11;
-      ImageView image11 = ViewFinder.findChildView(rootView, id);
+      ImageView image11 = ViewBindings.findChildViewById(rootView, id);
       if (image11 == null) {
         break missingId;
       }
 
       id = R.id.image_one;
-      ImageView imageOne = ViewFinder.findChildView(rootView, id);
+      ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.image_two;
-      ImageView imageTwo = ViewFinder.findChildView(rootView, id);
+      ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
@@ -147,31 +147,31 @@ public final class ItemRoomRankNewTop3Binding implements ViewBinding {
       LinearLayout itemBack = (LinearLayout) rootView;
 
       id = R.id.room_rank_id;
-      TextView roomRankId = ViewFinder.findChildView(rootView, id);
+      TextView roomRankId = ViewBindings.findChildViewById(rootView, id);
       if (roomRankId == null) {
         break missingId;
       }
 
       id = R.id.sex;
-      ImageView sex = ViewFinder.findChildView(rootView, id);
+      ImageView sex = ViewBindings.findChildViewById(rootView, id);
       if (sex == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = ViewFinder.findChildView(rootView, id);
+      TextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = ViewFinder.findChildView(rootView, id);
+      TextView tit = ViewBindings.findChildViewById(rootView, id);
       if (tit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to item_room_user_mic_title: one required TextView under a LinearLayout root.
@@ -64,7 +64,7 @@ public final class ItemRoomUserMicTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_mul_title;
-      TextView tvMulTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvMulTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMulTitle == null) {
         break missingId;
       }

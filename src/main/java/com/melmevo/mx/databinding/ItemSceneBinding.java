@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to item_scene: one required TextView under a ConstraintLayout root.
@@ -63,7 +63,7 @@ public final class ItemSceneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.scene_name_tv;
-      TextView sceneNameTv = ViewFinder.findChildView(rootView, id);
+      TextView sceneNameTv = ViewBindings.findChildViewById(rootView, id);
       if (sceneNameTv == null) {
         break missingId;
       }

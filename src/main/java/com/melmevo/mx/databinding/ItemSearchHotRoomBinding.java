@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_search_hot_room, resolved once in bind under a
@@ -86,31 +86,31 @@ public final class ItemSearchHotRoomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      AppCompatImageView ivCover = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_room_lock;
-      AppCompatImageView ivRoomLock = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivRoomLock = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomLock == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      AppCompatTextView tvCategory = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_hot;
-      AppCompatTextView tvHot = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvHot = ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name;
-      AppCompatTextView tvRoomName = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of item_selected_custom_config. The fields are fixed once bind returns.
@@ -64,13 +64,13 @@ public final class ItemSelectedCustomConfigBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so if both views are missing the error names state_iv.
       id = R.id.state_iv;
-      ImageView stateIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView stateIv = ViewBindings.findChildViewById(rootView, id);
       if (stateIv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = ViewFinder.findChildViewById(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

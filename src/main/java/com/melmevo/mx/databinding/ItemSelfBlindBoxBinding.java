@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of item_self_blind_box. A new instance exists only when all of them were
@@ -90,37 +90,37 @@ public final class ItemSelfBlindBoxBinding implements ViewBinding {
       // Lookups stop at the first missing id, so only one missing view is reported per failure, in
       // this order.
       id = R.id.iv_box;
-      AppCompatImageView ivBox = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBox = ViewBindings.findChildViewById(rootView, id);
       if (ivBox == null) {
         break missingId;
       }
 
       id = R.id.iv_diamond;
-      AppCompatImageView ivDiamond = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDiamond = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
       id = R.id.iv_look;
-      AppCompatImageView ivLook = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLook = ViewBindings.findChildViewById(rootView, id);
       if (ivLook == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond_num;
-      AppCompatTextView tvDiamondNum = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDiamondNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondNum == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_count;
-      AppCompatTextView tvGiftCount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      AppCompatImageView viewBg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of item_self_blind_gift. All fields are final and set once by the private
@@ -89,37 +89,37 @@ public final class ItemSelfBlindGiftBinding implements ViewBinding {
       // The first id in this order that is not found ends the lookup, and that id is the one
       // reported.
       id = R.id.iv_diamond;
-      AppCompatImageView ivDiamond = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDiamond = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      AppCompatImageView ivGift = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond_num;
-      AppCompatTextView tvDiamondNum = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDiamondNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondNum == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_name;
-      AppCompatTextView tvGiftName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftName = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewFinder.findChildViewById(rootView, id);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_gift_bg;
-      View viewGiftBg = ViewFinder.findChildViewById(rootView, id);
+      View viewGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGiftBg == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the head image and mic position label of item_self_blind_user.
@@ -67,13 +67,13 @@ public final class ItemSelfBlindUserBinding implements ViewBinding {
     missingId: {
       // If both views are missing, iv_head is reported, because it is looked up first.
       id = R.id.iv_head;
-      RoundedImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_mic_position;
-      ShapeTextView tvMicPosition = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvMicPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvMicPosition == null) {
         break missingId;
       }

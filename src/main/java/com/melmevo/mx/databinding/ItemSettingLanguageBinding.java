@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_setting_language. bind either fills every field or throws, so no field
@@ -76,13 +76,13 @@ public final class ItemSettingLanguageBinding implements ViewBinding {
       ConstraintLayout settingCellText = (ConstraintLayout) rootView;
 
       id = R.id.setting_item_tick_logo;
-      ImageView settingItemTickLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView settingItemTickLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingItemTickLogo == null) {
         break missingId;
       }
 
       id = R.id.setting_item_tick_title;
-      TextView settingItemTickTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView settingItemTickTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (settingItemTickTitle == null) {
         break missingId;
       }

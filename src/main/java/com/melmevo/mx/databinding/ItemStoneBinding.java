@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.MyFrameLayout2;
 import com.melmevo.mx.view.MyRadioButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_stone. The root is a MyFrameLayout2, and bind fills all six child fields
@@ -86,7 +86,7 @@ public final class ItemStoneBinding implements ViewBinding {
     // first missing one is reported.
     missingId: {
       id = R.id.item_img;
-      ImageView itemImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView itemImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImg == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class ItemStoneBinding implements ViewBinding {
       id = R.id.radioButton;
       // A view with this id that is not a MyRadioButton throws ClassCastException instead of the
       // missing-view error.
-      MyRadioButton radioButton = (MyRadioButton) ViewFinder.findChildViewById(rootView, id);
+      MyRadioButton radioButton = (MyRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.shuliang;
-      TextView shuliang = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView shuliang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shuliang == null) {
         break missingId;
       }
 
       id = R.id.stone;
-      ImageView stone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView stone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stone == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

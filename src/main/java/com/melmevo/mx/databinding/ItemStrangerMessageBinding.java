@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_stranger_message. Both child fields are always non-null once built.
@@ -66,13 +66,13 @@ public final class ItemStrangerMessageBinding implements ViewBinding {
     // iv_stranger is checked before tv_name, so if both are missing the error names iv_stranger.
     missingId: {
       id = R.id.iv_stranger;
-      AppCompatImageView ivStranger = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStranger = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStranger == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

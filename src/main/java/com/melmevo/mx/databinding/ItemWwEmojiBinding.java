@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_ww_emoji: a FrameLayout root with one required image view.
@@ -57,8 +57,8 @@ public final class ItemWwEmojiBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_ww_emoji;
-      ImageView ivWwEmoji = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_ww_emoji;
+      ImageView ivWwEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWwEmoji == null) {
         break missingId;
       }

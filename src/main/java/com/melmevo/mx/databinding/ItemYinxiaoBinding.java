@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_yinxiao: a LinearLayout root holding one required ShapeTextView,
@@ -56,10 +56,10 @@ public final class ItemYinxiaoBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.text1;
+      id = R.id.text1;
       // The cast assumes the view under text1 is a ShapeTextView. Any other type throws
       // ClassCastException here instead of the missing-view message.
-      ShapeTextView text1 = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView text1 = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

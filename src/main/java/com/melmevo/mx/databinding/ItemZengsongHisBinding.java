@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_zengsong_his: a RelativeLayout root with nine required children,
@@ -97,56 +97,56 @@ public final class ItemZengsongHisBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out and only that id is reported, so a
     // layout missing several views shows them one at a time.
     missingId: {
-      id = R.ViewIds.age_text;
-      TextView ageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.age_text;
+      TextView ageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
-      ImageView ivCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_cover;
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right;
-      LinearLayout llRight = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_right;
+      LinearLayout llRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sex;
-      LinearLayout llSex = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_sex;
+      LinearLayout llSex = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sex_image;
-      ImageView sexImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.sex_image;
+      ImageView sexImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sexImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_id;
-      TextView tvId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_id;
+      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_num;
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

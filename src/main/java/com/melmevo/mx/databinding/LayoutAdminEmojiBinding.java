@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.melmevo.mx.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -72,8 +72,8 @@ public final class LayoutAdminEmojiBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.indicator;
-      CircleIndicator indicator = (CircleIndicator) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.indicator;
+      CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
@@ -82,15 +82,15 @@ public final class LayoutAdminEmojiBinding implements ViewBinding {
       // before breaking, so the report stays accurate.
       LinearLayout rlEmoji = (LinearLayout) rootView;
 
-      id = R.ViewIds.viewEnmojiTop;
+      id = R.id.viewEnmojiTop;
       // Kept as a plain View, so any view type under this id is accepted without a cast.
-      View viewEnmojiTop = ViewFinder.findChildViewById(rootView, id);
+      View viewEnmojiTop = ViewBindings.findChildViewById(rootView, id);
       if (viewEnmojiTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.melmevo.mx.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_admin_music. llMusic is the root LinearLayout itself, and
@@ -107,32 +107,32 @@ public final class LayoutAdminMusicBinding implements ViewBinding {
     // Ten lookups run in constructor-argument order, and only the first missing one is reported.
     // llMusic sits between them without a lookup.
     missingId: {
-      id = R.ViewIds.imgFront;
-      ImageView imgFront = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgFront;
+      ImageView imgFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLiebiao;
-      ImageView imgLiebiao = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgLiebiao;
+      ImageView imgLiebiao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLiebiao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgNext;
-      ImageView imgNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgNext;
+      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStop;
-      ImageView imgStop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgStop;
+      ImageView imgStop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgXunhuan;
-      ImageView imgXunhuan = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imgXunhuan;
+      ImageView imgXunhuan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgXunhuan == null) {
         break missingId;
       }
@@ -141,33 +141,33 @@ public final class LayoutAdminMusicBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout llMusic = (LinearLayout) rootView;
 
-      id = R.ViewIds.myGrid;
-      GridView myGrid = (GridView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.myGrid;
+      GridView myGrid = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (myGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerMusic;
-      ViewPager recyclerMusic = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.recyclerMusic;
+      ViewPager recyclerMusic = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMusic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.seekBar;
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textMusicName;
-      TextView textMusicName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textMusicName;
+      TextView textMusicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMusicName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTop;
+      id = R.id.viewTop;
       // viewTop is left untyped, so any kind of view under this id is accepted.
-      View viewTop = ViewFinder.findChildViewById(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

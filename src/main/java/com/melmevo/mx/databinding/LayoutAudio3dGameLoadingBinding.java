@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.ForbidDragSeekBar;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_audio3d_game_loading: a ConstraintLayout root with four required
@@ -75,28 +75,28 @@ public final class LayoutAudio3dGameLoadingBinding implements ViewBinding {
     int id;
     // The order of these lookups decides which id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.iv_loading_anim;
-      ImageView ivLoadingAnim = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_loading_anim;
+      ImageView ivLoadingAnim = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_game;
+      id = R.id.progress_bar_game;
       // The layout must use ForbidDragSeekBar under progress_bar_game. Another class there makes
       // binding throw ClassCastException.
-      ForbidDragSeekBar progressBarGame = (ForbidDragSeekBar) ViewFinder.findChildViewById(rootView, id);
+      ForbidDragSeekBar progressBarGame = (ForbidDragSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarGame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_game_progress;
-      TextView tvGameProgress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_game_progress;
+      TextView tvGameProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reload_game;
-      TextView tvReloadGame = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_reload_game;
+      TextView tvReloadGame = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReloadGame == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_empty_friend. Once bind returns, every field is non-null.
@@ -74,14 +74,14 @@ public final class LayoutEmptyFriendBinding implements ViewBinding {
     int id;
     // Any break jumps to the throw below. Only the first missing id is named there.
     missingId: {
-      id = R.ViewIds.btn_publish_dynamic;
-      LinearLayout btnPublishDynamic = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_publish_dynamic;
+      LinearLayout btnPublishDynamic = ViewBindings.findChildViewById(rootView, id);
       if (btnPublishDynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
-      ImageView ivEmpty = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_empty;
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
@@ -90,8 +90,8 @@ public final class LayoutEmptyFriendBinding implements ViewBinding {
       // LinearLayout fails this cast with ClassCastException.
       LinearLayout llEmptyView = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_empty_text;
-      TextView tvEmptyText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_empty_text;
+      TextView tvEmptyText = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyText == null) {
         break missingId;
       }

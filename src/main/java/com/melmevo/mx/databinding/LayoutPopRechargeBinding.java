@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_pop_recharge. bind either fills every field or throws, so no
@@ -95,50 +95,50 @@ public final class LayoutPopRechargeBinding implements ViewBinding {
     // Views are looked up in this fixed order. When several are missing, only the first one
     // reaches the message below.
     missingId: {
-      id = R.ViewIds.iv_ali_check;
-      ImageView ivAliCheck = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_ali_check;
+      ImageView ivAliCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivAliCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_diamond;
-      ImageView ivDiamond = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_diamond;
+      ImageView ivDiamond = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wx_check;
-      ImageView ivWxCheck = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_wx_check;
+      ImageView ivWxCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivWxCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ali;
-      LinearLayout llAli = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_ali;
+      LinearLayout llAli = ViewBindings.findChildViewById(rootView, id);
       if (llAli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_wx;
-      LinearLayout llWx = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_wx;
+      LinearLayout llWx = ViewBindings.findChildViewById(rootView, id);
       if (llWx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_price;
-      RecyclerView rvPrice = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_price;
+      RecyclerView rvPrice = ViewBindings.findChildViewById(rootView, id);
       if (rvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_balance;
-      TextView tvBalance = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_balance;
+      TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge;
-      TextView tvRecharge = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_recharge;
+      TextView tvRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;
       }

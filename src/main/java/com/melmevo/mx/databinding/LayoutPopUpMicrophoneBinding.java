@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_pop_up_microphone. tv_line and tv_title are the same id
@@ -70,20 +70,20 @@ public final class LayoutPopUpMicrophoneBinding implements ViewBinding {
     // The first of the three ids that is missing breaks out and is named in the exception. No id
     // after it is checked.
     missingId: {
-      id = R.ViewIds.rv_up_microphone;
-      RecyclerView rvUpMicrophone = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_up_microphone;
+      RecyclerView rvUpMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (rvUpMicrophone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_line;
-      TextView tvLine = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_line;
+      TextView tvLine = ViewBindings.findChildViewById(rootView, id);
       if (tvLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.message_header: two TextViews under a LinearLayout root.
@@ -63,14 +63,14 @@ public final class MessageHeaderBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.textMessage2;
-      TextView textMessage2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textMessage2;
+      TextView textMessage2 = ViewBindings.findChildViewById(rootView, id);
       if (textMessage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNameXitong;
-      TextView textNameXitong = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textNameXitong;
+      TextView textNameXitong = ViewBindings.findChildViewById(rootView, id);
       if (textNameXitong == null) {
         break missingId;
       }

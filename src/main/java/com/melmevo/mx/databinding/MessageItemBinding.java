@@ -16,7 +16,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.message_item. bind requires all nine children, so a layout missing
@@ -101,56 +101,56 @@ public final class MessageItemBinding implements ViewBinding {
     // The nine lookups run in a fixed order, and a null result breaks to the throw. Only that id
     // is reported, so restoring one missing view can reveal the next one.
     missingId: {
-      id = R.ViewIds.content_text;
-      TextView contentText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.content_text;
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dy_voice;
-      RelativeLayout dyVoice = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.dy_voice;
+      RelativeLayout dyVoice = ViewBindings.findChildViewById(rootView, id);
       if (dyVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dy_voice_play;
-      ImageView dyVoicePlay = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.dy_voice_play;
+      ImageView dyVoicePlay = ViewBindings.findChildViewById(rootView, id);
       if (dyVoicePlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dy_voice_time;
-      TextView dyVoiceTime = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.dy_voice_time;
+      TextView dyVoiceTime = ViewBindings.findChildViewById(rootView, id);
       if (dyVoiceTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_image;
-      CircularImage headImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.head_image;
+      CircularImage headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_message;
-      QMUIRadiusImageView imageMessage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_message;
+      QMUIRadiusImageView imageMessage = ViewBindings.findChildViewById(rootView, id);
       if (imageMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_text;
-      TextView nameText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.name_text;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply_text;
-      TextView replyText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.reply_text;
+      TextView replyText = ViewBindings.findChildViewById(rootView, id);
       if (replyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_text;
-      TextView timeText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.time_text;
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }

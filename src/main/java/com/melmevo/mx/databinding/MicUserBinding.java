@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.mic_user, looked up once so callers read fields instead of searching
@@ -82,31 +82,31 @@ public final class MicUserBinding implements ViewBinding {
     // the first missing view in this order.
     missingId: {
       id = R.id.avatar_bg_cl;
-      ConstraintLayout avatarBgCl = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout avatarBgCl = ViewBindings.findChildViewById(rootView, id);
       if (avatarBgCl == null) {
         break missingId;
       }
 
       id = R.id.avatar_riv;
-      RoundedImageView avatarRiv = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView avatarRiv = ViewBindings.findChildViewById(rootView, id);
       if (avatarRiv == null) {
         break missingId;
       }
 
       id = R.id.avatar_text_bg_cl;
-      ConstraintLayout avatarTextBgCl = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout avatarTextBgCl = ViewBindings.findChildViewById(rootView, id);
       if (avatarTextBgCl == null) {
         break missingId;
       }
 
       id = R.id.avatar_text_tv;
-      TextView avatarTextTv = ViewFinder.findChildViewById(rootView, id);
+      TextView avatarTextTv = ViewBindings.findChildViewById(rootView, id);
       if (avatarTextTv == null) {
         break missingId;
       }
 
       id = R.id.checked_iv;
-      AppCompatImageView checkedIv = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView checkedIv = ViewBindings.findChildViewById(rootView, id);
       if (checkedIv == null) {
         break missingId;
       }

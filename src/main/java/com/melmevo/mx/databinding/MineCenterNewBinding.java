@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melmevo.mx.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -193,7 +193,7 @@ public final class MineCenterNewBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.cl_info;
-      ConstraintLayout clInfo = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clInfo = ViewBindings.findChildViewById(rootView, id);
       if (clInfo == null) {
         break missingId;
       }
@@ -201,43 +201,43 @@ public final class MineCenterNewBinding implements ViewBinding {
       id = R.id.group_sound;
       // A constraint Group is a View with an ID, so it must be present in the hierarchy like any
       // other child.
-      Group groupSound = ViewFinder.findChildViewById(rootView, id);
+      Group groupSound = ViewBindings.findChildViewById(rootView, id);
       if (groupSound == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_badge;
-      AppCompatImageView ivBadge = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      AppCompatImageView ivBg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      AppCompatImageView ivCopy = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      AppCompatImageView ivCover = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_edit;
-      AppCompatImageView ivEdit = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
@@ -245,115 +245,115 @@ public final class MineCenterNewBinding implements ViewBinding {
       id = R.id.iv_head;
       // The result type is inferred from the variable. A view of a different class under this ID
       // fails with ClassCastException instead of returning null.
-      RoundedImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      AppCompatImageView ivLevel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      AppCompatImageView ivMore = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_sex;
-      AppCompatImageView ivSex = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
       id = R.id.iv_sound_bg;
-      AppCompatImageView ivSoundBg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSoundBg = ViewBindings.findChildViewById(rootView, id);
       if (ivSoundBg == null) {
         break missingId;
       }
 
       id = R.id.iv_sound_play;
-      AppCompatImageView ivSoundPlay = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSoundPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivSoundPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_status;
-      RoundedImageView ivStatus = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.label_bg;
-      View labelBg = ViewFinder.findChildViewById(rootView, id);
+      View labelBg = ViewBindings.findChildViewById(rootView, id);
       if (labelBg == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.rl_cover;
-      RelativeLayout rlCover = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCover = ViewBindings.findChildViewById(rootView, id);
       if (rlCover == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      MagicIndicator tabLayout = ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_age;
-      AppCompatTextView tvAge = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name;
-      AppCompatTextView tvNickName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tv_sound;
-      AppCompatTextView tvSound = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSound = ViewBindings.findChildViewById(rootView, id);
       if (tvSound == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      AppCompatTextView tvStatus = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      TextView tvUserId = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.view_status;
-      View viewStatus = ViewFinder.findChildViewById(rootView, id);
+      View viewStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }
 
       id = R.id.view_status_bar;
-      View viewStatusBar = ViewFinder.findChildViewById(rootView, id);
+      View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusBar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.SearchView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.more_label_popu with a RelativeLayout root. All eleven child fields are
@@ -113,19 +113,19 @@ public final class MoreLabelPopuBinding implements ViewBinding {
     // and the exception reports only that one.
     missingId: {
       id = R.id.gridview_three;
-      com.zhy.view.flowlayout.TagFlowLayout gridviewThree = ViewFinder.findChildViewById(rootView, id);
+      com.zhy.view.flowlayout.TagFlowLayout gridviewThree = ViewBindings.findChildViewById(rootView, id);
       if (gridviewThree == null) {
         break missingId;
       }
 
       id = R.id.more_label_recycler_one;
-      com.zhy.view.flowlayout.TagFlowLayout moreLabelRecyclerOne = ViewFinder.findChildViewById(rootView, id);
+      com.zhy.view.flowlayout.TagFlowLayout moreLabelRecyclerOne = ViewBindings.findChildViewById(rootView, id);
       if (moreLabelRecyclerOne == null) {
         break missingId;
       }
 
       id = R.id.more_label_recycler_two;
-      com.zhy.view.flowlayout.TagFlowLayout moreLabelRecyclerTwo = ViewFinder.findChildViewById(rootView, id);
+      com.zhy.view.flowlayout.TagFlowLayout moreLabelRecyclerTwo = ViewBindings.findChildViewById(rootView, id);
       if (moreLabelRecyclerTwo == null) {
         break missingId;
       }
@@ -133,49 +133,49 @@ public final class MoreLabelPopuBinding implements ViewBinding {
       // Resource ID names keep the exact spelling from the layout, mixed case included, so
       // more_label_SearchView must stay as written.
       id = R.id.more_label_SearchView;
-      SearchView moreLabelSearchView = ViewFinder.findChildViewById(rootView, id);
+      SearchView moreLabelSearchView = ViewBindings.findChildViewById(rootView, id);
       if (moreLabelSearchView == null) {
         break missingId;
       }
 
       id = R.id.more_label_sure;
-      TextView moreLabelSure = ViewFinder.findChildViewById(rootView, id);
+      TextView moreLabelSure = ViewBindings.findChildViewById(rootView, id);
       if (moreLabelSure == null) {
         break missingId;
       }
 
       id = R.id.no_label_tips;
-      TextView noLabelTips = ViewFinder.findChildViewById(rootView, id);
+      TextView noLabelTips = ViewBindings.findChildViewById(rootView, id);
       if (noLabelTips == null) {
         break missingId;
       }
 
       id = R.id.one;
-      TextView one = ViewFinder.findChildViewById(rootView, id);
+      TextView one = ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.san;
-      TextView san = ViewFinder.findChildViewById(rootView, id);
+      TextView san = ViewBindings.findChildViewById(rootView, id);
       if (san == null) {
         break missingId;
       }
 
       id = R.id.two;
-      TextView two = ViewFinder.findChildViewById(rootView, id);
+      TextView two = ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }
 
       id = R.id.xiaobeijing;
-      RelativeLayout xiaobeijing = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout xiaobeijing = ViewBindings.findChildViewById(rootView, id);
       if (xiaobeijing == null) {
         break missingId;
       }
 
       id = R.id.xiaobeijingtwo;
-      RelativeLayout xiaobeijingtwo = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout xiaobeijingtwo = ViewBindings.findChildViewById(rootView, id);
       if (xiaobeijingtwo == null) {
         break missingId;
       }

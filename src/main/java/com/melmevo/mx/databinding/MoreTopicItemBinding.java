@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.more_topic_item: a LinearLayout root holding one required
@@ -59,7 +59,7 @@ public final class MoreTopicItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.topic_image;
-      QMUIRadiusImageView topicImage = ViewFinder.findChildViewById(rootView, id);
+      QMUIRadiusImageView topicImage = ViewBindings.findChildViewById(rootView, id);
       if (topicImage == null) {
         break missingId;
       }

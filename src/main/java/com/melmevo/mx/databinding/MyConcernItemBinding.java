@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.lzy.widget.CircleImageView;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.my_concern_item. bind either fills every field or throws, so no
@@ -102,55 +102,55 @@ public final class MyConcernItemBinding implements ViewBinding {
     // view missing in this order.
     missingId: {
       id = R.id.btn_no_ok;
-      BLTextView btnNoOk = ViewFinder.findChildView(rootView, id);
+      BLTextView btnNoOk = ViewBindings.findChildViewById(rootView, id);
       if (btnNoOk == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      BLTextView btnOk = ViewFinder.findChildView(rootView, id);
+      BLTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.ci_head;
-      CircleImageView ciHead = ViewFinder.findChildView(rootView, id);
+      CircleImageView ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      AppCompatImageView ivVip = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.label_sex_age;
-      ConstraintLayout labelSexAge = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout labelSexAge = ViewBindings.findChildViewById(rootView, id);
       if (labelSexAge == null) {
         break missingId;
       }
 
       id = R.id.sex_imag;
-      AppCompatImageView sexImag = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView sexImag = ViewBindings.findChildViewById(rootView, id);
       if (sexImag == null) {
         break missingId;
       }
 
       id = R.id.tv_age;
-      AppCompatTextView tvAge = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_userid;
-      AppCompatTextView tvUserid = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvUserid = ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }

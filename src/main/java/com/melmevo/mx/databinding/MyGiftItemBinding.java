@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.my_gift_item. bind either sets all four children or throws.
@@ -74,25 +74,25 @@ public final class MyGiftItemBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.gift_image;
-      ImageView giftImage = ViewFinder.findChildView(rootView, id);
+      ImageView giftImage = ViewBindings.findChildViewById(rootView, id);
       if (giftImage == null) {
         break missingId;
       }
 
       id = R.id.gift_name;
-      TextView giftName = ViewFinder.findChildView(rootView, id);
+      TextView giftName = ViewBindings.findChildViewById(rootView, id);
       if (giftName == null) {
         break missingId;
       }
 
       id = R.id.gift_num;
-      TextView giftNum = ViewFinder.findChildView(rootView, id);
+      TextView giftNum = ViewBindings.findChildViewById(rootView, id);
       if (giftNum == null) {
         break missingId;
       }
 
       id = R.id.wu;
-      TextView wu = ViewFinder.findChildView(rootView, id);
+      TextView wu = ViewBindings.findChildViewById(rootView, id);
       if (wu == null) {
         break missingId;
       }

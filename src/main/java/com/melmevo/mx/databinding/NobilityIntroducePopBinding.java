@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.youth.banner.Banner;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a single required child, the banner, under a RelativeLayout root.
@@ -57,7 +57,7 @@ public final class NobilityIntroducePopBinding implements ViewBinding {
     // With one child, no labeled block is needed. A missing banner throws at once with its
     // resource name.
     int id = R.id.banner;
-    Banner banner = ViewFinder.findChildView(rootView, id);
+    Banner banner = ViewBindings.findChildViewById(rootView, id);
     if (banner == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds ivClose, llGo and tvKnown of R.layout.nonage_pop, under a LinearLayout root.
@@ -69,19 +69,19 @@ public final class NonagePopBinding implements ViewBinding {
     // Lookups run in field order. The first null leaves the block with id still naming that view.
     missingId: {
       id = R.id.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_go;
-      LinearLayout llGo = ViewFinder.findChildView(rootView, id);
+      LinearLayout llGo = ViewBindings.findChildViewById(rootView, id);
       if (llGo == null) {
         break missingId;
       }
 
       id = R.id.tv_known;
-      ShapeTextView tvKnown = ViewFinder.findChildView(rootView, id);
+      ShapeTextView tvKnown = ViewBindings.findChildViewById(rootView, id);
       if (tvKnown == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.notify.MarqueeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the caller's parent, not a separately inflated view, so getRoot returns that
@@ -65,19 +65,19 @@ public final class NotifyGiftSingleViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_gift_bg;
-      AppCompatImageView ivGiftBg = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftBg == null) {
         break missingId;
       }
 
       id = R.id.iv_send_head;
-      RoundedImageView ivSendHead = ViewFinder.findChildView(rootView, id);
+      RoundedImageView ivSendHead = ViewBindings.findChildViewById(rootView, id);
       if (ivSendHead == null) {
         break missingId;
       }
 
       id = R.id.marquee_text;
-      MarqueeTextView marqueeText = ViewFinder.findChildView(rootView, id);
+      MarqueeTextView marqueeText = ViewBindings.findChildViewById(rootView, id);
       if (marqueeText == null) {
         break missingId;
       }

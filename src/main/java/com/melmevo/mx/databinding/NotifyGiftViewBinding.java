@@ -13,7 +13,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.notify.MarqueeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same pattern as the single variant, with an extra receiver avatar and overlay frame. The root is
@@ -74,31 +74,31 @@ public final class NotifyGiftViewBinding implements ViewBinding {
     // The first of the five ids not found ends the block, and id then names it in the exception.
     missingId: {
       id = R.id.fl_overlay;
-      FrameLayout flOverlay = ViewFinder.findChildView(rootView, id);
+      FrameLayout flOverlay = ViewBindings.findChildViewById(rootView, id);
       if (flOverlay == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_bg;
-      AppCompatImageView ivGiftBg = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftBg == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_head;
-      RoundedImageView ivReceiveHead = ViewFinder.findChildView(rootView, id);
+      RoundedImageView ivReceiveHead = ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveHead == null) {
         break missingId;
       }
 
       id = R.id.iv_send_head;
-      RoundedImageView ivSendHead = ViewFinder.findChildView(rootView, id);
+      RoundedImageView ivSendHead = ViewBindings.findChildViewById(rootView, id);
       if (ivSendHead == null) {
         break missingId;
       }
 
       id = R.id.marquee_text;
-      MarqueeTextView marqueeText = ViewFinder.findChildView(rootView, id);
+      MarqueeTextView marqueeText = ViewBindings.findChildViewById(rootView, id);
       if (marqueeText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FrameLayout root with one message TextView.
@@ -58,7 +58,7 @@ public final class PermissionDescriptionPopupBinding implements ViewBinding {
     // There is only one child, so the check throws directly instead of breaking out of a labeled
     // block.
     int id = R.id.tv_permission_description_message;
-    TextView tvPermissionDescriptionMessage = ViewFinder.findChildView(rootView, id);
+    TextView tvPermissionDescriptionMessage = ViewBindings.findChildViewById(rootView, id);
     if (tvPermissionDescriptionMessage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

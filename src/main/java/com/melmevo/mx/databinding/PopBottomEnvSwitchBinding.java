@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the llEnvProd and llEnvTest rows of R.layout.pop_bottom_env_switch, with their check
@@ -73,25 +73,25 @@ public final class PopBottomEnvSwitchBinding implements ViewBinding {
     // whichever comes first in this order.
     missingId: {
       id = R.id.iv_env_prod_check;
-      ImageView ivEnvProdCheck = ViewFinder.findChildView(rootView, id);
+      ImageView ivEnvProdCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivEnvProdCheck == null) {
         break missingId;
       }
 
       id = R.id.iv_env_test_check;
-      ImageView ivEnvTestCheck = ViewFinder.findChildView(rootView, id);
+      ImageView ivEnvTestCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivEnvTestCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_env_prod;
-      LinearLayout llEnvProd = ViewFinder.findChildView(rootView, id);
+      LinearLayout llEnvProd = ViewBindings.findChildViewById(rootView, id);
       if (llEnvProd == null) {
         break missingId;
       }
 
       id = R.id.ll_env_test;
-      LinearLayout llEnvTest = ViewFinder.findChildView(rootView, id);
+      LinearLayout llEnvTest = ViewBindings.findChildViewById(rootView, id);
       if (llEnvTest == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for the pop_change_room_micro_model layout; once bind returns, both text views are
@@ -49,13 +49,13 @@ public final class PopChangeRoomMicroModelBinding implements ViewBinding {
     // that lookup's ID for the error message.
     missingId: {
       id = R.id.tv_apply;
-      AppCompatTextView tvApply = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvApply = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tv_free;
-      AppCompatTextView tvFree = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvFree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFree == null) {
         break missingId;
       }

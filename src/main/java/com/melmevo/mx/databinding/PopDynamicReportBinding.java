@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pop_dynamic_report: three rows (black, delete, report), each with a container, an
@@ -84,55 +84,55 @@ public final class PopDynamicReportBinding implements ViewBinding {
       // id is reassigned before every lookup; the thrown message is only right if it matches the
       // lookup that failed.
       id = R.id.iv_black;
-      AppCompatImageView ivBlack = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivBlack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBlack == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      AppCompatImageView ivDelete = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_report;
-      AppCompatImageView ivReport = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivReport = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.ll_black;
-      LinearLayout llBlack = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBlack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlack == null) {
         break missingId;
       }
 
       id = R.id.ll_delete;
-      LinearLayout llDelete = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.ll_report;
-      LinearLayout llReport = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReport == null) {
         break missingId;
       }
 
       id = R.id.tv_black;
-      AppCompatTextView tvBlack = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvBlack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlack == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      AppCompatTextView tvDelete = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvDelete = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_report;
-      AppCompatTextView tvReport = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvReport = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pop_game_list: a close icon and a RecyclerView, both required.
@@ -49,13 +49,13 @@ public final class PopGameListBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.iv_close;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rcl_game;
-      RecyclerView rclGame = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rclGame = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclGame == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pop_guild_room_open: name and reason inputs, close and image icons, the type
@@ -83,43 +83,43 @@ public final class PopGuildRoomOpenBinding implements ViewBinding {
     // Checks run in field order; the first null lookup ends the block and its ID is reported.
     missingId: {
       id = R.id.edt_name;
-      AppCompatEditText edtName = (AppCompatEditText) ViewFinder.findChildView(rootView, id);
+      AppCompatEditText edtName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
       id = R.id.edt_reason;
-      AppCompatEditText edtReason = (AppCompatEditText) ViewFinder.findChildView(rootView, id);
+      AppCompatEditText edtReason = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtReason == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      AppCompatImageView ivImage = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ll_image_hint;
-      LinearLayout llImageHint = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llImageHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImageHint == null) {
         break missingId;
       }
 
       id = R.id.ll_type;
-      LinearLayout llType = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llType == null) {
         break missingId;
       }
 
       id = R.id.ll_type_parent;
-      LinearLayout llTypeParent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llTypeParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTypeParent == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class PopGuildRoomOpenBinding implements ViewBinding {
       // The layout must declare a ShapeTextView under tv_sure; any other view there makes this
       // cast throw ClassCastException rather than the missing-view error.
       id = R.id.tv_sure;
-      ShapeTextView tvSure = (ShapeTextView) ViewFinder.findChildView(rootView, id);
+      ShapeTextView tvSure = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      AppCompatTextView tvType = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pop_guild_room_user: a search input, a close icon, the root container exposed as
@@ -58,13 +58,13 @@ public final class PopGuildRoomUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edt_search;
-      AppCompatEditText edtSearch = (AppCompatEditText) ViewFinder.findChildView(rootView, id);
+      AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class PopGuildRoomUserBinding implements ViewBinding {
       LinearLayout llRoot = (LinearLayout) rootView;
 
       id = R.id.rcl_user;
-      RecyclerView rclUser = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rclUser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclUser == null) {
         break missingId;
       }

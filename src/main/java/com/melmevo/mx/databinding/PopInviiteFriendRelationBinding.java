@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pop_inviite_friend_relation: a user RecyclerView and a SmartRefreshLayout, both
@@ -49,13 +49,13 @@ public final class PopInviiteFriendRelationBinding implements ViewBinding {
     // rcl_user is checked before smart_refresh, so if both are absent the error names rcl_user.
     missingId: {
       id = R.id.rcl_user;
-      RecyclerView rclUser = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rclUser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclUser == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh;
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewFinder.findChildView(rootView, id);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_invite_relation layout. Instances come only from bind, so every field
@@ -87,38 +86,38 @@ public final class PopInviteRelationBinding implements ViewBinding {
     // Each break skips the constructor call and lands on the throw, with id still set to the
     // lookup that failed.
     missingId: {
-      id = ViewIds.bg;
-      View bg = ViewFinder.findView(rootView, id);
+      id = R.id.bg;
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_invite;
-      AppCompatImageView ivInvite = ViewFinder.findView(rootView, id);
+      id = R.id.iv_invite;
+      AppCompatImageView ivInvite = ViewBindings.findChildViewById(rootView, id);
       if (ivInvite == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_head;
-      RoundedImageView tvHead = ViewFinder.findView(rootView, id);
+      id = R.id.tv_head;
+      RoundedImageView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_invite_des;
-      AppCompatTextView tvInviteDes = ViewFinder.findView(rootView, id);
+      id = R.id.tv_invite_des;
+      AppCompatTextView tvInviteDes = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_invite_name;
-      AppCompatTextView tvInviteName = ViewFinder.findView(rootView, id);
+      id = R.id.tv_invite_name;
+      AppCompatTextView tvInviteName = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_invite_title;
-      AppCompatTextView tvInviteTitle = ViewFinder.findView(rootView, id);
+      id = R.id.tv_invite_title;
+      AppCompatTextView tvInviteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteTitle == null) {
         break missingId;
       }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_invite_relation_receive layout: the same set as
@@ -91,44 +90,44 @@ public final class PopInviteRelationReceiveBinding implements ViewBinding {
     // Lookups stop at the first null. If both iv_invite_agree and tv_head are missing, only
     // iv_invite_agree is named.
     missingId: {
-      id = ViewIds.bg;
-      View bg = ViewFinder.findView(rootView, id);
+      id = R.id.bg;
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_invite_agree;
-      AppCompatImageView ivInviteAgree = ViewFinder.findView(rootView, id);
+      id = R.id.iv_invite_agree;
+      AppCompatImageView ivInviteAgree = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteAgree == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_invite_refuse;
-      AppCompatImageView ivInviteRefuse = ViewFinder.findView(rootView, id);
+      id = R.id.iv_invite_refuse;
+      AppCompatImageView ivInviteRefuse = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteRefuse == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_head;
-      RoundedImageView tvHead = ViewFinder.findView(rootView, id);
+      id = R.id.tv_head;
+      RoundedImageView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_invite_des;
-      AppCompatTextView tvInviteDes = ViewFinder.findView(rootView, id);
+      id = R.id.tv_invite_des;
+      AppCompatTextView tvInviteDes = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_invite_name;
-      AppCompatTextView tvInviteName = ViewFinder.findView(rootView, id);
+      id = R.id.tv_invite_name;
+      AppCompatTextView tvInviteName = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_invite_title;
-      AppCompatTextView tvInviteTitle = ViewFinder.findView(rootView, id);
+      id = R.id.tv_invite_title;
+      AppCompatTextView tvInviteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteTitle == null) {
         break missingId;
       }

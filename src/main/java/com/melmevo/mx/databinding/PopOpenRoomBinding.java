@@ -11,9 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -70,14 +69,14 @@ public final class PopOpenRoomBinding implements ViewBinding {
     // A break leaves id at the failed lookup for the message below. tab is checked before
     // view_page.
     missingId: {
-      id = ViewIds.tab;
-      MagicIndicator tab = ViewFinder.findView(rootView, id);
+      id = R.id.tab;
+      MagicIndicator tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
-      id = ViewIds.view_page;
-      ViewPager2 viewPage = ViewFinder.findView(rootView, id);
+      id = R.id.view_page;
+      ViewPager2 viewPage = ViewBindings.findChildViewById(rootView, id);
       if (viewPage == null) {
         break missingId;
       }

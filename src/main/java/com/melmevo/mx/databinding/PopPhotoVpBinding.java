@@ -13,9 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_photo_vp layout: a download image, a count text and a ViewPager from
@@ -71,20 +70,20 @@ public final class PopPhotoVpBinding implements ViewBinding {
     int id;
     // The order of checks decides which id is named: img_down_iv, then img_num_iv, then img_vp.
     missingId: {
-      id = ViewIds.img_down_iv;
-      ImageView imgDownIv = ViewFinder.findView(rootView, id);
+      id = R.id.img_down_iv;
+      ImageView imgDownIv = ViewBindings.findChildViewById(rootView, id);
       if (imgDownIv == null) {
         break missingId;
       }
 
-      id = ViewIds.img_num_iv;
-      TextView imgNumIv = ViewFinder.findView(rootView, id);
+      id = R.id.img_num_iv;
+      TextView imgNumIv = ViewBindings.findChildViewById(rootView, id);
       if (imgNumIv == null) {
         break missingId;
       }
 
-      id = ViewIds.img_vp;
-      ViewPager imgVp = ViewFinder.findView(rootView, id);
+      id = R.id.img_vp;
+      ViewPager imgVp = ViewBindings.findChildViewById(rootView, id);
       if (imgVp == null) {
         break missingId;
       }

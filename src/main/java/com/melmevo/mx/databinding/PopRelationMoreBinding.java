@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four text entries of the pop_relation_more layout under a FrameLayout root. Every
@@ -73,26 +72,26 @@ public final class PopRelationMoreBinding implements ViewBinding {
     int id;
     // If tv_cancel is present but tv_rank and tv_rule are missing, the message names tv_rank only.
     missingId: {
-      id = ViewIds.tv_cancel;
-      TextView tvCancel = ViewFinder.findView(rootView, id);
+      id = R.id.tv_cancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_rank;
-      TextView tvRank = ViewFinder.findView(rootView, id);
+      id = R.id.tv_rank;
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_record;
-      TextView tvRecord = ViewFinder.findView(rootView, id);
+      id = R.id.tv_record;
+      TextView tvRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_rule;
-      TextView tvRule = ViewFinder.findView(rootView, id);
+      id = R.id.tv_rule;
+      TextView tvRule = ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }

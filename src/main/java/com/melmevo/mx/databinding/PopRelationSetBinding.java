@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 import com.melmevo.mx.view.ShapeTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the pop_relation_set views. item_setting_check is an included layout, so it is exposed as
@@ -62,8 +61,8 @@ public final class PopRelationSetBinding implements ViewBinding {
     // Looks up each child view in order; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = ViewIds.item_setting_check;
-      View itemSettingCheck = ViewFinder.findView(rootView, id);
+      id = R.id.item_setting_check;
+      View itemSettingCheck = ViewBindings.findChildViewById(rootView, id);
       if (itemSettingCheck == null) {
         break missingId;
       }
@@ -71,8 +70,8 @@ public final class PopRelationSetBinding implements ViewBinding {
       // included layout. This runs before tv_cancel is looked up.
       ItemSettingCheckBinding binditemSettingCheck = ItemSettingCheckBinding.bind(itemSettingCheck);
 
-      id = ViewIds.tv_cancel;
-      ShapeTextView tvCancel = ViewFinder.findView(rootView, id);
+      id = R.id.tv_cancel;
+      ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single emoji panel container of the pop_room_emoji layout; both the root and the panel
@@ -59,8 +58,8 @@ public final class PopRoomEmojiBinding implements ViewBinding {
     int id;
     // With one lookup, the only id that can be reported is fl_emoji_panel.
     missingId: {
-      id = ViewIds.fl_emoji_panel;
-      FrameLayout flEmojiPanel = ViewFinder.findView(rootView, id);
+      id = R.id.fl_emoji_panel;
+      FrameLayout flEmojiPanel = ViewBindings.findChildViewById(rootView, id);
       if (flEmojiPanel == null) {
         break missingId;
       }

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RecyclerView of the pop_room_operation_menu layout under a LinearLayout root; built
@@ -63,8 +62,8 @@ public final class PopRoomOperationMenuBinding implements ViewBinding {
     int id;
     // A break keeps id at rcl_room_menu for the message.
     missingId: {
-      id = ViewIds.rcl_room_menu;
-      RecyclerView rclRoomMenu = ViewFinder.findView(rootView, id);
+      id = R.id.rcl_room_menu;
+      RecyclerView rclRoomMenu = ViewBindings.findChildViewById(rootView, id);
       if (rclRoomMenu == null) {
         break missingId;
       }

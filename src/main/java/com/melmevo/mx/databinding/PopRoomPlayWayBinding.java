@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close image and user list of the pop_room_play_way layout. Every field is non-null
@@ -66,14 +65,14 @@ public final class PopRoomPlayWayBinding implements ViewBinding {
     int id;
     // iv_close is checked before rcl_user, so if both are missing only iv_close is named.
     missingId: {
-      id = ViewIds.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findView(rootView, id);
+      id = R.id.iv_close;
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.rcl_user;
-      RecyclerView rclUser = ViewFinder.findView(rootView, id);
+      id = R.id.rcl_user;
+      RecyclerView rclUser = ViewBindings.findChildViewById(rootView, id);
       if (rclUser == null) {
         break missingId;
       }

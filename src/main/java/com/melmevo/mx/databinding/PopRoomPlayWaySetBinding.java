@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the play-way popup root and its two required children. The fields are set once in the
@@ -65,13 +65,13 @@ public final class PopRoomPlayWaySetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rcl_user;
-      RecyclerView rclUser = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclUser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclUser == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      ShapeTextView tvSave = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvSave = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds both RecyclerViews of the room user menu. bind fails unless both are found under the root.
@@ -64,13 +64,13 @@ public final class PopRoomUserMenuBinding implements ViewBinding {
     // reports it. rclRoomPlayWays is checked first.
     missingId: {
       id = R.id.rcl_room_play_ways;
-      RecyclerView rclRoomPlayWays = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclRoomPlayWays = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclRoomPlayWays == null) {
         break missingId;
       }
 
       id = R.id.rcl_room_tool;
-      RecyclerView rclRoomTool = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclRoomTool = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rclRoomTool == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the upload-head popup. The three option rows are all required children of the
@@ -68,19 +68,19 @@ public final class PopUploadHeadBinding implements ViewBinding {
     // that order is named in the exception.
     missingId: {
       id = R.id.chose_pic;
-      LinearLayout chosePic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout chosePic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chosePic == null) {
         break missingId;
       }
 
       id = R.id.dismiss_pop;
-      LinearLayout dismissPop = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dismissPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dismissPop == null) {
         break missingId;
       }
 
       id = R.id.take_photo;
-      LinearLayout takePhoto = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout takePhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhoto == null) {
         break missingId;
       }

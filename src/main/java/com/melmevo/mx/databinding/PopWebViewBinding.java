@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close icon and the FrameLayout container of the web popup, under a ConstraintLayout
@@ -66,13 +66,13 @@ public final class PopWebViewBinding implements ViewBinding {
     // checked before web_view_container.
     missingId: {
       id = R.id.ic_close;
-      AppCompatImageView icClose = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.web_view_container;
-      FrameLayout webViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout webViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the agree dialog: two ShapeTextView buttons and the content text under a
@@ -70,20 +70,20 @@ public final class PrivatePopBinding implements ViewBinding {
     // that first missing view is reported.
     missingId: {
       id = R.id.tv_agree;
-      ShapeTextView tvAgree = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvAgree = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
       // The cast throws ClassCastException if tv_content is not an AppCompatTextView.
-      AppCompatTextView tvContent = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_no_agree;
-      ShapeTextView tvNoAgree = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvNoAgree = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoAgree == null) {
         break missingId;
       }

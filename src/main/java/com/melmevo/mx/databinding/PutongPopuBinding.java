@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a two-button popup: title text plus cancel and sure views, all looked up by id and
@@ -70,20 +70,20 @@ public final class PutongPopuBinding implements ViewBinding {
     // names it. Later views are not checked.
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.sure;
       // sure must be a ShapeTextView; any other type fails with ClassCastException.
-      ShapeTextView sure = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView sure = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;
       }
 
       id = R.id.tit_popu;
-      TextView titPopu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titPopu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titPopu == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.utils.PwdEditText;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the password window: error text, close image, avatar and password field, all
@@ -77,26 +77,26 @@ public final class PwdWindowBinding implements ViewBinding {
     // reported. For example, with error_tit present and guan_btn absent, guan_btn is named.
     missingId: {
       id = R.id.error_tit;
-      TextView errorTit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTit == null) {
         break missingId;
       }
 
       id = R.id.guan_btn;
-      ImageView guanBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView guanBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guanBtn == null) {
         break missingId;
       }
 
       id = R.id.head_image;
-      CircularImage headImage = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage headImage = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
       id = R.id.pwd_text;
       // The cast requires the layout to declare a PwdEditText for pwd_text.
-      PwdEditText pwdText = (PwdEditText) ViewFinder.findChildViewById(rootView, id);
+      PwdEditText pwdText = (PwdEditText) ViewBindings.findChildViewById(rootView, id);
       if (pwdText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rank_head layout. Every field is final and set once in bind, so one binding
@@ -164,43 +164,43 @@ public final class RankHeadBinding implements ViewBinding {
     // first one is reported.
     missingId: {
       id = R.id.head_image_kuang;
-      ImageView headImageKuang = ViewFinder.findChildViewById(rootView, id);
+      ImageView headImageKuang = ViewBindings.findChildViewById(rootView, id);
       if (headImageKuang == null) {
         break missingId;
       }
 
       id = R.id.head_image_kuang2;
-      ImageView headImageKuang2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView headImageKuang2 = ViewBindings.findChildViewById(rootView, id);
       if (headImageKuang2 == null) {
         break missingId;
       }
 
       id = R.id.head_image_kuang3;
-      ImageView headImageKuang3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView headImageKuang3 = ViewBindings.findChildViewById(rootView, id);
       if (headImageKuang3 == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      CircularImage img1 = ViewFinder.findChildViewById(rootView, id);
+      CircularImage img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      CircularImage img2 = ViewFinder.findChildViewById(rootView, id);
+      CircularImage img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      CircularImage img3 = ViewFinder.findChildViewById(rootView, id);
+      CircularImage img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.one;
-      RelativeLayout one = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout one = ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
@@ -211,85 +211,85 @@ public final class RankHeadBinding implements ViewBinding {
       LinearLayout rcvRankHead = (LinearLayout) rootView;
 
       id = R.id.sex1;
-      ImageView sex1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView sex1 = ViewBindings.findChildViewById(rootView, id);
       if (sex1 == null) {
         break missingId;
       }
 
       id = R.id.sex2;
-      ImageView sex2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView sex2 = ViewBindings.findChildViewById(rootView, id);
       if (sex2 == null) {
         break missingId;
       }
 
       id = R.id.sex3;
-      ImageView sex3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView sex3 = ViewBindings.findChildViewById(rootView, id);
       if (sex3 == null) {
         break missingId;
       }
 
       id = R.id.textDec1;
-      TextView textDec1 = ViewFinder.findChildViewById(rootView, id);
+      TextView textDec1 = ViewBindings.findChildViewById(rootView, id);
       if (textDec1 == null) {
         break missingId;
       }
 
       id = R.id.textDec2;
-      TextView textDec2 = ViewFinder.findChildViewById(rootView, id);
+      TextView textDec2 = ViewBindings.findChildViewById(rootView, id);
       if (textDec2 == null) {
         break missingId;
       }
 
       id = R.id.textDec3;
-      TextView textDec3 = ViewFinder.findChildViewById(rootView, id);
+      TextView textDec3 = ViewBindings.findChildViewById(rootView, id);
       if (textDec3 == null) {
         break missingId;
       }
 
       id = R.id.textName1;
-      TextView textName1 = ViewFinder.findChildViewById(rootView, id);
+      TextView textName1 = ViewBindings.findChildViewById(rootView, id);
       if (textName1 == null) {
         break missingId;
       }
 
       id = R.id.textName2;
-      TextView textName2 = ViewFinder.findChildViewById(rootView, id);
+      TextView textName2 = ViewBindings.findChildViewById(rootView, id);
       if (textName2 == null) {
         break missingId;
       }
 
       id = R.id.textName3;
-      TextView textName3 = ViewFinder.findChildViewById(rootView, id);
+      TextView textName3 = ViewBindings.findChildViewById(rootView, id);
       if (textName3 == null) {
         break missingId;
       }
 
       id = R.id.three;
-      RelativeLayout three = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout three = ViewBindings.findChildViewById(rootView, id);
       if (three == null) {
         break missingId;
       }
 
       id = R.id.tou1;
-      ConstraintLayout tou1 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout tou1 = ViewBindings.findChildViewById(rootView, id);
       if (tou1 == null) {
         break missingId;
       }
 
       id = R.id.tou2;
-      ConstraintLayout tou2 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout tou2 = ViewBindings.findChildViewById(rootView, id);
       if (tou2 == null) {
         break missingId;
       }
 
       id = R.id.tou3;
-      ConstraintLayout tou3 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout tou3 = ViewBindings.findChildViewById(rootView, id);
       if (tou3 == null) {
         break missingId;
       }
 
       id = R.id.two;
-      RelativeLayout two = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout two = ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import io.rong.imkit.widget.refresh.SmartRefreshLayout;
 
@@ -73,19 +73,19 @@ public final class RcConversationlistFragmentBinding implements ViewBinding {
     // the first in this order is reported.
     missingId: {
       id = R.id.rc_conversation_list;
-      RecyclerView rcConversationList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcConversationList = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationList == null) {
         break missingId;
       }
 
       id = R.id.rc_conversationlist_notice_container;
-      View rcConversationlistNoticeContainer = ViewFinder.findChildViewById(rootView, id);
+      View rcConversationlistNoticeContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationlistNoticeContainer == null) {
         break missingId;
       }
 
       id = R.id.rc_refresh;
-      SmartRefreshLayout rcRefresh = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout rcRefresh = ViewBindings.findChildViewById(rootView, id);
       if (rcRefresh == null) {
         break missingId;
       }

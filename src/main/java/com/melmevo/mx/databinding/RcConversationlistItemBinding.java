@@ -17,7 +17,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.CircleClipLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one rc_conversationlist_item row. The root ConstraintLayout is exposed through
@@ -129,13 +129,13 @@ public final class RcConversationlistItemBinding implements ViewBinding {
     // returned null. Lookups run in this order, so only the first missing view is named.
     missingId: {
       id = R.id.rc_conversation_content;
-      TextView rcConversationContent = ViewFinder.findChildViewById(rootView, id);
+      TextView rcConversationContent = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationContent == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_date;
-      TextView rcConversationDate = ViewFinder.findChildViewById(rootView, id);
+      TextView rcConversationDate = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationDate == null) {
         break missingId;
       }
@@ -146,61 +146,61 @@ public final class RcConversationlistItemBinding implements ViewBinding {
       ConstraintLayout rcConversationItem = (ConstraintLayout) rootView;
 
       id = R.id.rc_conversation_living_badge;
-      AppCompatImageView rcConversationLivingBadge = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView rcConversationLivingBadge = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationLivingBadge == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_living_clip;
-      CircleClipLayout rcConversationLivingClip = ViewFinder.findChildViewById(rootView, id);
+      CircleClipLayout rcConversationLivingClip = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationLivingClip == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_no_disturb;
-      ImageView rcConversationNoDisturb = ViewFinder.findChildViewById(rootView, id);
+      ImageView rcConversationNoDisturb = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationNoDisturb == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_portrait;
-      CircularImage rcConversationPortrait = ViewFinder.findChildViewById(rootView, id);
+      CircularImage rcConversationPortrait = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationPortrait == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_portrait_rl;
-      RelativeLayout rcConversationPortraitRl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rcConversationPortraitRl = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationPortraitRl == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_read_receipt;
-      ImageView rcConversationReadReceipt = ViewFinder.findChildViewById(rootView, id);
+      ImageView rcConversationReadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationReadReceipt == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_title;
-      TextView rcConversationTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView rcConversationTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationTitle == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_unread;
-      RelativeLayout rcConversationUnread = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rcConversationUnread = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnread == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_unread_bg;
-      ImageView rcConversationUnreadBg = ViewFinder.findChildViewById(rootView, id);
+      ImageView rcConversationUnreadBg = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnreadBg == null) {
         break missingId;
       }
 
       id = R.id.rc_conversation_unread_count;
-      TextView rcConversationUnreadCount = ViewFinder.findChildViewById(rootView, id);
+      TextView rcConversationUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnreadCount == null) {
         break missingId;
       }

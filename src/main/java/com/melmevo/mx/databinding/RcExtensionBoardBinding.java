@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rc_extension_board: a LinearLayout root with three required RelativeLayout
@@ -72,19 +72,19 @@ public final class RcExtensionBoardBinding implements ViewBinding {
     // in this lookup order.
     missingId: {
       id = R.id.rc_ext_attached_info_container;
-      RelativeLayout rcExtAttachedInfoContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rcExtAttachedInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcExtAttachedInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.rc_ext_board_container;
-      RelativeLayout rcExtBoardContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rcExtBoardContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcExtBoardContainer == null) {
         break missingId;
       }
 
       id = R.id.rc_ext_input_container;
-      RelativeLayout rcExtInputContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rcExtInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcExtInputContainer == null) {
         break missingId;
       }

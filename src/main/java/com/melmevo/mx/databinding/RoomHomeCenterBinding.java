@@ -16,7 +16,7 @@ import com.melmevo.mx.view.RippleView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.room_home_center. Only bind builds an instance, and it rejects any
@@ -101,49 +101,49 @@ public final class RoomHomeCenterBinding implements ViewBinding {
     // came back null. Reordering the lookups changes which ID the error reports.
     missingId: {
       id = R.id.img7;
-      RoundedImageView img7 = ViewFinder.find(rootView, id);
+      RoundedImageView img7 = ViewBindings.findChildViewById(rootView, id);
       if (img7 == null) {
         break missingId;
       }
 
       id = R.id.imgGif7;
-      ImageView imgGif7 = ViewFinder.find(rootView, id);
+      ImageView imgGif7 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif7 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan7;
-      SVGAImageView imgQuan7 = ViewFinder.find(rootView, id);
+      SVGAImageView imgQuan7 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan7 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_7;
-      ImageView imgTxk7 = ViewFinder.find(rootView, id);
+      ImageView imgTxk7 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk7 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio7;
-      ImageView imgVedio7 = ViewFinder.find(rootView, id);
+      ImageView imgVedio7 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio7 == null) {
         break missingId;
       }
 
       id = R.id.text7;
-      TextView text7 = ViewFinder.find(rootView, id);
+      TextView text7 = ViewBindings.findChildViewById(rootView, id);
       if (text7 == null) {
         break missingId;
       }
 
       id = R.id.textNum7;
-      TextView textNum7 = ViewFinder.find(rootView, id);
+      TextView textNum7 = ViewBindings.findChildViewById(rootView, id);
       if (textNum7 == null) {
         break missingId;
       }
 
       id = R.id.wave_7;
-      RippleView wave7 = ViewFinder.find(rootView, id);
+      RippleView wave7 = ViewBindings.findChildViewById(rootView, id);
       if (wave7 == null) {
         break missingId;
       }

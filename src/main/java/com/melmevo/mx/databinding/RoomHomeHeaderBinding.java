@@ -17,7 +17,7 @@ import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen views of R.layout.room_home_header. Only bind creates instances, so every
@@ -130,85 +130,85 @@ public final class RoomHomeHeaderBinding implements ViewBinding {
       // The lookups run in this fixed order. Moving one changes which ID the exception names when
       // several are absent.
       id = R.id.imgAdd;
-      ImageView imgAdd = ViewFinder.find(rootView, id);
+      ImageView imgAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = ViewFinder.find(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgCollection;
-      ImageView imgCollection = ViewFinder.find(rootView, id);
+      ImageView imgCollection = ViewBindings.findChildViewById(rootView, id);
       if (imgCollection == null) {
         break missingId;
       }
 
       id = R.id.imgMusic;
-      ImageView imgMusic = ViewFinder.find(rootView, id);
+      ImageView imgMusic = ViewBindings.findChildViewById(rootView, id);
       if (imgMusic == null) {
         break missingId;
       }
 
       id = R.id.iv_collect;
-      AppCompatImageView ivCollect = ViewFinder.find(rootView, id);
+      AppCompatImageView ivCollect = ViewBindings.findChildViewById(rootView, id);
       if (ivCollect == null) {
         break missingId;
       }
 
       id = R.id.iv_master_head;
-      CircularImage ivMasterHead = ViewFinder.find(rootView, id);
+      CircularImage ivMasterHead = ViewBindings.findChildViewById(rootView, id);
       if (ivMasterHead == null) {
         break missingId;
       }
 
       id = R.id.iv_top_one;
-      RoundedImageView ivTopOne = ViewFinder.find(rootView, id);
+      RoundedImageView ivTopOne = ViewBindings.findChildViewById(rootView, id);
       if (ivTopOne == null) {
         break missingId;
       }
 
       id = R.id.iv_top_three;
-      RoundedImageView ivTopThree = ViewFinder.find(rootView, id);
+      RoundedImageView ivTopThree = ViewBindings.findChildViewById(rootView, id);
       if (ivTopThree == null) {
         break missingId;
       }
 
       id = R.id.iv_top_two;
-      RoundedImageView ivTopTwo = ViewFinder.find(rootView, id);
+      RoundedImageView ivTopTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivTopTwo == null) {
         break missingId;
       }
 
       id = R.id.online_pepole;
-      TextView onlinePepole = ViewFinder.find(rootView, id);
+      TextView onlinePepole = ViewBindings.findChildViewById(rootView, id);
       if (onlinePepole == null) {
         break missingId;
       }
 
       id = R.id.textId;
-      TextView textId = ViewFinder.find(rootView, id);
+      TextView textId = ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
       id = R.id.textName;
-      TextView textName = ViewFinder.find(rootView, id);
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.textRight;
-      ImageView textRight = ViewFinder.find(rootView, id);
+      ImageView textRight = ViewBindings.findChildViewById(rootView, id);
       if (textRight == null) {
         break missingId;
       }
 
       id = R.id.tv_room_num;
-      ShapeTextView tvRoomNum = ViewFinder.find(rootView, id);
+      ShapeTextView tvRoomNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomNum == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.melmevo.mx.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.room_home_item1_1, whose root is a RelativeLayout. Only bind creates
@@ -130,55 +130,55 @@ public final class RoomHomeItem11Binding implements ViewBinding {
     // view, so only the first missing view is reported.
     missingId: {
       id = R.id.imgPaihang;
-      TextView imgPaihang = ViewFinder.find(rootView, id);
+      TextView imgPaihang = ViewBindings.findChildViewById(rootView, id);
       if (imgPaihang == null) {
         break missingId;
       }
 
       id = R.id.imgQuanZhu;
-      SVGAImageView imgQuanZhu = ViewFinder.find(rootView, id);
+      SVGAImageView imgQuanZhu = ViewBindings.findChildViewById(rootView, id);
       if (imgQuanZhu == null) {
         break missingId;
       }
 
       id = R.id.imgRight;
-      LinearLayout imgRight = ViewFinder.find(rootView, id);
+      LinearLayout imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
       id = R.id.imgRoom;
-      RoundedImageView imgRoom = ViewFinder.find(rootView, id);
+      RoundedImageView imgRoom = ViewBindings.findChildViewById(rootView, id);
       if (imgRoom == null) {
         break missingId;
       }
 
       id = R.id.imgRoomGif;
-      ImageView imgRoomGif = ViewFinder.find(rootView, id);
+      ImageView imgRoomGif = ViewBindings.findChildViewById(rootView, id);
       if (imgRoomGif == null) {
         break missingId;
       }
 
       id = R.id.imgRoomVedio;
-      ImageView imgRoomVedio = ViewFinder.find(rootView, id);
+      ImageView imgRoomVedio = ViewBindings.findChildViewById(rootView, id);
       if (imgRoomVedio == null) {
         break missingId;
       }
 
       id = R.id.img_txk_zhu;
-      ImageView imgTxkZhu = ViewFinder.find(rootView, id);
+      ImageView imgTxkZhu = ViewBindings.findChildViewById(rootView, id);
       if (imgTxkZhu == null) {
         break missingId;
       }
 
       id = R.id.ll_hot_num;
-      LinearLayout llHotNum = ViewFinder.find(rootView, id);
+      LinearLayout llHotNum = ViewBindings.findChildViewById(rootView, id);
       if (llHotNum == null) {
         break missingId;
       }
 
       id = R.id.meili_1;
-      TextView meili1 = ViewFinder.find(rootView, id);
+      TextView meili1 = ViewBindings.findChildViewById(rootView, id);
       if (meili1 == null) {
         break missingId;
       }
@@ -186,31 +186,31 @@ public final class RoomHomeItem11Binding implements ViewBinding {
       // rlMmmm is a RelativeLayout found by ID inside the root. It is a separate view from
       // rootView.
       id = R.id.rl_mmmm;
-      RelativeLayout rlMmmm = ViewFinder.find(rootView, id);
+      RelativeLayout rlMmmm = ViewBindings.findChildViewById(rootView, id);
       if (rlMmmm == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      ShapeTextView textLayout = ViewFinder.find(rootView, id);
+      ShapeTextView textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.textNum;
-      TextView textNum = ViewFinder.find(rootView, id);
+      TextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
       id = R.id.textRoom;
-      TextView textRoom = ViewFinder.find(rootView, id);
+      TextView textRoom = ViewBindings.findChildViewById(rootView, id);
       if (textRoom == null) {
         break missingId;
       }
 
       id = R.id.wave_zhu;
-      RippleView waveZhu = ViewFinder.find(rootView, id);
+      RippleView waveZhu = ViewBindings.findChildViewById(rootView, id);
       if (waveZhu == null) {
         break missingId;
       }

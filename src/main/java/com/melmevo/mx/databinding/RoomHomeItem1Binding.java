@@ -17,7 +17,7 @@ import com.melmevo.mx.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.room_home_item1, whose root is a LinearLayout. Only bind creates instances,
@@ -146,61 +146,61 @@ public final class RoomHomeItem1Binding implements ViewBinding {
     // Later views are never checked.
     missingId: {
       id = R.id.img8;
-      RoundedImageView img8 = ViewFinder.find(rootView, id);
+      RoundedImageView img8 = ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
       id = R.id.imgGif8;
-      ImageView imgGif8 = ViewFinder.find(rootView, id);
+      ImageView imgGif8 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif8 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan8;
-      SVGAImageView imgQuan8 = ViewFinder.find(rootView, id);
+      SVGAImageView imgQuan8 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan8 == null) {
         break missingId;
       }
 
       id = R.id.imgQuanZhu;
-      SVGAImageView imgQuanZhu = ViewFinder.find(rootView, id);
+      SVGAImageView imgQuanZhu = ViewBindings.findChildViewById(rootView, id);
       if (imgQuanZhu == null) {
         break missingId;
       }
 
       id = R.id.imgRoom;
-      RoundedImageView imgRoom = ViewFinder.find(rootView, id);
+      RoundedImageView imgRoom = ViewBindings.findChildViewById(rootView, id);
       if (imgRoom == null) {
         break missingId;
       }
 
       id = R.id.imgRoomGif;
-      ImageView imgRoomGif = ViewFinder.find(rootView, id);
+      ImageView imgRoomGif = ViewBindings.findChildViewById(rootView, id);
       if (imgRoomGif == null) {
         break missingId;
       }
 
       id = R.id.imgRoomVedio;
-      ImageView imgRoomVedio = ViewFinder.find(rootView, id);
+      ImageView imgRoomVedio = ViewBindings.findChildViewById(rootView, id);
       if (imgRoomVedio == null) {
         break missingId;
       }
 
       id = R.id.img_txk_8;
-      ImageView imgTxk8 = ViewFinder.find(rootView, id);
+      ImageView imgTxk8 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk8 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_zhu;
-      ImageView imgTxkZhu = ViewFinder.find(rootView, id);
+      ImageView imgTxkZhu = ViewBindings.findChildViewById(rootView, id);
       if (imgTxkZhu == null) {
         break missingId;
       }
 
       id = R.id.imgVedio8;
-      ImageView imgVedio8 = ViewFinder.find(rootView, id);
+      ImageView imgVedio8 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio8 == null) {
         break missingId;
       }
@@ -208,7 +208,7 @@ public final class RoomHomeItem1Binding implements ViewBinding {
       // This is the last lookup before llTop1. id keeps this value until text8, but no break can
       // occur in between.
       id = R.id.layout_left;
-      LinearLayout layoutLeft = ViewFinder.find(rootView, id);
+      LinearLayout layoutLeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutLeft == null) {
         break missingId;
       }
@@ -219,37 +219,37 @@ public final class RoomHomeItem1Binding implements ViewBinding {
       // llTop1 needs no lookup or null check, so nothing here can break out. A root that is not a
       // LinearLayout throws ClassCastException at the llTop1 cast first.
       id = R.id.text8;
-      TextView text8 = ViewFinder.find(rootView, id);
+      TextView text8 = ViewBindings.findChildViewById(rootView, id);
       if (text8 == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      ShapeTextView textLayout = ViewFinder.find(rootView, id);
+      ShapeTextView textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.textNum8;
-      TextView textNum8 = ViewFinder.find(rootView, id);
+      TextView textNum8 = ViewBindings.findChildViewById(rootView, id);
       if (textNum8 == null) {
         break missingId;
       }
 
       id = R.id.textRoom;
-      TextView textRoom = ViewFinder.find(rootView, id);
+      TextView textRoom = ViewBindings.findChildViewById(rootView, id);
       if (textRoom == null) {
         break missingId;
       }
 
       id = R.id.wave_8;
-      RippleView wave8 = ViewFinder.find(rootView, id);
+      RippleView wave8 = ViewBindings.findChildViewById(rootView, id);
       if (wave8 == null) {
         break missingId;
       }
 
       id = R.id.wave_zhu;
-      RippleView waveZhu = ViewFinder.find(rootView, id);
+      RippleView waveZhu = ViewBindings.findChildViewById(rootView, id);
       if (waveZhu == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.view.RippleView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.room_home_item2_1 that the code reads by ID: four numbered slots,
@@ -231,73 +231,73 @@ public final class RoomHomeItem21Binding implements ViewBinding {
     // its end means all 36 lookups succeeded.
     missingId: {
       id = R.id.img1;
-      RoundedImageView img1 = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      RoundedImageView img2 = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      RoundedImageView img3 = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img4;
-      RoundedImageView img4 = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = R.id.imgGif1;
-      ImageView imgGif1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGif1 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif1 == null) {
         break missingId;
       }
 
       id = R.id.imgGif2;
-      ImageView imgGif2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGif2 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif2 == null) {
         break missingId;
       }
 
       id = R.id.imgGif3;
-      ImageView imgGif3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGif3 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif3 == null) {
         break missingId;
       }
 
       id = R.id.imgGif4;
-      ImageView imgGif4 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGif4 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif4 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan1;
-      SVGAImageView imgQuan1 = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView imgQuan1 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan1 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan2;
-      SVGAImageView imgQuan2 = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView imgQuan2 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan2 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan3;
-      SVGAImageView imgQuan3 = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView imgQuan3 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan3 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan4;
-      SVGAImageView imgQuan4 = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView imgQuan4 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan4 == null) {
         break missingId;
       }
@@ -305,145 +305,145 @@ public final class RoomHomeItem21Binding implements ViewBinding {
       // These resource names use underscores while the field names do not. Renaming an ID in the
       // layout means changing both this lookup and the field.
       id = R.id.img_txk_1;
-      ImageView imgTxk1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTxk1 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk1 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_2;
-      ImageView imgTxk2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTxk2 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk2 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_3;
-      ImageView imgTxk3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTxk3 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk3 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_4;
-      ImageView imgTxk4 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTxk4 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk4 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio1;
-      ImageView imgVedio1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVedio1 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio1 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio2;
-      ImageView imgVedio2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVedio2 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio2 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio3;
-      ImageView imgVedio3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVedio3 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio3 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio4;
-      ImageView imgVedio4 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVedio4 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio4 == null) {
         break missingId;
       }
 
       id = R.id.meili1;
-      TextView meili1 = ViewFinder.findChildViewById(rootView, id);
+      TextView meili1 = ViewBindings.findChildViewById(rootView, id);
       if (meili1 == null) {
         break missingId;
       }
 
       id = R.id.meili2;
-      TextView meili2 = ViewFinder.findChildViewById(rootView, id);
+      TextView meili2 = ViewBindings.findChildViewById(rootView, id);
       if (meili2 == null) {
         break missingId;
       }
 
       id = R.id.meili3;
-      TextView meili3 = ViewFinder.findChildViewById(rootView, id);
+      TextView meili3 = ViewBindings.findChildViewById(rootView, id);
       if (meili3 == null) {
         break missingId;
       }
 
       id = R.id.meili4;
-      TextView meili4 = ViewFinder.findChildViewById(rootView, id);
+      TextView meili4 = ViewBindings.findChildViewById(rootView, id);
       if (meili4 == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = ViewFinder.findChildViewById(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = ViewFinder.findChildViewById(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = ViewFinder.findChildViewById(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.text4;
-      TextView text4 = ViewFinder.findChildViewById(rootView, id);
+      TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = R.id.textNum1;
-      TextView textNum1 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum1 = ViewBindings.findChildViewById(rootView, id);
       if (textNum1 == null) {
         break missingId;
       }
 
       id = R.id.textNum2;
-      TextView textNum2 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum2 = ViewBindings.findChildViewById(rootView, id);
       if (textNum2 == null) {
         break missingId;
       }
 
       id = R.id.textNum3;
-      TextView textNum3 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum3 = ViewBindings.findChildViewById(rootView, id);
       if (textNum3 == null) {
         break missingId;
       }
 
       id = R.id.textNum4;
-      TextView textNum4 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum4 = ViewBindings.findChildViewById(rootView, id);
       if (textNum4 == null) {
         break missingId;
       }
 
       id = R.id.wave_1;
-      RippleView wave1 = ViewFinder.findChildViewById(rootView, id);
+      RippleView wave1 = ViewBindings.findChildViewById(rootView, id);
       if (wave1 == null) {
         break missingId;
       }
 
       id = R.id.wave_2;
-      RippleView wave2 = ViewFinder.findChildViewById(rootView, id);
+      RippleView wave2 = ViewBindings.findChildViewById(rootView, id);
       if (wave2 == null) {
         break missingId;
       }
 
       id = R.id.wave_3;
-      RippleView wave3 = ViewFinder.findChildViewById(rootView, id);
+      RippleView wave3 = ViewBindings.findChildViewById(rootView, id);
       if (wave3 == null) {
         break missingId;
       }
 
       id = R.id.wave_4;
-      RippleView wave4 = ViewFinder.findChildViewById(rootView, id);
+      RippleView wave4 = ViewBindings.findChildViewById(rootView, id);
       if (wave4 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.view.RippleView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same scheme as the four-slot binding, but for R.layout.room_home_item2 with only slots 1 and 6
@@ -130,37 +130,37 @@ public final class RoomHomeItem2Binding implements ViewBinding {
     // exception reports by resource name.
     missingId: {
       id = R.id.img1;
-      RoundedImageView img1 = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img6;
-      RoundedImageView img6 = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView img6 = ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
       id = R.id.imgGif1;
-      ImageView imgGif1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGif1 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif1 == null) {
         break missingId;
       }
 
       id = R.id.imgGif6;
-      ImageView imgGif6 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGif6 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif6 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan1;
-      SVGAImageView imgQuan1 = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView imgQuan1 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan1 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan6;
-      SVGAImageView imgQuan6 = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView imgQuan6 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan6 == null) {
         break missingId;
       }
@@ -168,61 +168,61 @@ public final class RoomHomeItem2Binding implements ViewBinding {
       // img_txk_1 and img_txk_6, like wave_1 and wave_6 below, map to field names without
       // underscores; a rename must touch both sides.
       id = R.id.img_txk_1;
-      ImageView imgTxk1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTxk1 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk1 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_6;
-      ImageView imgTxk6 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTxk6 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk6 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio1;
-      ImageView imgVedio1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVedio1 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio1 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio6;
-      ImageView imgVedio6 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVedio6 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio6 == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = ViewFinder.findChildViewById(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text6;
-      TextView text6 = ViewFinder.findChildViewById(rootView, id);
+      TextView text6 = ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;
       }
 
       id = R.id.textNum1;
-      TextView textNum1 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum1 = ViewBindings.findChildViewById(rootView, id);
       if (textNum1 == null) {
         break missingId;
       }
 
       id = R.id.textNum6;
-      TextView textNum6 = ViewFinder.findChildViewById(rootView, id);
+      TextView textNum6 = ViewBindings.findChildViewById(rootView, id);
       if (textNum6 == null) {
         break missingId;
       }
 
       id = R.id.wave_1;
-      RippleView wave1 = ViewFinder.findChildViewById(rootView, id);
+      RippleView wave1 = ViewBindings.findChildViewById(rootView, id);
       if (wave1 == null) {
         break missingId;
       }
 
       id = R.id.wave_6;
-      RippleView wave6 = ViewFinder.findChildViewById(rootView, id);
+      RippleView wave6 = ViewBindings.findChildViewById(rootView, id);
       if (wave6 == null) {
         break missingId;
       }

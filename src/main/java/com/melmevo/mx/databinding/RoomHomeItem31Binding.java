@@ -16,7 +16,7 @@ import com.melmevo.mx.view.RippleView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view of each kind for the suffixes 5 through 8 of room_home_item3_1. bind sets every
@@ -235,217 +235,217 @@ public final class RoomHomeItem31Binding implements ViewBinding {
       // Lookups run in field order, images first and ripple views last. If several views are
       // missing, only the first one in this order is named in the error.
       id = R.id.img5;
-      RoundedImageView img5 = ViewFinder.findView(rootView, id);
+      RoundedImageView img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
       id = R.id.img6;
-      RoundedImageView img6 = ViewFinder.findView(rootView, id);
+      RoundedImageView img6 = ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
       id = R.id.img7;
-      RoundedImageView img7 = ViewFinder.findView(rootView, id);
+      RoundedImageView img7 = ViewBindings.findChildViewById(rootView, id);
       if (img7 == null) {
         break missingId;
       }
 
       id = R.id.img8;
-      RoundedImageView img8 = ViewFinder.findView(rootView, id);
+      RoundedImageView img8 = ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
       id = R.id.imgGif5;
-      ImageView imgGif5 = ViewFinder.findView(rootView, id);
+      ImageView imgGif5 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif5 == null) {
         break missingId;
       }
 
       id = R.id.imgGif6;
-      ImageView imgGif6 = ViewFinder.findView(rootView, id);
+      ImageView imgGif6 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif6 == null) {
         break missingId;
       }
 
       id = R.id.imgGif7;
-      ImageView imgGif7 = ViewFinder.findView(rootView, id);
+      ImageView imgGif7 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif7 == null) {
         break missingId;
       }
 
       id = R.id.imgGif8;
-      ImageView imgGif8 = ViewFinder.findView(rootView, id);
+      ImageView imgGif8 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif8 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan5;
-      SVGAImageView imgQuan5 = ViewFinder.findView(rootView, id);
+      SVGAImageView imgQuan5 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan5 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan6;
-      SVGAImageView imgQuan6 = ViewFinder.findView(rootView, id);
+      SVGAImageView imgQuan6 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan6 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan7;
-      SVGAImageView imgQuan7 = ViewFinder.findView(rootView, id);
+      SVGAImageView imgQuan7 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan7 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan8;
-      SVGAImageView imgQuan8 = ViewFinder.findView(rootView, id);
+      SVGAImageView imgQuan8 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan8 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_5;
-      ImageView imgTxk5 = ViewFinder.findView(rootView, id);
+      ImageView imgTxk5 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk5 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_6;
-      ImageView imgTxk6 = ViewFinder.findView(rootView, id);
+      ImageView imgTxk6 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk6 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_7;
-      ImageView imgTxk7 = ViewFinder.findView(rootView, id);
+      ImageView imgTxk7 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk7 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_8;
-      ImageView imgTxk8 = ViewFinder.findView(rootView, id);
+      ImageView imgTxk8 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk8 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio5;
-      ImageView imgVedio5 = ViewFinder.findView(rootView, id);
+      ImageView imgVedio5 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio5 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio6;
-      ImageView imgVedio6 = ViewFinder.findView(rootView, id);
+      ImageView imgVedio6 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio6 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio7;
-      ImageView imgVedio7 = ViewFinder.findView(rootView, id);
+      ImageView imgVedio7 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio7 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio8;
-      ImageView imgVedio8 = ViewFinder.findView(rootView, id);
+      ImageView imgVedio8 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio8 == null) {
         break missingId;
       }
 
       id = R.id.meili5;
-      TextView meili5 = ViewFinder.findView(rootView, id);
+      TextView meili5 = ViewBindings.findChildViewById(rootView, id);
       if (meili5 == null) {
         break missingId;
       }
 
       id = R.id.meili6;
-      TextView meili6 = ViewFinder.findView(rootView, id);
+      TextView meili6 = ViewBindings.findChildViewById(rootView, id);
       if (meili6 == null) {
         break missingId;
       }
 
       id = R.id.meili7;
-      TextView meili7 = ViewFinder.findView(rootView, id);
+      TextView meili7 = ViewBindings.findChildViewById(rootView, id);
       if (meili7 == null) {
         break missingId;
       }
 
       id = R.id.meili8;
-      TextView meili8 = ViewFinder.findView(rootView, id);
+      TextView meili8 = ViewBindings.findChildViewById(rootView, id);
       if (meili8 == null) {
         break missingId;
       }
 
       id = R.id.text5;
-      TextView text5 = ViewFinder.findView(rootView, id);
+      TextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
       id = R.id.text6;
-      TextView text6 = ViewFinder.findView(rootView, id);
+      TextView text6 = ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;
       }
 
       id = R.id.text7;
-      TextView text7 = ViewFinder.findView(rootView, id);
+      TextView text7 = ViewBindings.findChildViewById(rootView, id);
       if (text7 == null) {
         break missingId;
       }
 
       id = R.id.text8;
-      TextView text8 = ViewFinder.findView(rootView, id);
+      TextView text8 = ViewBindings.findChildViewById(rootView, id);
       if (text8 == null) {
         break missingId;
       }
 
       id = R.id.textNum5;
-      TextView textNum5 = ViewFinder.findView(rootView, id);
+      TextView textNum5 = ViewBindings.findChildViewById(rootView, id);
       if (textNum5 == null) {
         break missingId;
       }
 
       id = R.id.textNum6;
-      TextView textNum6 = ViewFinder.findView(rootView, id);
+      TextView textNum6 = ViewBindings.findChildViewById(rootView, id);
       if (textNum6 == null) {
         break missingId;
       }
 
       id = R.id.textNum7;
-      TextView textNum7 = ViewFinder.findView(rootView, id);
+      TextView textNum7 = ViewBindings.findChildViewById(rootView, id);
       if (textNum7 == null) {
         break missingId;
       }
 
       id = R.id.textNum8;
-      TextView textNum8 = ViewFinder.findView(rootView, id);
+      TextView textNum8 = ViewBindings.findChildViewById(rootView, id);
       if (textNum8 == null) {
         break missingId;
       }
 
       id = R.id.wave_5;
-      RippleView wave5 = ViewFinder.findView(rootView, id);
+      RippleView wave5 = ViewBindings.findChildViewById(rootView, id);
       if (wave5 == null) {
         break missingId;
       }
 
       id = R.id.wave_6;
-      RippleView wave6 = ViewFinder.findView(rootView, id);
+      RippleView wave6 = ViewBindings.findChildViewById(rootView, id);
       if (wave6 == null) {
         break missingId;
       }
 
       id = R.id.wave_7;
-      RippleView wave7 = ViewFinder.findView(rootView, id);
+      RippleView wave7 = ViewBindings.findChildViewById(rootView, id);
       if (wave7 == null) {
         break missingId;
       }
 
       id = R.id.wave_8;
-      RippleView wave8 = ViewFinder.findView(rootView, id);
+      RippleView wave8 = ViewBindings.findChildViewById(rootView, id);
       if (wave8 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.melmevo.mx.view.RippleView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views suffixed 2 and 5 of room_home_item3. bind sets every field once, and none of
@@ -136,97 +136,97 @@ public final class RoomHomeItem3Binding implements ViewBinding {
       // Suffix 2 is looked up before suffix 5 for each kind. If several views are missing, only
       // the first in this order is reported.
       id = R.id.img2;
-      RoundedImageView img2 = ViewFinder.findView(rootView, id);
+      RoundedImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img5;
-      RoundedImageView img5 = ViewFinder.findView(rootView, id);
+      RoundedImageView img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
       id = R.id.imgGif2;
-      ImageView imgGif2 = ViewFinder.findView(rootView, id);
+      ImageView imgGif2 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif2 == null) {
         break missingId;
       }
 
       id = R.id.imgGif5;
-      ImageView imgGif5 = ViewFinder.findView(rootView, id);
+      ImageView imgGif5 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif5 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan2;
-      SVGAImageView imgQuan2 = ViewFinder.findView(rootView, id);
+      SVGAImageView imgQuan2 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan2 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan5;
-      SVGAImageView imgQuan5 = ViewFinder.findView(rootView, id);
+      SVGAImageView imgQuan5 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan5 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_2;
-      ImageView imgTxk2 = ViewFinder.findView(rootView, id);
+      ImageView imgTxk2 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk2 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_5;
-      ImageView imgTxk5 = ViewFinder.findView(rootView, id);
+      ImageView imgTxk5 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk5 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio2;
-      ImageView imgVedio2 = ViewFinder.findView(rootView, id);
+      ImageView imgVedio2 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio2 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio5;
-      ImageView imgVedio5 = ViewFinder.findView(rootView, id);
+      ImageView imgVedio5 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio5 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = ViewFinder.findView(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text5;
-      TextView text5 = ViewFinder.findView(rootView, id);
+      TextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
       id = R.id.textNum2;
-      TextView textNum2 = ViewFinder.findView(rootView, id);
+      TextView textNum2 = ViewBindings.findChildViewById(rootView, id);
       if (textNum2 == null) {
         break missingId;
       }
 
       id = R.id.textNum5;
-      TextView textNum5 = ViewFinder.findView(rootView, id);
+      TextView textNum5 = ViewBindings.findChildViewById(rootView, id);
       if (textNum5 == null) {
         break missingId;
       }
 
       id = R.id.wave_2;
-      RippleView wave2 = ViewFinder.findView(rootView, id);
+      RippleView wave2 = ViewBindings.findChildViewById(rootView, id);
       if (wave2 == null) {
         break missingId;
       }
 
       id = R.id.wave_5;
-      RippleView wave5 = ViewFinder.findView(rootView, id);
+      RippleView wave5 = ViewBindings.findChildViewById(rootView, id);
       if (wave5 == null) {
         break missingId;
       }

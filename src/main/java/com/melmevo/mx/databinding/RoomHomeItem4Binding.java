@@ -16,7 +16,7 @@ import com.melmevo.mx.view.RippleView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of room_home_item4. They are looked up once in bind, so callers need no
@@ -146,103 +146,103 @@ public final class RoomHomeItem4Binding implements ViewBinding {
     // earliest in this list.
     missingId: {
       id = R.id.img3;
-      RoundedImageView img3 = ViewFinder.findRequiredChildView(rootView, id);
+      RoundedImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img4;
-      RoundedImageView img4 = ViewFinder.findRequiredChildView(rootView, id);
+      RoundedImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = R.id.imgGif3;
-      ImageView imgGif3 = ViewFinder.findRequiredChildView(rootView, id);
+      ImageView imgGif3 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif3 == null) {
         break missingId;
       }
 
       id = R.id.imgGif4;
-      ImageView imgGif4 = ViewFinder.findRequiredChildView(rootView, id);
+      ImageView imgGif4 = ViewBindings.findChildViewById(rootView, id);
       if (imgGif4 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan3;
-      SVGAImageView imgQuan3 = ViewFinder.findRequiredChildView(rootView, id);
+      SVGAImageView imgQuan3 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan3 == null) {
         break missingId;
       }
 
       id = R.id.imgQuan4;
-      SVGAImageView imgQuan4 = ViewFinder.findRequiredChildView(rootView, id);
+      SVGAImageView imgQuan4 = ViewBindings.findChildViewById(rootView, id);
       if (imgQuan4 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_3;
-      ImageView imgTxk3 = ViewFinder.findRequiredChildView(rootView, id);
+      ImageView imgTxk3 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk3 == null) {
         break missingId;
       }
 
       id = R.id.img_txk_4;
-      ImageView imgTxk4 = ViewFinder.findRequiredChildView(rootView, id);
+      ImageView imgTxk4 = ViewBindings.findChildViewById(rootView, id);
       if (imgTxk4 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio3;
-      ImageView imgVedio3 = ViewFinder.findRequiredChildView(rootView, id);
+      ImageView imgVedio3 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio3 == null) {
         break missingId;
       }
 
       id = R.id.imgVedio4;
-      ImageView imgVedio4 = ViewFinder.findRequiredChildView(rootView, id);
+      ImageView imgVedio4 = ViewBindings.findChildViewById(rootView, id);
       if (imgVedio4 == null) {
         break missingId;
       }
 
       id = R.id.llLeft;
-      LinearLayout llLeft = ViewFinder.findRequiredChildView(rootView, id);
+      LinearLayout llLeft = ViewBindings.findChildViewById(rootView, id);
       if (llLeft == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = ViewFinder.findRequiredChildView(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.text4;
-      TextView text4 = ViewFinder.findRequiredChildView(rootView, id);
+      TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = R.id.textNum3;
-      TextView textNum3 = ViewFinder.findRequiredChildView(rootView, id);
+      TextView textNum3 = ViewBindings.findChildViewById(rootView, id);
       if (textNum3 == null) {
         break missingId;
       }
 
       id = R.id.textNum4;
-      TextView textNum4 = ViewFinder.findRequiredChildView(rootView, id);
+      TextView textNum4 = ViewBindings.findChildViewById(rootView, id);
       if (textNum4 == null) {
         break missingId;
       }
 
       id = R.id.wave_3;
-      RippleView wave3 = ViewFinder.findRequiredChildView(rootView, id);
+      RippleView wave3 = ViewBindings.findChildViewById(rootView, id);
       if (wave3 == null) {
         break missingId;
       }
 
       id = R.id.wave_4;
-      RippleView wave4 = ViewFinder.findRequiredChildView(rootView, id);
+      RippleView wave4 = ViewBindings.findChildViewById(rootView, id);
       if (wave4 == null) {
         break missingId;
       }

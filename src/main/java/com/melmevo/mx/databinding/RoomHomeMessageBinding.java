@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for room_home_message: the root FrameLayout plus frl_message and frl_message_parent, all
@@ -64,13 +64,13 @@ public final class RoomHomeMessageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frl_message;
-      FrameLayout frlMessage = ViewFinder.findRequiredChildView(rootView, id);
+      FrameLayout frlMessage = ViewBindings.findChildViewById(rootView, id);
       if (frlMessage == null) {
         break missingId;
       }
 
       id = R.id.frl_message_parent;
-      FrameLayout frlMessageParent = ViewFinder.findRequiredChildView(rootView, id);
+      FrameLayout frlMessageParent = ViewBindings.findChildViewById(rootView, id);
       if (frlMessageParent == null) {
         break missingId;
       }

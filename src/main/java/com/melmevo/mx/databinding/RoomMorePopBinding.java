@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds ivClose, ivSmall, tvClose and tvSmall from room_more_pop. All are non-null once bind
@@ -76,25 +76,25 @@ public final class RoomMorePopBinding implements ViewBinding {
     // The order of the lookups decides which id is named when more than one view is missing.
     missingId: {
       id = R.id.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findRequiredChildView(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_small;
-      AppCompatImageView ivSmall = ViewFinder.findRequiredChildView(rootView, id);
+      AppCompatImageView ivSmall = ViewBindings.findChildViewById(rootView, id);
       if (ivSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      AppCompatTextView tvClose = ViewFinder.findRequiredChildView(rootView, id);
+      AppCompatTextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_small;
-      AppCompatTextView tvSmall = ViewFinder.findRequiredChildView(rootView, id);
+      AppCompatTextView tvSmall = ViewBindings.findChildViewById(rootView, id);
       if (tvSmall == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of room_rank_item, and every field is non-null after bind. The public TextView
@@ -91,7 +91,7 @@ public final class RoomRankItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ci_head;
-      CircularImage ciHead = ViewFinder.findRequiredChildView(rootView, id);
+      CircularImage ciHead = ViewBindings.findChildViewById(rootView, id);
       if (ciHead == null) {
         break missingId;
       }
@@ -99,37 +99,37 @@ public final class RoomRankItemBinding implements ViewBinding {
       // The view local is named id_ because id already names the int being searched for. That int
       // must keep its value for the error message below.
       id = R.id.id;
-      TextView id_ = ViewFinder.findRequiredChildView(rootView, id);
+      TextView id_ = ViewBindings.findChildViewById(rootView, id);
       if (id_ == null) {
         break missingId;
       }
 
       id = R.id.miNum;
-      TextView miNum = ViewFinder.findRequiredChildView(rootView, id);
+      TextView miNum = ViewBindings.findChildViewById(rootView, id);
       if (miNum == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewFinder.findRequiredChildView(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.ranking;
-      TextView ranking = ViewFinder.findRequiredChildView(rootView, id);
+      TextView ranking = ViewBindings.findChildViewById(rootView, id);
       if (ranking == null) {
         break missingId;
       }
 
       id = R.id.sex;
-      ImageView sex = ViewFinder.findRequiredChildView(rootView, id);
+      ImageView sex = ViewBindings.findChildViewById(rootView, id);
       if (sex == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = ViewFinder.findRequiredChildView(rootView, id);
+      TextView tit = ViewBindings.findChildViewById(rootView, id);
       if (tit == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ClearEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for search_layout: the root LinearLayout, the ClearEditText etSearch and the inner
@@ -64,13 +64,13 @@ public final class SearchLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_search;
-      ClearEditText etSearch = ViewFinder.findRequiredChildView(rootView, id);
+      ClearEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.search_block;
-      LinearLayout searchBlock = ViewFinder.findRequiredChildView(rootView, id);
+      LinearLayout searchBlock = ViewBindings.findChildViewById(rootView, id);
       if (searchBlock == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for simple_pager_title_layout with a single ImageView child. imageview is non-null once
@@ -61,7 +61,7 @@ public final class SimplePagerTitleLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageview;
-      ImageView imageview = ViewFinder.findRequiredChildView(rootView, id);
+      ImageView imageview = ViewBindings.findChildViewById(rootView, id);
       if (imageview == null) {
         break missingId;
       }

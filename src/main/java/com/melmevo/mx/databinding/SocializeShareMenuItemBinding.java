@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.umeng.socialize.shareboard.SocializeImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for socialize_share_menu_item: a LinearLayout root holding a Umeng SocializeImageView
@@ -66,13 +66,13 @@ public final class SocializeShareMenuItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.socialize_image_view;
-      SocializeImageView socializeImageView = ViewFinder.findRequiredChildView(rootView, id);
+      SocializeImageView socializeImageView = ViewBindings.findChildViewById(rootView, id);
       if (socializeImageView == null) {
         break missingId;
       }
 
       id = R.id.socialize_text_view;
-      TextView socializeTextView = ViewFinder.findRequiredChildView(rootView, id);
+      TextView socializeTextView = ViewBindings.findChildViewById(rootView, id);
       if (socializeTextView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.CircleProgressImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * sra_popu
@@ -87,31 +87,31 @@ public final class SraPopuBinding implements ViewBinding {
         // id is set before each lookup, so after a break it still holds the ID that was not found.
         missingId: {
             id = R.id.sound_btn;
-            CircleProgressImageView soundBtn = (CircleProgressImageView) ViewFinder.findChildViewById(rootView, id);
+            CircleProgressImageView soundBtn = (CircleProgressImageView) ViewBindings.findChildViewById(rootView, id);
             if (soundBtn == null) {
                 break missingId;
             }
 
             id = R.id.sound_cancel;
-            ImageButton soundCancel = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton soundCancel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (soundCancel == null) {
                 break missingId;
             }
 
             id = R.id.sound_complete;
-            ImageButton soundComplete = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton soundComplete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (soundComplete == null) {
                 break missingId;
             }
 
             id = R.id.sound_time;
-            Chronometer soundTime = (Chronometer) ViewFinder.findChildViewById(rootView, id);
+            Chronometer soundTime = (Chronometer) ViewBindings.findChildViewById(rootView, id);
             if (soundTime == null) {
                 break missingId;
             }
 
             id = R.id.sound_tips;
-            TextView soundTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView soundTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (soundTips == null) {
                 break missingId;
             }

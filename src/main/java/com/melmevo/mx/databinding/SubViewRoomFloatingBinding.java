@@ -16,7 +16,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * sub_view_room_floating
@@ -97,38 +97,38 @@ public final class SubViewRoomFloatingBinding implements ViewBinding {
         missingId: {
             id = R.id.group_info;
             // The cast throws ClassCastException if the view with this ID is not a Group.
-            Group groupInfo = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupInfo = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupInfo == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_header;
-            RoundedImageView ivHeader = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+            RoundedImageView ivHeader = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeader == null) {
                 break missingId;
             }
 
             id = R.id.iv_shutdown;
-            ImageView ivShutdown = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivShutdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivShutdown == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            MarqueeTextView tvName = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+            MarqueeTextView tvName = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.view_bg;
             // There is no cast here, so any View type is accepted for view_bg.
-            View viewBg = ViewFinder.findChildViewById(rootView, id);
+            View viewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBg == null) {
                 break missingId;
             }

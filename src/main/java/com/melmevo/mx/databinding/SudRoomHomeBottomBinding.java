@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * sud_room_home_bottom
@@ -118,7 +118,7 @@ public final class SudRoomHomeBottomBinding implements ViewBinding {
         // not found; later IDs are not checked.
         missingId: {
             id = R.id.imgBiaoqing;
-            ImageView imgBiaoqing = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgBiaoqing = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBiaoqing == null) {
                 break missingId;
             }
@@ -126,49 +126,49 @@ public final class SudRoomHomeBottomBinding implements ViewBinding {
             id = R.id.imgBimai;
             // If the layout puts a view other than a CircularImage under imgBimai, this cast
             // throws ClassCastException.
-            CircularImage imgBimai = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+            CircularImage imgBimai = (CircularImage) ViewBindings.findChildViewById(rootView, id);
             if (imgBimai == null) {
                 break missingId;
             }
 
             id = R.id.imgEnvelope;
-            AppCompatImageView imgEnvelope = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imgEnvelope = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgEnvelope == null) {
                 break missingId;
             }
 
             id = R.id.imgMessage;
-            LinearLayout imgMessage = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout imgMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (imgMessage == null) {
                 break missingId;
             }
 
             id = R.id.imgPaimai;
-            ImageView imgPaimai = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgPaimai = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPaimai == null) {
                 break missingId;
             }
 
             id = R.id.iv_gift;
-            ImageView ivGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGift == null) {
                 break missingId;
             }
 
             id = R.id.iv_more;
-            ImageView ivMore = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
             id = R.id.rcl_recommend_msg;
-            RecyclerView rclRecommendMsg = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rclRecommendMsg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rclRecommendMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_up_micro;
-            AppCompatTextView tvUpMicro = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvUpMicro = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpMicro == null) {
                 break missingId;
             }
@@ -176,7 +176,7 @@ public final class SudRoomHomeBottomBinding implements ViewBinding {
             id = R.id.view_message_num;
             // view_message_num is taken as a plain View, so its concrete type in the layout does
             // not matter here.
-            View viewMessageNum = ViewFinder.findChildViewById(rootView, id);
+            View viewMessageNum = ViewBindings.findChildViewById(rootView, id);
             if (viewMessageNum == null) {
                 break missingId;
             }

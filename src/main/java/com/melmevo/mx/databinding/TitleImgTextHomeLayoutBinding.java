@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * title_img_text_home_layout
@@ -71,13 +71,13 @@ public final class TitleImgTextHomeLayoutBinding implements ViewBinding {
         // is reported before tv_title when both are absent.
         missingId: {
             id = R.id.iv_title;
-            AppCompatImageView ivTitle = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

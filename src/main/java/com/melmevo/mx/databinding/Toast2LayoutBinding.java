@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * toast2_layout
@@ -70,13 +70,13 @@ public final class Toast2LayoutBinding implements ViewBinding {
         // toast_img before toast_text.
         missingId: {
             id = R.id.toast_img;
-            ImageView toastImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView toastImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toastImg == null) {
                 break missingId;
             }
 
             id = R.id.toast_text;
-            TextView toastText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toastText == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of toast_layout; only bind creates it, once every required child is found.
@@ -63,14 +63,14 @@ public final class ToastLayoutBinding implements ViewBinding {
     int id;
     // id keeps the last lookup tried, so the exception names the first missing view.
     missingId: {
-      id = R.ViewIds.toast_img;
-      ImageView toastImg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.toast_img;
+      ImageView toastImg = ViewBindings.findChildViewById(rootView, id);
       if (toastImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toast_text;
-      TextView toastText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.toast_text;
+      TextView toastText = ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight required views of umeng_socialize_oauth_dialog; only bind creates it, so every
@@ -95,50 +95,50 @@ public final class UmengSocializeOauthDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss; id then still holds that view's ID
     // for the message.
     missingId: {
-      id = R.ViewIds.progress_bar_parent;
-      RelativeLayout progressBarParent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progress_bar_parent;
+      RelativeLayout progressBarParent = ViewBindings.findChildViewById(rootView, id);
       if (progressBarParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_back;
-      RelativeLayout umengBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_back;
+      RelativeLayout umengBack = ViewBindings.findChildViewById(rootView, id);
       if (umengBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_share_btn;
-      TextView umengShareBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_share_btn;
+      TextView umengShareBtn = ViewBindings.findChildViewById(rootView, id);
       if (umengShareBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_socialize_follow;
-      RelativeLayout umengSocializeFollow = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_socialize_follow;
+      RelativeLayout umengSocializeFollow = ViewBindings.findChildViewById(rootView, id);
       if (umengSocializeFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_socialize_follow_check;
-      CheckBox umengSocializeFollowCheck = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_socialize_follow_check;
+      CheckBox umengSocializeFollowCheck = ViewBindings.findChildViewById(rootView, id);
       if (umengSocializeFollowCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_socialize_titlebar;
-      RelativeLayout umengSocializeTitlebar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_socialize_titlebar;
+      RelativeLayout umengSocializeTitlebar = ViewBindings.findChildViewById(rootView, id);
       if (umengSocializeTitlebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_title;
-      TextView umengTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_title;
+      TextView umengTitle = ViewBindings.findChildViewById(rootView, id);
       if (umengTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
-      WebView webView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.webView;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

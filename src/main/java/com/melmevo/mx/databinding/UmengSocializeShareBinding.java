@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of umeng_socialize_share; only bind creates it, after every required child is
@@ -122,68 +122,68 @@ public final class UmengSocializeShareBinding implements ViewBinding {
       // Unlike the other bindings, this cast runs first, so a root that isn't a RelativeLayout
       // fails with ClassCastException before any ID is checked.
       RelativeLayout root = (RelativeLayout) rootView;
-      id = R.ViewIds.umeng_back;
-      RelativeLayout umengBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_back;
+      RelativeLayout umengBack = ViewBindings.findChildViewById(rootView, id);
       if (umengBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_del;
-      ImageView umengDel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_del;
+      ImageView umengDel = ViewBindings.findChildViewById(rootView, id);
       if (umengDel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_image_edge;
-      RelativeLayout umengImageEdge = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_image_edge;
+      RelativeLayout umengImageEdge = ViewBindings.findChildViewById(rootView, id);
       if (umengImageEdge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_share_btn;
-      TextView umengShareBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_share_btn;
+      TextView umengShareBtn = ViewBindings.findChildViewById(rootView, id);
       if (umengShareBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_share_icon;
-      ImageView umengShareIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_share_icon;
+      ImageView umengShareIcon = ViewBindings.findChildViewById(rootView, id);
       if (umengShareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_socialize_share_bottom_area;
-      RelativeLayout umengSocializeShareBottomArea = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_socialize_share_bottom_area;
+      RelativeLayout umengSocializeShareBottomArea = ViewBindings.findChildViewById(rootView, id);
       if (umengSocializeShareBottomArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_socialize_share_edittext;
-      EditText umengSocializeShareEdittext = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_socialize_share_edittext;
+      EditText umengSocializeShareEdittext = ViewBindings.findChildViewById(rootView, id);
       if (umengSocializeShareEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_socialize_share_titlebar;
-      RelativeLayout umengSocializeShareTitlebar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_socialize_share_titlebar;
+      RelativeLayout umengSocializeShareTitlebar = ViewBindings.findChildViewById(rootView, id);
       if (umengSocializeShareTitlebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_socialize_share_word_num;
-      TextView umengSocializeShareWordNum = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_socialize_share_word_num;
+      TextView umengSocializeShareWordNum = ViewBindings.findChildViewById(rootView, id);
       if (umengSocializeShareWordNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_title;
-      TextView umengTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_title;
+      TextView umengTitle = ViewBindings.findChildViewById(rootView, id);
       if (umengTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umeng_web_title;
-      TextView umengWebTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.umeng_web_title;
+      TextView umengWebTitle = ViewBindings.findChildViewById(rootView, id);
       if (umengWebTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_audio3d_gift_effect_item; only bind creates it, so no field is null.
@@ -82,39 +82,39 @@ public final class ViewAudio3dGiftEffectItemBinding implements ViewBinding {
     int id;
     // Lookups stop at the first miss with id still set to it, so the exception names that view.
     missingId: {
-      id = R.ViewIds.container_main;
-      ConstraintLayout containerMain = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_main;
+      ConstraintLayout containerMain = ViewBindings.findChildViewById(rootView, id);
       if (containerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // Expects the RoundedImageView class at this ID, not a plain ImageView.
-      RoundedImageView ivAvatar = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift_icon;
-      ImageView ivGiftIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_gift_icon;
+      ImageView ivGiftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_count;
-      TextView tvGiftCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_gift_count;
+      TextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info;
-      TextView tvInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_info;
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

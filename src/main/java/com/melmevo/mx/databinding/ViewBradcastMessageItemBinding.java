@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.lzy.widget.CircleImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_bradcast_message_item; only bind creates it, once all six children are
@@ -84,38 +84,38 @@ public final class ViewBradcastMessageItemBinding implements ViewBinding {
     // Checks run in field order; id holds the failing lookup, so the first missing view is the one
     // reported.
     missingId: {
-      id = R.ViewIds.iv_receive_head;
-      CircleImageView ivReceiveHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_receive_head;
+      CircleImageView ivReceiveHead = ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send_head;
-      CircleImageView ivSendHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_send_head;
+      CircleImageView ivSendHead = ViewBindings.findChildViewById(rootView, id);
       if (ivSendHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_des;
-      AppCompatTextView tvGiftDes = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_gift_des;
+      AppCompatTextView tvGiftDes = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receive_name;
-      AppCompatTextView tvReceiveName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_receive_name;
+      AppCompatTextView tvReceiveName = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_des;
-      AppCompatTextView tvSendDes = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_send_des;
+      AppCompatTextView tvSendDes = ViewBindings.findChildViewById(rootView, id);
       if (tvSendDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_name;
-      AppCompatTextView tvSendName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_send_name;
+      AppCompatTextView tvSendName = ViewBindings.findChildViewById(rootView, id);
       if (tvSendName == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of R.layout.view_chat_person_introduce. The only way to
@@ -111,61 +111,61 @@ public final class ViewChatPersonIntroduceBinding implements ViewBinding {
       id = R.id.iv_introduce_head;
       // If a view with this ID exists but is not a CircularImage, the cast throws
       // ClassCastException instead of reporting a missing view.
-      CircularImage ivIntroduceHead = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage ivIntroduceHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduceHead == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      AppCompatImageView ivLevel = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLevel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_person_info;
-      AppCompatImageView ivPersonInfo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPersonInfo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_sex;
-      AppCompatImageView ivSex = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSex = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
       id = R.id.label_sex_age;
-      LinearLayout labelSexAge = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout labelSexAge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (labelSexAge == null) {
         break missingId;
       }
 
       id = R.id.tv_introduce_age;
-      AppCompatTextView tvIntroduceAge = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvIntroduceAge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduceAge == null) {
         break missingId;
       }
 
       id = R.id.tv_introduce_name;
-      AppCompatTextView tvIntroduceName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvIntroduceName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduceName == null) {
         break missingId;
       }
 
       id = R.id.tv_introduce_one;
-      AppCompatTextView tvIntroduceOne = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvIntroduceOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduceOne == null) {
         break missingId;
       }
 
       id = R.id.tv_introduce_two;
-      AppCompatTextView tvIntroduceTwo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvIntroduceTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduceTwo == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewFinder.findChildViewById(rootView, id);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_config_page_item1 with three text children. All three must be present,
@@ -70,19 +70,19 @@ public final class ViewConfigPageItem1Binding implements ViewBinding {
       // This lookup order decides which ID is named when several are missing: current_state_tv,
       // then subtitle_tv, then title_tv.
       id = R.id.current_state_tv;
-      TextView currentStateTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView currentStateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentStateTv == null) {
         break missingId;
       }
 
       id = R.id.subtitle_tv;
-      TextView subtitleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_config_page_item2. It uses the same subtitle_tv and title_tv ID
@@ -75,13 +75,13 @@ public final class ViewConfigPageItem2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.subtitle_tv;
-      TextView subtitleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class ViewConfigPageItem2Binding implements ViewBinding {
       id = R.id.volume_progress;
       // The view with this ID must be a SeekBar or one of its subclasses. Any other type throws
       // ClassCastException rather than a missing-view error.
-      SeekBar volumeProgress = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar volumeProgress = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (volumeProgress == null) {
         break missingId;
       }
 
       id = R.id.volume_size;
-      TextView volumeSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView volumeSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (volumeSize == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_cross_app_match with eleven required children. A single missing ID
@@ -112,7 +112,7 @@ public final class ViewCrossAppMatchBinding implements ViewBinding {
     // the block uses it to name the missing view.
     missingId: {
       id = R.id.match_container_bottom;
-      LinearLayout matchContainerBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout matchContainerBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchContainerBottom == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class ViewCrossAppMatchBinding implements ViewBinding {
       id = R.id.match_container_middle;
       // This nested ConstraintLayout is a child found by ID and is separate from the root, which
       // is cast on its own at the return.
-      ConstraintLayout matchContainerMiddle = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout matchContainerMiddle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchContainerMiddle == null) {
         break missingId;
       }
 
       id = R.id.match_container_ob;
-      LinearLayout matchContainerOb = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout matchContainerOb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchContainerOb == null) {
         break missingId;
       }
 
       id = R.id.match_container_top;
-      LinearLayout matchContainerTop = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout matchContainerTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchContainerTop == null) {
         break missingId;
       }
@@ -140,43 +140,43 @@ public final class ViewCrossAppMatchBinding implements ViewBinding {
       id = R.id.match_progress_bar;
       // Typed as plain View with no cast, so the layout may use any view class for this ID without
       // breaking bind.
-      View matchProgressBar = ViewFinder.findChildViewById(rootView, id);
+      View matchProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (matchProgressBar == null) {
         break missingId;
       }
 
       id = R.id.match_tv_anew_match;
-      TextView matchTvAnewMatch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView matchTvAnewMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchTvAnewMatch == null) {
         break missingId;
       }
 
       id = R.id.match_tv_cancel_match;
-      TextView matchTvCancelMatch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView matchTvCancelMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchTvCancelMatch == null) {
         break missingId;
       }
 
       id = R.id.match_tv_change_game;
-      TextView matchTvChangeGame = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView matchTvChangeGame = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchTvChangeGame == null) {
         break missingId;
       }
 
       id = R.id.match_tv_number;
-      TextView matchTvNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView matchTvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchTvNumber == null) {
         break missingId;
       }
 
       id = R.id.match_tv_status;
-      TextView matchTvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView matchTvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchTvStatus == null) {
         break missingId;
       }
 
       id = R.id.match_tv_title;
-      TextView matchTvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView matchTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchTvTitle == null) {
         break missingId;
       }

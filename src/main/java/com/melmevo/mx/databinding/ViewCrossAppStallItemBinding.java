@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_cross_app_stall_item. It needs an icon and two text views under a
@@ -74,19 +74,19 @@ public final class ViewCrossAppStallItemBinding implements ViewBinding {
       id = R.id.stall_item_iv_icon;
       // If the view with this ID is not a RoundedImageView, the cast throws ClassCastException
       // instead of producing the missing-view error.
-      RoundedImageView stallItemIvIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView stallItemIvIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (stallItemIvIcon == null) {
         break missingId;
       }
 
       id = R.id.stall_item_tv_captain;
-      TextView stallItemTvCaptain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView stallItemTvCaptain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stallItemTvCaptain == null) {
         break missingId;
       }
 
       id = R.id.stall_item_tv_name;
-      TextView stallItemTvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView stallItemTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stallItemTvName == null) {
         break missingId;
       }

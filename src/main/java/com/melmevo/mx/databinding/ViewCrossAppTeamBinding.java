@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 import com.melmevo.mx.sud.ui.scenes.crossapp.widget.view.CrossAppStallView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_cross_app_team. Its eight required children include a
@@ -100,7 +100,7 @@ public final class ViewCrossAppTeamBinding implements ViewBinding {
     // for the error message.
     missingId: {
       id = R.id.team_container_fast_match;
-      LinearLayout teamContainerFastMatch = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout teamContainerFastMatch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (teamContainerFastMatch == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class ViewCrossAppTeamBinding implements ViewBinding {
       id = R.id.team_cross_app_stall_view;
       // The view with this ID must be a CrossAppStallView. Any other type throws
       // ClassCastException before the null check.
-      CrossAppStallView teamCrossAppStallView = (CrossAppStallView) ViewFinder.findChildViewById(rootView, id);
+      CrossAppStallView teamCrossAppStallView = (CrossAppStallView) ViewBindings.findChildViewById(rootView, id);
       if (teamCrossAppStallView == null) {
         break missingId;
       }
 
       id = R.id.team_iv_icon;
-      RoundedImageView teamIvIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView teamIvIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamIvIcon == null) {
         break missingId;
       }
@@ -122,31 +122,31 @@ public final class ViewCrossAppTeamBinding implements ViewBinding {
       id = R.id.team_main_view;
       // This ConstraintLayout is a child matched by ID and is distinct from the root cast at the
       // return.
-      ConstraintLayout teamMainView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout teamMainView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (teamMainView == null) {
         break missingId;
       }
 
       id = R.id.team_tv_exit_team;
-      TextView teamTvExitTeam = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teamTvExitTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamTvExitTeam == null) {
         break missingId;
       }
 
       id = R.id.team_tv_join;
-      TextView teamTvJoin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teamTvJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamTvJoin == null) {
         break missingId;
       }
 
       id = R.id.team_tv_title;
-      TextView teamTvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teamTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamTvTitle == null) {
         break missingId;
       }
 
       id = R.id.team_tv_wait_start;
-      TextView teamTvWaitStart = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView teamTvWaitStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamTvWaitStart == null) {
         break missingId;
       }

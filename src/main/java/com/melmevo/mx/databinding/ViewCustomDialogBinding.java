@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of view_custom_dialog. Instances come only from bind, which builds
@@ -143,103 +143,103 @@ public final class ViewCustomDialogBinding implements ViewBinding {
       id = R.id.cancel_ready_btn;
       // A view with this id but a different class fails the cast with ClassCastException instead
       // of reaching the missing-id message.
-      MarqueeTextView cancelReadyBtn = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView cancelReadyBtn = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelReadyBtn == null) {
         break missingId;
       }
 
       id = R.id.escape_game_btn;
-      MarqueeTextView escapeGameBtn = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView escapeGameBtn = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (escapeGameBtn == null) {
         break missingId;
       }
 
       id = R.id.exit_game_btn;
-      MarqueeTextView exitGameBtn = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView exitGameBtn = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (exitGameBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_1;
-      ImageView ivArrow1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrow1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow1 == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_2;
-      ImageView ivArrow2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrow2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow2 == null) {
         break missingId;
       }
 
       id = R.id.join_game_btn;
-      MarqueeTextView joinGameBtn = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView joinGameBtn = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (joinGameBtn == null) {
         break missingId;
       }
 
       id = R.id.ready_game_btn;
-      MarqueeTextView readyGameBtn = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView readyGameBtn = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (readyGameBtn == null) {
         break missingId;
       }
 
       id = R.id.release_game_btn;
-      MarqueeTextView releaseGameBtn = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView releaseGameBtn = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (releaseGameBtn == null) {
         break missingId;
       }
 
       id = R.id.start_game_btn;
-      MarqueeTextView startGameBtn = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView startGameBtn = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (startGameBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_game_api;
-      TextView tvGameApi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGameApi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameApi == null) {
         break missingId;
       }
 
       id = R.id.tv_game_before;
-      TextView tvGameBefore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGameBefore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameBefore == null) {
         break missingId;
       }
 
       id = R.id.tv_game_playing;
-      TextView tvGamePlaying = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGamePlaying = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGamePlaying == null) {
         break missingId;
       }
 
       id = R.id.tv_game_ready;
-      TextView tvGameReady = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGameReady = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameReady == null) {
         break missingId;
       }
 
       id = R.id.tv_game_state;
-      MarqueeTextView tvGameState = (MarqueeTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView tvGameState = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameState == null) {
         break missingId;
       }
 
       id = R.id.view_line_1;
-      View viewLine1 = ViewFinder.findChildViewById(rootView, id);
+      View viewLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine1 == null) {
         break missingId;
       }
 
       id = R.id.view_line_2;
-      View viewLine2 = ViewFinder.findChildViewById(rootView, id);
+      View viewLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine2 == null) {
         break missingId;
       }
 
       id = R.id.view_line_3;
-      View viewLine3 = ViewFinder.findChildViewById(rootView, id);
+      View viewLine3 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine3 == null) {
         break missingId;
       }

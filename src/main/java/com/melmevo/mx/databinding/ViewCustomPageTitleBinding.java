@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the container given to inflate, so getRoot returns that container, not a view from
@@ -52,7 +52,7 @@ public final class ViewCustomPageTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.config_type_name;
-      TextView configTypeName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView configTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (configTypeName == null) {
         break missingId;
       }

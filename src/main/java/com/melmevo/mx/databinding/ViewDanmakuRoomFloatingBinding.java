@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.lihang.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the floating room view. The root is a ShadowLayout, and every child field is
@@ -75,13 +75,13 @@ public final class ViewDanmakuRoomFloatingBinding implements ViewBinding {
         missingId:
         {
             id = R.id.floating_cl_content;
-            ConstraintLayout floatingClContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout floatingClContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (floatingClContent == null) {
                 break missingId;
             }
 
             id = R.id.iv_shutdown;
-            ImageView ivShutdown = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivShutdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivShutdown == null) {
                 break missingId;
             }
@@ -89,7 +89,7 @@ public final class ViewDanmakuRoomFloatingBinding implements ViewBinding {
             id = R.id.video_view;
             // Must be a TextureView. A view of another class with this id throws
             // ClassCastException rather than the missing-id error.
-            TextureView videoView = (TextureView) ViewFinder.findChildViewById(rootView, id);
+            TextureView videoView = (TextureView) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

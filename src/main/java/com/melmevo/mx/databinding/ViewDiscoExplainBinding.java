@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.common.widget.MarqueeView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to view_disco_explain. Both child fields are non-null because bind returns only
@@ -66,13 +66,13 @@ public final class ViewDiscoExplainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_spread;
-      LinearLayout llSpread = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSpread = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpread == null) {
         break missingId;
       }
 
       id = R.id.marquee_view;
-      MarqueeView marqueeView = (MarqueeView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeView marqueeView = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
       if (marqueeView == null) {
         break missingId;
       }

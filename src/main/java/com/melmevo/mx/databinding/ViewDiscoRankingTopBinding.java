@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the container passed to inflate. There is no separate root view from the layout.
@@ -61,13 +61,13 @@ public final class ViewDiscoRankingTopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ViewDiscoRankingTopBinding implements ViewBinding {
       id = R.id.view_ranking;
       // Looked up as a plain View with no cast, so any view class with this id satisfies the
       // check.
-      View viewRanking = ViewFinder.findChildViewById(rootView, id);
+      View viewRanking = ViewBindings.findChildViewById(rootView, id);
       if (viewRanking == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the eleven views of R.layout.view_dress_buy under a LinearLayout root.
@@ -111,68 +111,68 @@ public final class ViewDressBuyBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the view that was absent. Views are
     // checked in this fixed order and only the first gap is reported.
     missingId: {
-      id = R.ViewIds.cl_buy;
-      ConstraintLayout clBuy = ViewFinder.findView(rootView, id);
+      id = R.id.cl_buy;
+      ConstraintLayout clBuy = ViewBindings.findChildViewById(rootView, id);
       if (clBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_count;
-      AppCompatTextView edtCount = ViewFinder.findView(rootView, id);
+      id = R.id.edt_count;
+      AppCompatTextView edtCount = ViewBindings.findChildViewById(rootView, id);
       if (edtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add;
-      AppCompatImageView ivAdd = ViewFinder.findView(rootView, id);
+      id = R.id.iv_add;
+      AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_buy_show;
-      SVGAImageView ivBuyShow = ViewFinder.findView(rootView, id);
+      id = R.id.iv_buy_show;
+      SVGAImageView ivBuyShow = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_diamond;
-      AppCompatImageView ivDiamond = ViewFinder.findView(rootView, id);
+      id = R.id.iv_diamond;
+      AppCompatImageView ivDiamond = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_minus;
-      AppCompatImageView ivMinus = ViewFinder.findView(rootView, id);
+      id = R.id.iv_minus;
+      AppCompatImageView ivMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_show_badge;
-      AppCompatImageView ivShowBadge = ViewFinder.findView(rootView, id);
+      id = R.id.iv_show_badge;
+      AppCompatImageView ivShowBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivShowBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_category_name;
-      AppCompatTextView tvCategoryName = ViewFinder.findView(rootView, id);
+      id = R.id.tv_category_name;
+      AppCompatTextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dress_name;
-      AppCompatTextView tvDressName = ViewFinder.findView(rootView, id);
+      id = R.id.tv_dress_name;
+      AppCompatTextView tvDressName = ViewBindings.findChildViewById(rootView, id);
       if (tvDressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_price;
-      AppCompatTextView tvSalePrice = ViewFinder.findView(rootView, id);
+      id = R.id.tv_sale_price;
+      AppCompatTextView tvSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSalePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      AppCompatTextView tvTime = ViewFinder.findView(rootView, id);
+      id = R.id.tv_time;
+      AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_enter_room: a ConstraintLayout root holding a background image, a
@@ -72,20 +72,20 @@ public final class ViewEnterRoomBinding implements ViewBinding {
     // id always holds the lookup in progress, so the message below names the first of iv_bg,
     // iv_head and tv_content that is absent.
     missingId: {
-      id = R.ViewIds.iv_bg;
-      AppCompatImageView ivBg = ViewFinder.findView(rootView, id);
+      id = R.id.iv_bg;
+      AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
-      CircularImage ivHead = ViewFinder.findView(rootView, id);
+      id = R.id.iv_head;
+      CircularImage ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      AppCompatTextView tvContent = ViewFinder.findView(rootView, id);
+      id = R.id.tv_content;
+      AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_gift_details. clMain is looked up by id and held separately from the root
@@ -80,33 +80,33 @@ public final class ViewGiftDetailsBinding implements ViewBinding {
     // Lookups run in the order cl_main, iv_bg, tv_description, tv_title, view_empty. The first
     // absent one ends the block with id still set to it.
     missingId: {
-      id = R.ViewIds.cl_main;
-      ConstraintLayout clMain = ViewFinder.findView(rootView, id);
+      id = R.id.cl_main;
+      ConstraintLayout clMain = ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
-      ImageView ivBg = ViewFinder.findView(rootView, id);
+      id = R.id.iv_bg;
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
-      TextView tvDescription = ViewFinder.findView(rootView, id);
+      id = R.id.tv_description;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      MarqueeTextView tvTitle = ViewFinder.findView(rootView, id);
+      id = R.id.tv_title;
+      MarqueeTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_empty;
+      id = R.id.view_empty;
       // viewEmpty is typed as plain View, so a widget of any class with this id passes the check.
-      View viewEmpty = ViewFinder.findView(rootView, id);
+      View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
       }

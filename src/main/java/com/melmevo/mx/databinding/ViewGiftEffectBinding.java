@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_gift_effect. The private rootLayout, returned by getRoot, and the public
@@ -74,20 +74,20 @@ public final class ViewGiftEffectBinding implements ViewBinding {
     // The three gift containers are required in a, b, c order. The first absent one is the one
     // reported below.
     missingId: {
-      id = R.ViewIds.gift_a_container;
-      ConstraintLayout giftAContainer = ViewFinder.findView(rootView, id);
+      id = R.id.gift_a_container;
+      ConstraintLayout giftAContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftAContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_b_container;
-      ConstraintLayout giftBContainer = ViewFinder.findView(rootView, id);
+      id = R.id.gift_b_container;
+      ConstraintLayout giftBContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftBContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_c_container;
-      ConstraintLayout giftCContainer = ViewFinder.findView(rootView, id);
+      id = R.id.gift_c_container;
+      ConstraintLayout giftCContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftCContainer == null) {
         break missingId;
       }

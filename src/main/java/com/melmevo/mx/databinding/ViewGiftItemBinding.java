@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_gift_item. itemGiftBg is the root itself, so it and getRoot() always return
@@ -103,51 +103,51 @@ public final class ViewGiftItemBinding implements ViewBinding {
 
       // The remaining eight views are looked up in order. The first absent one leaves id pointing
       // at it for the message below.
-      id = R.ViewIds.item_gift_img_iv;
-      AppCompatImageView itemGiftImgIv = ViewFinder.findView(rootView, id);
+      id = R.id.item_gift_img_iv;
+      AppCompatImageView itemGiftImgIv = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftImgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_gift_name_tv;
-      MarqueeTextView itemGiftNameTv = ViewFinder.findView(rootView, id);
+      id = R.id.item_gift_name_tv;
+      MarqueeTextView itemGiftNameTv = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom;
-      TextView tvCustom = ViewFinder.findView(rootView, id);
+      id = R.id.tv_custom;
+      TextView tvCustom = ViewBindings.findChildViewById(rootView, id);
       if (tvCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_effect;
-      TextView tvEffect = ViewFinder.findView(rootView, id);
+      id = R.id.tv_effect;
+      TextView tvEffect = ViewBindings.findChildViewById(rootView, id);
       if (tvEffect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feature;
-      TextView tvFeature = ViewFinder.findView(rootView, id);
+      id = R.id.tv_feature;
+      TextView tvFeature = ViewBindings.findChildViewById(rootView, id);
       if (tvFeature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
-      TextView tvPrice = ViewFinder.findView(rootView, id);
+      id = R.id.tv_price;
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_coin;
+      id = R.id.view_coin;
       // viewCoin is typed as plain View, so any widget with this id satisfies the check.
-      View viewCoin = ViewFinder.findView(rootView, id);
+      View viewCoin = ViewBindings.findChildViewById(rootView, id);
       if (viewCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_details;
-      ImageView viewDetails = ViewFinder.findView(rootView, id);
+      id = R.id.view_details;
+      ImageView viewDetails = ViewBindings.findChildViewById(rootView, id);
       if (viewDetails == null) {
         break missingId;
       }

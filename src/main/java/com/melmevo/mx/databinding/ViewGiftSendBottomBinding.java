@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_gift_send_bottom layout. Each field is set once through bind, and
@@ -94,37 +94,37 @@ public final class ViewGiftSendBottomBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bottom_right_ll;
-            LinearLayout bottomRightLl = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout bottomRightLl = ViewBindings.findChildViewById(rootView, id);
             if (bottomRightLl == null) {
                 break missingId;
             }
 
             id = R.id.present_tv;
-            TextView presentTv = ViewFinder.findChildViewById(rootView, id);
+            TextView presentTv = ViewBindings.findChildViewById(rootView, id);
             if (presentTv == null) {
                 break missingId;
             }
 
             id = R.id.send_gift_bottom_arrow_iv;
-            AppCompatImageView sendGiftBottomArrowIv = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView sendGiftBottomArrowIv = ViewBindings.findChildViewById(rootView, id);
             if (sendGiftBottomArrowIv == null) {
                 break missingId;
             }
 
             id = R.id.send_gift_count_tv;
-            TextView sendGiftCountTv = ViewFinder.findChildViewById(rootView, id);
+            TextView sendGiftCountTv = ViewBindings.findChildViewById(rootView, id);
             if (sendGiftCountTv == null) {
                 break missingId;
             }
 
             id = R.id.tv_add_coin;
-            TextView tvAddCoin = ViewFinder.findChildViewById(rootView, id);
+            TextView tvAddCoin = ViewBindings.findChildViewById(rootView, id);
             if (tvAddCoin == null) {
                 break missingId;
             }
 
             id = R.id.tv_balance;
-            TextView tvBalance = ViewFinder.findChildViewById(rootView, id);
+            TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
             if (tvBalance == null) {
                 break missingId;
             }

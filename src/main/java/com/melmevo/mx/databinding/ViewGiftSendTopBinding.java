@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the six child views of view_gift_send_top. An instance exists only after all six were
@@ -96,37 +96,37 @@ public final class ViewGiftSendTopBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cancel_tv;
-            TextView cancelTv = ViewFinder.findChildViewById(rootView, id);
+            TextView cancelTv = ViewBindings.findChildViewById(rootView, id);
             if (cancelTv == null) {
                 break missingId;
             }
 
             id = R.id.mic_list_rv;
-            RecyclerView micListRv = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView micListRv = ViewBindings.findChildViewById(rootView, id);
             if (micListRv == null) {
                 break missingId;
             }
 
             id = R.id.nickname_tv;
-            TextView nicknameTv = ViewFinder.findChildViewById(rootView, id);
+            TextView nicknameTv = ViewBindings.findChildViewById(rootView, id);
             if (nicknameTv == null) {
                 break missingId;
             }
 
             id = R.id.room_mic_riv_avatar;
-            RoundedImageView roomMicRivAvatar = ViewFinder.findChildViewById(rootView, id);
+            RoundedImageView roomMicRivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (roomMicRivAvatar == null) {
                 break missingId;
             }
 
             id = R.id.send_in_mic_user_ll;
-            LinearLayout sendInMicUserLl = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout sendInMicUserLl = ViewBindings.findChildViewById(rootView, id);
             if (sendInMicUserLl == null) {
                 break missingId;
             }
 
             id = R.id.send_out_mic_user_ll;
-            LinearLayout sendOutMicUserLl = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout sendOutMicUserLl = ViewBindings.findChildViewById(rootView, id);
             if (sendOutMicUserLl == null) {
                 break missingId;
             }

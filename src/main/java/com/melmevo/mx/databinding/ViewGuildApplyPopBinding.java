@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -67,13 +67,13 @@ public final class ViewGuildApplyPopBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.magic_tab;
-            MagicIndicator magicTab = ViewFinder.findChildViewById(rootView, id);
+            MagicIndicator magicTab = ViewBindings.findChildViewById(rootView, id);
             if (magicTab == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

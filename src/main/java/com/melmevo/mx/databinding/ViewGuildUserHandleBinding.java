@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_guild_user_handle. The three ShapeTextView fields are public and final, so
@@ -77,19 +77,19 @@ public final class ViewGuildUserHandleBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tv_detail;
-            ShapeTextView tvDetail = ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvDetail == null) {
                 break missingId;
             }
 
             id = R.id.tv_manager_set;
-            ShapeTextView tvManagerSet = ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvManagerSet = ViewBindings.findChildViewById(rootView, id);
             if (tvManagerSet == null) {
                 break missingId;
             }
 
             id = R.id.tv_remove_guild;
-            ShapeTextView tvRemoveGuild = ViewFinder.findChildViewById(rootView, id);
+            ShapeTextView tvRemoveGuild = ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveGuild == null) {
                 break missingId;
             }

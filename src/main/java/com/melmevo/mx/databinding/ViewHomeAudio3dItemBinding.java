@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_home_audio_3d_item with seven required child views. Besides the root,
@@ -102,43 +102,43 @@ public final class ViewHomeAudio3dItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.creat_room_btn;
-            ConstraintLayout creatRoomBtn = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout creatRoomBtn = ViewBindings.findChildViewById(rootView, id);
             if (creatRoomBtn == null) {
                 break missingId;
             }
 
             id = R.id.creat_room_tv;
-            TextView creatRoomTv = ViewFinder.findChildViewById(rootView, id);
+            TextView creatRoomTv = ViewBindings.findChildViewById(rootView, id);
             if (creatRoomTv == null) {
                 break missingId;
             }
 
             id = R.id.custom_config_iv;
-            ImageView customConfigIv = ViewFinder.findChildViewById(rootView, id);
+            ImageView customConfigIv = ViewBindings.findChildViewById(rootView, id);
             if (customConfigIv == null) {
                 break missingId;
             }
 
             id = R.id.more6_game_rv;
-            RecyclerView more6GameRv = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView more6GameRv = ViewBindings.findChildViewById(rootView, id);
             if (more6GameRv == null) {
                 break missingId;
             }
 
             id = R.id.scene_img;
-            RoundedImageView sceneImg = ViewFinder.findChildViewById(rootView, id);
+            RoundedImageView sceneImg = ViewBindings.findChildViewById(rootView, id);
             if (sceneImg == null) {
                 break missingId;
             }
 
             id = R.id.scene_img_cl;
-            ConstraintLayout sceneImgCl = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout sceneImgCl = ViewBindings.findChildViewById(rootView, id);
             if (sceneImgCl == null) {
                 break missingId;
             }
 
             id = R.id.scene_name;
-            TextView sceneName = ViewFinder.findChildViewById(rootView, id);
+            TextView sceneName = ViewBindings.findChildViewById(rootView, id);
             if (sceneName == null) {
                 break missingId;
             }

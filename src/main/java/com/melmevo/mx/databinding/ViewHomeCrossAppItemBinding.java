@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_home_cross_app_item. It uses the id names scene_img, scene_img_cl and
@@ -86,31 +86,31 @@ public final class ViewHomeCrossAppItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.container_select_game;
-            ConstraintLayout containerSelectGame = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout containerSelectGame = ViewBindings.findChildViewById(rootView, id);
             if (containerSelectGame == null) {
                 break missingId;
             }
 
             id = R.id.scene_img;
-            RoundedImageView sceneImg = ViewFinder.findChildViewById(rootView, id);
+            RoundedImageView sceneImg = ViewBindings.findChildViewById(rootView, id);
             if (sceneImg == null) {
                 break missingId;
             }
 
             id = R.id.scene_img_cl;
-            ConstraintLayout sceneImgCl = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout sceneImgCl = ViewBindings.findChildViewById(rootView, id);
             if (sceneImgCl == null) {
                 break missingId;
             }
 
             id = R.id.scene_name;
-            TextView sceneName = ViewFinder.findChildViewById(rootView, id);
+            TextView sceneName = ViewBindings.findChildViewById(rootView, id);
             if (sceneName == null) {
                 break missingId;
             }
 
             id = R.id.tv_select_game;
-            TextView tvSelectGame = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSelectGame = ViewBindings.findChildViewById(rootView, id);
             if (tvSelectGame == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_home_danmaku_item, a RecyclerView and a TextView under a ConstraintLayout root.
@@ -68,13 +68,13 @@ public final class ViewHomeDanmakuItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.scene_name;
-            TextView sceneName = ViewFinder.findChildViewById(rootView, id);
+            TextView sceneName = ViewBindings.findChildViewById(rootView, id);
             if (sceneName == null) {
                 break missingId;
             }

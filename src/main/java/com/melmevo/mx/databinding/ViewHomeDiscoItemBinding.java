@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_home_disco_item; bind fills every field or throws, so none is ever null.
@@ -70,19 +70,19 @@ public final class ViewHomeDiscoItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scene_name;
-      MarqueeTextView sceneName = (MarqueeTextView) b_2.a(rootView, id);
+      MarqueeTextView sceneName = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (sceneName == null) {
         break missingId;
       }
 
       id = R.id.view_ranking;
-      View viewRanking = b_2.a(rootView, id);
+      View viewRanking = ViewBindings.findChildViewById(rootView, id);
       if (viewRanking == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_home_league_item; every field is set by bind or bind throws.
@@ -65,7 +65,7 @@ public final class ViewHomeLeagueItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ViewHomeLeagueItemBinding implements ViewBinding {
       id = R.id.scene_name;
       // The shared scene_name id must be a TextView in this layout, or the cast throws
       // ClassCastException.
-      TextView sceneName = (TextView) b_2.a(rootView, id);
+      TextView sceneName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sceneName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_home_match_item; bind either fills all three fields or throws.
@@ -72,19 +72,19 @@ public final class ViewHomeMatchItemBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.custom_config_iv;
-      ImageView customConfigIv = (ImageView) b_2.a(rootView, id);
+      ImageView customConfigIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (customConfigIv == null) {
         break missingId;
       }
 
       id = R.id.more6_game_rv;
-      RecyclerView more6GameRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView more6GameRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (more6GameRv == null) {
         break missingId;
       }
 
       id = R.id.scene_name;
-      TextView sceneName = (TextView) b_2.a(rootView, id);
+      TextView sceneName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sceneName == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_home_normal_item. All seven child views are required: bind throws on the
@@ -93,43 +93,43 @@ public final class ViewHomeNormalItemBinding implements ViewBinding {
       id = R.id.creat_room_btn;
       // creat_room_btn and scene_img_cl are cast to ConstraintLayout; a different container type
       // in the layout fails here with ClassCastException, not as a missing view.
-      ConstraintLayout creatRoomBtn = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout creatRoomBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creatRoomBtn == null) {
         break missingId;
       }
 
       id = R.id.creat_room_tv;
-      TextView creatRoomTv = (TextView) b_2.a(rootView, id);
+      TextView creatRoomTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creatRoomTv == null) {
         break missingId;
       }
 
       id = R.id.custom_config_iv;
-      ImageView customConfigIv = (ImageView) b_2.a(rootView, id);
+      ImageView customConfigIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (customConfigIv == null) {
         break missingId;
       }
 
       id = R.id.more6_game_rv;
-      RecyclerView more6GameRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView more6GameRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (more6GameRv == null) {
         break missingId;
       }
 
       id = R.id.scene_img;
-      RoundedImageView sceneImg = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView sceneImg = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (sceneImg == null) {
         break missingId;
       }
 
       id = R.id.scene_img_cl;
-      ConstraintLayout sceneImgCl = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout sceneImgCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sceneImgCl == null) {
         break missingId;
       }
 
       id = R.id.scene_name;
-      TextView sceneName = (TextView) b_2.a(rootView, id);
+      TextView sceneName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sceneName == null) {
         break missingId;
       }

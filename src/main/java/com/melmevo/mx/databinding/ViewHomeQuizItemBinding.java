@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_home_quiz_item. All eight children are required; bind fills every field
@@ -95,37 +95,37 @@ public final class ViewHomeQuizItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_more_activity;
-      ConstraintLayout clMoreActivity = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clMoreActivity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMoreActivity == null) {
         break missingId;
       }
 
       id = R.id.creat_room_btn;
-      ConstraintLayout creatRoomBtn = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout creatRoomBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creatRoomBtn == null) {
         break missingId;
       }
 
       id = R.id.creat_room_tv;
-      TextView creatRoomTv = (TextView) b_2.a(rootView, id);
+      TextView creatRoomTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creatRoomTv == null) {
         break missingId;
       }
 
       id = R.id.more6_game_rv;
-      RecyclerView more6GameRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView more6GameRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (more6GameRv == null) {
         break missingId;
       }
 
       id = R.id.scene_img;
-      RoundedImageView sceneImg = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView sceneImg = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (sceneImg == null) {
         break missingId;
       }
 
       id = R.id.scene_img_cl;
-      ConstraintLayout sceneImgCl = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout sceneImgCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sceneImgCl == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class ViewHomeQuizItemBinding implements ViewBinding {
       id = R.id.scene_name;
       // scene_name is a MarqueeTextView here but a plain TextView in some other item layouts; the
       // cast follows this layout and throws ClassCastException if it changes.
-      MarqueeTextView sceneName = (MarqueeTextView) b_2.a(rootView, id);
+      MarqueeTextView sceneName = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (sceneName == null) {
         break missingId;
       }
 
       id = R.id.tv_more_activity;
-      TextView tvMoreActivity = (TextView) b_2.a(rootView, id);
+      TextView tvMoreActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreActivity == null) {
         break missingId;
       }

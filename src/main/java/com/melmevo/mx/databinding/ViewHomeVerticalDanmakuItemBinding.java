@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_home_vertical_danmaku_item; bind sets both fields or throws.
@@ -65,13 +65,13 @@ public final class ViewHomeVerticalDanmakuItemBinding implements ViewBinding {
     missingId: {
       // Checked first, so if both views are missing the error names more6_game_rv.
       id = R.id.more6_game_rv;
-      RecyclerView more6GameRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView more6GameRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (more6GameRv == null) {
         break missingId;
       }
 
       id = R.id.scene_name;
-      TextView sceneName = (TextView) b_2.a(rootView, id);
+      TextView sceneName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sceneName == null) {
         break missingId;
       }

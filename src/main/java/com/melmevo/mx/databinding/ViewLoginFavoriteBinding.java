@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_login_favorite. An instance is built only after
@@ -159,115 +159,115 @@ public final class ViewLoginFavoriteBinding implements ViewBinding {
       id = R.id.iv_start_1;
       // If a view exists under this id but has another class, this cast throws a
       // ClassCastException instead of the missing-view error.
-      AppCompatImageView ivStart1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStart1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart1 == null) {
         break missingId;
       }
 
       id = R.id.iv_start_2;
-      AppCompatImageView ivStart2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStart2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart2 == null) {
         break missingId;
       }
 
       id = R.id.iv_start_3;
-      AppCompatImageView ivStart3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStart3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart3 == null) {
         break missingId;
       }
 
       id = R.id.iv_start_4;
-      AppCompatImageView ivStart4 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStart4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart4 == null) {
         break missingId;
       }
 
       id = R.id.iv_start_5;
-      AppCompatImageView ivStart5 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStart5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart5 == null) {
         break missingId;
       }
 
       id = R.id.iv_start_6;
-      AppCompatImageView ivStart6 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStart6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart6 == null) {
         break missingId;
       }
 
       id = R.id.iv_start_7;
-      AppCompatImageView ivStart7 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStart7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart7 == null) {
         break missingId;
       }
 
       id = R.id.iv_start_8;
-      AppCompatImageView ivStart8 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStart8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart8 == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      AppCompatTextView tvDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite_1;
-      AppCompatTextView tvFavorite1 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFavorite1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite1 == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite_2;
-      AppCompatTextView tvFavorite2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFavorite2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite2 == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite_3;
-      AppCompatTextView tvFavorite3 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFavorite3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite3 == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite_4;
-      AppCompatTextView tvFavorite4 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFavorite4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite4 == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite_5;
-      AppCompatTextView tvFavorite5 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFavorite5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite5 == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite_6;
-      AppCompatTextView tvFavorite6 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFavorite6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite6 == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite_7;
-      AppCompatTextView tvFavorite7 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFavorite7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite7 == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite_8;
-      AppCompatTextView tvFavorite8 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFavorite8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite8 == null) {
         break missingId;
       }
 
       id = R.id.tv_head_des;
-      AppCompatTextView tvHeadDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvHeadDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadDes == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      ShapeTextView tvNext = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvNext = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }

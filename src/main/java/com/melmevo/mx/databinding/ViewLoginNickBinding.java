@@ -16,7 +16,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_login_nick under its NestedScrollView root. An
@@ -138,19 +138,19 @@ public final class ViewLoginNickBinding implements ViewBinding {
     // Adding a view means adding a step here and a constructor argument in the same position.
     missingId: {
       id = R.id.edt_nick;
-      AppCompatEditText edtNick = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText edtNick = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNick == null) {
         break missingId;
       }
 
       id = R.id.iv_four;
-      AppCompatImageView ivFour = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFour = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFour == null) {
         break missingId;
       }
 
       id = R.id.iv_four_select;
-      AppCompatImageView ivFourSelect = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFourSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFourSelect == null) {
         break missingId;
       }
@@ -158,85 +158,85 @@ public final class ViewLoginNickBinding implements ViewBinding {
       id = R.id.iv_head;
       // The layout must use a CircularImage for iv_head. Any other view class under that id makes
       // this cast throw.
-      CircularImage ivHead = (CircularImage) ViewFinder.findChildViewById(rootView, id);
+      CircularImage ivHead = (CircularImage) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_one;
-      AppCompatImageView ivOne = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOne == null) {
         break missingId;
       }
 
       id = R.id.iv_one_select;
-      AppCompatImageView ivOneSelect = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivOneSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOneSelect == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      AppCompatImageView ivPhoto = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.iv_three;
-      AppCompatImageView ivThree = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThree == null) {
         break missingId;
       }
 
       id = R.id.iv_two;
-      AppCompatImageView ivTwo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_two_select;
-      AppCompatImageView ivTwoSelect = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTwoSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTwoSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      AppCompatTextView tvDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_edt;
-      AppCompatTextView tvEdt = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvEdt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdt == null) {
         break missingId;
       }
 
       id = R.id.tv_head_des;
-      AppCompatTextView tvHeadDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvHeadDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadDes == null) {
         break missingId;
       }
 
       id = R.id.tv_input_nick;
-      ShapeTextView tvInputNick = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvInputNick = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputNick == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      ShapeTextView tvNext = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvNext = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_des;
-      AppCompatTextView tvNickDes = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNickDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickDes == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_des_detail;
-      AppCompatTextView tvNickDesDetail = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNickDesDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickDesDetail == null) {
         break missingId;
       }

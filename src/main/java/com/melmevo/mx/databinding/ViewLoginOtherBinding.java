@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_login_other, which needs just one view. bind therefore checks it directly,
@@ -57,7 +57,7 @@ public final class ViewLoginOtherBinding implements ViewBinding {
   @NonNull
   public static ViewLoginOtherBinding bind(@NonNull View rootView) {
     int id = R.id.tv_other_login;
-    ShapeTextView tvOtherLogin = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+    ShapeTextView tvOtherLogin = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvOtherLogin == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

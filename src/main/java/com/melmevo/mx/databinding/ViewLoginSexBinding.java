@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_login_sex, each looked up once in bind. Once built, every field
@@ -117,73 +117,73 @@ public final class ViewLoginSexBinding implements ViewBinding {
     // and the remaining lookups are skipped.
     missingId: {
       id = R.id.iv_boy;
-      AppCompatImageView ivBoy = ViewFinder.findView(rootView, id);
+      AppCompatImageView ivBoy = ViewBindings.findChildViewById(rootView, id);
       if (ivBoy == null) {
         break missingId;
       }
 
       id = R.id.iv_boy_select;
-      AppCompatImageView ivBoySelect = ViewFinder.findView(rootView, id);
+      AppCompatImageView ivBoySelect = ViewBindings.findChildViewById(rootView, id);
       if (ivBoySelect == null) {
         break missingId;
       }
 
       id = R.id.iv_girl;
-      AppCompatImageView ivGirl = ViewFinder.findView(rootView, id);
+      AppCompatImageView ivGirl = ViewBindings.findChildViewById(rootView, id);
       if (ivGirl == null) {
         break missingId;
       }
 
       id = R.id.iv_girl_select;
-      AppCompatImageView ivGirlSelect = ViewFinder.findView(rootView, id);
+      AppCompatImageView ivGirlSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivGirlSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday_des;
-      AppCompatTextView tvBirthdayDes = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvBirthdayDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayDes == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday_des_detail;
-      AppCompatTextView tvBirthdayDesDetail = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvBirthdayDesDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayDesDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_boy_des;
-      ShapeTextView tvBoyDes = ViewFinder.findView(rootView, id);
+      ShapeTextView tvBoyDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBoyDes == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      AppCompatTextView tvDes = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_girl_des;
-      ShapeTextView tvGirlDes = ViewFinder.findView(rootView, id);
+      ShapeTextView tvGirlDes = ViewBindings.findChildViewById(rootView, id);
       if (tvGirlDes == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      ShapeTextView tvNext = ViewFinder.findView(rootView, id);
+      ShapeTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_select_birthday;
-      ShapeTextView tvSelectBirthday = ViewFinder.findView(rootView, id);
+      ShapeTextView tvSelectBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectBirthday == null) {
         break missingId;
       }
 
       id = R.id.tv_slogan;
-      AppCompatTextView tvSlogan = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvSlogan = ViewBindings.findChildViewById(rootView, id);
       if (tvSlogan == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_main_user_info. All nine child views are required, so a layout lacking
@@ -101,55 +101,55 @@ public final class ViewMainUserInfoBinding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.container_wallet_address;
-      LinearLayout containerWalletAddress = ViewFinder.findView(rootView, id);
+      LinearLayout containerWalletAddress = ViewBindings.findChildViewById(rootView, id);
       if (containerWalletAddress == null) {
         break missingId;
       }
 
       id = R.id.iv_nft_icon;
-      ImageView ivNftIcon = ViewFinder.findView(rootView, id);
+      ImageView ivNftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivNftIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      TextView tvUserId = ViewFinder.findView(rootView, id);
+      TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_address;
-      TextView tvWalletAddress = ViewFinder.findView(rootView, id);
+      TextView tvWalletAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletAddress == null) {
         break missingId;
       }
 
       id = R.id.user_info_iv_icon;
-      CornersImageView userInfoIvIcon = ViewFinder.findView(rootView, id);
+      CornersImageView userInfoIvIcon = ViewBindings.findChildViewById(rootView, id);
       if (userInfoIvIcon == null) {
         break missingId;
       }
 
       id = R.id.user_info_tv_name;
-      TextView userInfoTvName = ViewFinder.findView(rootView, id);
+      TextView userInfoTvName = ViewBindings.findChildViewById(rootView, id);
       if (userInfoTvName == null) {
         break missingId;
       }
 
       id = R.id.view_nft_mask;
-      View viewNftMask = ViewFinder.findView(rootView, id);
+      View viewNftMask = ViewBindings.findChildViewById(rootView, id);
       if (viewNftMask == null) {
         break missingId;
       }
 
       id = R.id.view_unbind;
-      ImageView viewUnbind = ViewFinder.findView(rootView, id);
+      ImageView viewUnbind = ViewBindings.findChildViewById(rootView, id);
       if (viewUnbind == null) {
         break missingId;
       }
 
       id = R.id.view_wallet_address_arrow;
-      View viewWalletAddressArrow = ViewFinder.findView(rootView, id);
+      View viewWalletAddressArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewWalletAddressArrow == null) {
         break missingId;
       }

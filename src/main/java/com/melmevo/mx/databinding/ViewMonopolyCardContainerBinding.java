@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.base.widget.view.MonopolyBannerIndicatorView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_monopoly_card_container. The root is kept twice: privately as
@@ -89,7 +89,7 @@ public final class ViewMonopolyCardContainerBinding implements ViewBinding {
     // Every lookup records its id first, so a miss reports the exact view that was absent.
     missingId: {
       id = R.id.indicator_view;
-      MonopolyBannerIndicatorView indicatorView = ViewFinder.findView(rootView, id);
+      MonopolyBannerIndicatorView indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class ViewMonopolyCardContainerBinding implements ViewBinding {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.top_view;
-      ConstraintLayout topView = ViewFinder.findView(rootView, id);
+      ConstraintLayout topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewFinder.findView(rootView, id);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_pager2;
-      ViewPager2 viewPager2 = ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }
 
       id = R.id.view_scale;
-      ImageView viewScale = ViewFinder.findView(rootView, id);
+      ImageView viewScale = ViewBindings.findChildViewById(rootView, id);
       if (viewScale == null) {
         break missingId;
       }

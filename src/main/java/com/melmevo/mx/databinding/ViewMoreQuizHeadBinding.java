@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_more_quiz_head. Its root is a LinearLayout, and all three children
@@ -70,19 +70,19 @@ public final class ViewMoreQuizHeadBinding implements ViewBinding {
     // Stops at the first view not found. id then names it for the error below.
     missingId: {
       id = R.id.iv_ranking;
-      RoundedImageView ivRanking = ViewFinder.findView(rootView, id);
+      RoundedImageView ivRanking = ViewBindings.findChildViewById(rootView, id);
       if (ivRanking == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_limited_quiz;
-      TextView tvLimitedQuiz = ViewFinder.findView(rootView, id);
+      TextView tvLimitedQuiz = ViewBindings.findChildViewById(rootView, id);
       if (tvLimitedQuiz == null) {
         break missingId;
       }

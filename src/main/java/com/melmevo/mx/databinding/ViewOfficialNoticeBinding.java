@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_official_notice, rooted at a LinearLayout. All six child views are
@@ -85,37 +85,37 @@ public final class ViewOfficialNoticeBinding implements ViewBinding {
     // it, and later lookups never run.
     missingId: {
       id = R.id.ci_official_head;
-      ImageView ciOfficialHead = ViewFinder.findView(rootView, id);
+      ImageView ciOfficialHead = ViewBindings.findChildViewById(rootView, id);
       if (ciOfficialHead == null) {
         break missingId;
       }
 
       id = R.id.ll_right;
-      LinearLayout llRight = ViewFinder.findView(rootView, id);
+      LinearLayout llRight = ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.findView(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_official_content;
-      TextView tvOfficialContent = ViewFinder.findView(rootView, id);
+      TextView tvOfficialContent = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialContent == null) {
         break missingId;
       }
 
       id = R.id.tv_official_title;
-      TextView tvOfficialTitle = ViewFinder.findView(rootView, id);
+      TextView tvOfficialTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

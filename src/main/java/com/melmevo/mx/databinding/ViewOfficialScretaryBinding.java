@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_official_scretary. Every field is assigned once in the constructor, and
@@ -85,37 +85,37 @@ public final class ViewOfficialScretaryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ci_official_secretary_head;
-      ImageView ciOfficialSecretaryHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ciOfficialSecretaryHead = ViewBindings.findChildViewById(rootView, id);
       if (ciOfficialSecretaryHead == null) {
         break missingId;
       }
 
       id = R.id.ll_right_secretary;
-      LinearLayout llRightSecretary = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRightSecretary = ViewBindings.findChildViewById(rootView, id);
       if (llRightSecretary == null) {
         break missingId;
       }
 
       id = R.id.tv_official_secretary_content;
-      TextView tvOfficialSecretaryContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOfficialSecretaryContent = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialSecretaryContent == null) {
         break missingId;
       }
 
       id = R.id.tv_official_secretary_title;
-      TextView tvOfficialSecretaryTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOfficialSecretaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialSecretaryTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_secretary_num;
-      TextView tvSecretaryNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSecretaryNum = ViewBindings.findChildViewById(rootView, id);
       if (tvSecretaryNum == null) {
         break missingId;
       }
 
       id = R.id.tv_secretary_time;
-      TextView tvSecretaryTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSecretaryTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSecretaryTime == null) {
         break missingId;
       }

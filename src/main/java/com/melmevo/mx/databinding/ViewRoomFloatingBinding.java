@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 import com.lihang.ShadowLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_room_floating. Its root must be a ShadowLayout, and it has three required
@@ -72,19 +72,19 @@ public final class ViewRoomFloatingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.floating_cl_content;
-      ConstraintLayout floatingClContent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout floatingClContent = ViewBindings.findChildViewById(rootView, id);
       if (floatingClContent == null) {
         break missingId;
       }
 
       id = R.id.iv_shutdown;
-      ImageView ivShutdown = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShutdown = ViewBindings.findChildViewById(rootView, id);
       if (ivShutdown == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MarqueeTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_room_game_mic. The root must be a ConstraintLayout, and all six child views are
@@ -86,37 +86,37 @@ public final class ViewRoomGameMicBinding implements ViewBinding {
       // If several views are absent, the exception names the first one in this sequence.
       // Reordering these blocks changes which id gets reported.
       id = R.id.iv_shirnk;
-      ImageView ivShirnk = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShirnk = ViewBindings.findChildViewById(rootView, id);
       if (ivShirnk == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      HorizontalScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewFinder.findChildViewById(rootView, id);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_left_arrow;
-      View viewLeftArrow = ViewFinder.findChildViewById(rootView, id);
+      View viewLeftArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftArrow == null) {
         break missingId;
       }
 
       id = R.id.view_spread;
-      View viewSpread = ViewFinder.findChildViewById(rootView, id);
+      View viewSpread = ViewBindings.findChildViewById(rootView, id);
       if (viewSpread == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 import com.melmevo.mx.sud.common.widget.view.SoundLevelView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_room_game_mic_item, one item layout with a ConstraintLayout root and seven
@@ -93,43 +93,43 @@ public final class ViewRoomGameMicItemBinding implements ViewBinding {
       // All seven lookups must succeed before the constructor runs, so a layout lacking any of
       // these ids cannot produce a binding.
       id = R.id.container_anim;
-      FrameLayout containerAnim = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout containerAnim = ViewBindings.findChildViewById(rootView, id);
       if (containerAnim == null) {
         break missingId;
       }
 
       id = R.id.riv_avatar;
-      CornersImageView rivAvatar = ViewFinder.findChildViewById(rootView, id);
+      CornersImageView rivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rivAvatar == null) {
         break missingId;
       }
 
       id = R.id.sound_level_view;
-      SoundLevelView soundLevelView = ViewFinder.findChildViewById(rootView, id);
+      SoundLevelView soundLevelView = ViewBindings.findChildViewById(rootView, id);
       if (soundLevelView == null) {
         break missingId;
       }
 
       id = R.id.tv_game_state;
-      TextView tvGameState = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGameState = ViewBindings.findChildViewById(rootView, id);
       if (tvGameState == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.view_captain;
-      View viewCaptain = ViewFinder.findChildViewById(rootView, id);
+      View viewCaptain = ViewBindings.findChildViewById(rootView, id);
       if (viewCaptain == null) {
         break missingId;
       }
 
       id = R.id.view_playing_game;
-      View viewPlayingGame = ViewFinder.findChildViewById(rootView, id);
+      View viewPlayingGame = ViewBindings.findChildViewById(rootView, id);
       if (viewPlayingGame == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * In this binding the root is the parent the layout was inflated into. It is kept as a plain View,
@@ -89,43 +89,43 @@ public final class ViewRoomInputMsgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container_emoji;
-      ConstraintLayout containerEmoji = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerEmoji = ViewBindings.findChildViewById(rootView, id);
       if (containerEmoji == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_emoji;
-      RecyclerView recyclerViewEmoji = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewEmoji = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewEmoji == null) {
         break missingId;
       }
 
       id = R.id.room_input_msg_cl_main;
-      ConstraintLayout roomInputMsgClMain = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout roomInputMsgClMain = ViewBindings.findChildViewById(rootView, id);
       if (roomInputMsgClMain == null) {
         break missingId;
       }
 
       id = R.id.room_input_msg_edit_text;
-      EditText roomInputMsgEditText = ViewFinder.findChildViewById(rootView, id);
+      EditText roomInputMsgEditText = ViewBindings.findChildViewById(rootView, id);
       if (roomInputMsgEditText == null) {
         break missingId;
       }
 
       id = R.id.room_input_msg_tv_send;
-      TextView roomInputMsgTvSend = ViewFinder.findChildViewById(rootView, id);
+      TextView roomInputMsgTvSend = ViewBindings.findChildViewById(rootView, id);
       if (roomInputMsgTvSend == null) {
         break missingId;
       }
 
       id = R.id.room_input_msg_view_empty;
-      View roomInputMsgViewEmpty = ViewFinder.findChildViewById(rootView, id);
+      View roomInputMsgViewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (roomInputMsgViewEmpty == null) {
         break missingId;
       }
 
       id = R.id.view_emoji;
-      ImageView viewEmoji = ViewFinder.findChildViewById(rootView, id);
+      ImageView viewEmoji = ViewBindings.findChildViewById(rootView, id);
       if (viewEmoji == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.activity.room.sud.view.SudAudioRoomMicItemPkView;
 import com.melmevo.mx.activity.room.sud.view.SudAudioRoomMicItemView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_room_mic with a ConstraintLayout root. Both line containers and both
@@ -77,13 +77,13 @@ public final class ViewRoomMicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.first_line_container;
-      LinearLayout firstLineContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout firstLineContainer = ViewBindings.findChildViewById(rootView, id);
       if (firstLineContainer == null) {
         break missingId;
       }
 
       id = R.id.second_line_container;
-      LinearLayout secondLineContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout secondLineContainer = ViewBindings.findChildViewById(rootView, id);
       if (secondLineContainer == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ViewRoomMicBinding implements ViewBinding {
       // The pk item view is just as mandatory as the plain item view. If either one is missing
       // from the layout, bind throws.
       id = R.id.single_item_pk_view;
-      SudAudioRoomMicItemPkView singleItemPkView = ViewFinder.findChildViewById(rootView, id);
+      SudAudioRoomMicItemPkView singleItemPkView = ViewBindings.findChildViewById(rootView, id);
       if (singleItemPkView == null) {
         break missingId;
       }
 
       id = R.id.single_item_view;
-      SudAudioRoomMicItemView singleItemView = ViewFinder.findChildViewById(rootView, id);
+      SudAudioRoomMicItemView singleItemView = ViewBindings.findChildViewById(rootView, id);
       if (singleItemView == null) {
         break missingId;
       }

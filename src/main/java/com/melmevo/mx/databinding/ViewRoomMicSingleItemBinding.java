@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 import com.melmevo.mx.sud.common.widget.view.SoundLevelView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and five required children of view_room_mic_single_item. Every field is non-null
@@ -84,31 +84,31 @@ public final class ViewRoomMicSingleItemBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.gift_icon_iv;
-      ImageView giftIconIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView giftIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (giftIconIv == null) {
         break missingId;
       }
 
       id = R.id.riv_avatar;
-      CornersImageView rivAvatar = (CornersImageView) ViewFinder.findChildViewById(rootView, id);
+      CornersImageView rivAvatar = (CornersImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivAvatar == null) {
         break missingId;
       }
 
       id = R.id.sound_level_view;
-      SoundLevelView soundLevelView = (SoundLevelView) ViewFinder.findChildViewById(rootView, id);
+      SoundLevelView soundLevelView = (SoundLevelView) ViewBindings.findChildViewById(rootView, id);
       if (soundLevelView == null) {
         break missingId;
       }
 
       id = R.id.tv_game_state;
-      TextView tvGameState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGameState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameState == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

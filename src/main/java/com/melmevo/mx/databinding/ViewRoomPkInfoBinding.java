@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.round.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and sixteen required children of view_room_pk_info, paired as left and right
@@ -132,99 +132,99 @@ public final class ViewRoomPkInfoBinding implements ViewBinding {
       id = R.id.left_iv_icon;
       // If the view with this id has another type, the cast throws ClassCastException rather than
       // taking the missing-id path.
-      RoundedImageView leftIvIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView leftIvIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIvIcon == null) {
         break missingId;
       }
 
       id = R.id.left_tv_name;
-      TextView leftTvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView leftTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTvName == null) {
         break missingId;
       }
 
       id = R.id.left_tv_score;
-      TextView leftTvScore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView leftTvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTvScore == null) {
         break missingId;
       }
 
       id = R.id.left_view_progress;
       // Views typed as plain View are not cast, so any view class with this id is accepted.
-      View leftViewProgress = ViewFinder.findChildViewById(rootView, id);
+      View leftViewProgress = ViewBindings.findChildViewById(rootView, id);
       if (leftViewProgress == null) {
         break missingId;
       }
 
       id = R.id.left_view_result;
-      View leftViewResult = ViewFinder.findChildViewById(rootView, id);
+      View leftViewResult = ViewBindings.findChildViewById(rootView, id);
       if (leftViewResult == null) {
         break missingId;
       }
 
       id = R.id.middle_top_container;
       // This is a nested container found by id, separate from the root cast below.
-      ConstraintLayout middleTopContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout middleTopContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (middleTopContainer == null) {
         break missingId;
       }
 
       id = R.id.right_iv_icon;
-      RoundedImageView rightIvIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView rightIvIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIvIcon == null) {
         break missingId;
       }
 
       id = R.id.right_tv_name;
-      TextView rightTvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView rightTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightTvName == null) {
         break missingId;
       }
 
       id = R.id.right_tv_score;
-      TextView rightTvScore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView rightTvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightTvScore == null) {
         break missingId;
       }
 
       id = R.id.right_view_progress;
-      View rightViewProgress = ViewFinder.findChildViewById(rootView, id);
+      View rightViewProgress = ViewBindings.findChildViewById(rootView, id);
       if (rightViewProgress == null) {
         break missingId;
       }
 
       id = R.id.right_view_result;
-      View rightViewResult = ViewFinder.findChildViewById(rootView, id);
+      View rightViewResult = ViewBindings.findChildViewById(rootView, id);
       if (rightViewResult == null) {
         break missingId;
       }
 
       id = R.id.siv_progress_point;
-      SVGAImageView sivProgressPoint = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView sivProgressPoint = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (sivProgressPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.view_issue;
-      ImageView viewIssue = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView viewIssue = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewIssue == null) {
         break missingId;
       }
 
       id = R.id.view_result_draw;
-      View viewResultDraw = ViewFinder.findChildViewById(rootView, id);
+      View viewResultDraw = ViewBindings.findChildViewById(rootView, id);
       if (viewResultDraw == null) {
         break missingId;
       }
 
       id = R.id.view_vs;
-      View viewVs = ViewFinder.findChildViewById(rootView, id);
+      View viewVs = ViewBindings.findChildViewById(rootView, id);
       if (viewVs == null) {
         break missingId;
       }

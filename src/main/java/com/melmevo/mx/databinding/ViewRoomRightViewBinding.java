@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and five required children of view_room_right_view. Every field is
@@ -82,32 +82,32 @@ public final class ViewRoomRightViewBinding implements ViewBinding {
     // Lookups run in field order, and the first null result skips the rest.
     missingId: {
       id = R.id.ctl_want_speak;
-      ConstraintLayout ctlWantSpeak = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ctlWantSpeak = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctlWantSpeak == null) {
         break missingId;
       }
 
       id = R.id.iv_room_first_recharge_gift;
-      AppCompatImageView ivRoomFirstRechargeGift = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRoomFirstRechargeGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoomFirstRechargeGift == null) {
         break missingId;
       }
 
       id = R.id.iv_room_play_rule;
-      AppCompatImageView ivRoomPlayRule = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRoomPlayRule = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoomPlayRule == null) {
         break missingId;
       }
 
       id = R.id.iv_want_speak_list;
-      AppCompatImageView ivWantSpeakList = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivWantSpeakList = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWantSpeakList == null) {
         break missingId;
       }
 
       id = R.id.view_has_paimai;
       // No cast here, so any view class with this id is accepted.
-      View viewHasPaimai = ViewFinder.findChildViewById(rootView, id);
+      View viewHasPaimai = ViewBindings.findChildViewById(rootView, id);
       if (viewHasPaimai == null) {
         break missingId;
       }

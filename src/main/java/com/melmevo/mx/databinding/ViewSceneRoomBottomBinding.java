@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven children of view_scene_room_bottom. viewRoot is the root itself, so it
@@ -95,43 +95,43 @@ public final class ViewSceneRoomBottomBinding implements ViewBinding {
     // Only seven ids are checked, in field order, and the first missing one is reported.
     missingId: {
       id = R.id.iv_mic_state;
-      ImageView ivMicState = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMicState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicState == null) {
         break missingId;
       }
 
       id = R.id.left_container;
-      LinearLayout leftContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout leftContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_got_mic;
-      LinearLayout llGotMic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGotMic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGotMic == null) {
         break missingId;
       }
 
       id = R.id.right_container;
-      LinearLayout rightContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rightContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_input;
-      TextView tvInput = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInput == null) {
         break missingId;
       }
 
       id = R.id.view_emoji;
-      ImageView viewEmoji = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView viewEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewEmoji == null) {
         break missingId;
       }
 
       id = R.id.view_gift;
-      View viewGift = ViewFinder.findChildViewById(rootView, id);
+      View viewGift = ViewBindings.findChildViewById(rootView, id);
       if (viewGift == null) {
         break missingId;
       }

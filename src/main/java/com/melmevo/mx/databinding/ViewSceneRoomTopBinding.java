@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and every child of view_scene_room_top. Each field is set once from a lookup that
@@ -130,79 +130,79 @@ public final class ViewSceneRoomTopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.end_container;
-      LinearLayout endContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout endContainer = ViewBindings.findChildViewById(rootView, id);
       if (endContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.start_barrier;
-      Barrier startBarrier = ViewFinder.findChildViewById(rootView, id);
+      Barrier startBarrier = ViewBindings.findChildViewById(rootView, id);
       if (startBarrier == null) {
         break missingId;
       }
 
       id = R.id.top_container_select_game;
-      ConstraintLayout topContainerSelectGame = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topContainerSelectGame = ViewBindings.findChildViewById(rootView, id);
       if (topContainerSelectGame == null) {
         break missingId;
       }
 
       id = R.id.top_iv_more;
-      ImageView topIvMore = ViewFinder.findChildViewById(rootView, id);
+      ImageView topIvMore = ViewBindings.findChildViewById(rootView, id);
       if (topIvMore == null) {
         break missingId;
       }
 
       id = R.id.top_iv_room_number;
-      View topIvRoomNumber = ViewFinder.findChildViewById(rootView, id);
+      View topIvRoomNumber = ViewBindings.findChildViewById(rootView, id);
       if (topIvRoomNumber == null) {
         break missingId;
       }
 
       id = R.id.top_ll_room_number;
-      LinearLayout topLlRoomNumber = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout topLlRoomNumber = ViewBindings.findChildViewById(rootView, id);
       if (topLlRoomNumber == null) {
         break missingId;
       }
 
       id = R.id.top_tv_finish_game;
-      TextView topTvFinishGame = ViewFinder.findChildViewById(rootView, id);
+      TextView topTvFinishGame = ViewBindings.findChildViewById(rootView, id);
       if (topTvFinishGame == null) {
         break missingId;
       }
 
       id = R.id.top_tv_name;
-      TextView topTvName = ViewFinder.findChildViewById(rootView, id);
+      TextView topTvName = ViewBindings.findChildViewById(rootView, id);
       if (topTvName == null) {
         break missingId;
       }
 
       id = R.id.top_tv_room_id;
-      TextView topTvRoomId = ViewFinder.findChildViewById(rootView, id);
+      TextView topTvRoomId = ViewBindings.findChildViewById(rootView, id);
       if (topTvRoomId == null) {
         break missingId;
       }
 
       id = R.id.top_tv_room_number;
-      TextView topTvRoomNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView topTvRoomNumber = ViewBindings.findChildViewById(rootView, id);
       if (topTvRoomNumber == null) {
         break missingId;
       }
 
       id = R.id.top_tv_select_game;
-      TextView topTvSelectGame = ViewFinder.findChildViewById(rootView, id);
+      TextView topTvSelectGame = ViewBindings.findChildViewById(rootView, id);
       if (topTvSelectGame == null) {
         break missingId;
       }
 
       id = R.id.view_arrow;
-      View viewArrow = ViewFinder.findChildViewById(rootView, id);
+      View viewArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewArrow == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.view.CenterWheelView;
 import com.melmevo.mx.view.ShapeTextView;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_self_blind_send_pop. Every public field comes from a lookup that passed its
@@ -110,61 +110,61 @@ public final class ViewSelfBlindSendPopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gift_banner;
-      CenterWheelView giftBanner = ViewFinder.findChildViewById(rootView, id);
+      CenterWheelView giftBanner = ViewBindings.findChildViewById(rootView, id);
       if (giftBanner == null) {
         break missingId;
       }
 
       id = R.id.gift_box_banner;
-      RecyclerView giftBoxBanner = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView giftBoxBanner = ViewBindings.findChildViewById(rootView, id);
       if (giftBoxBanner == null) {
         break missingId;
       }
 
       id = R.id.iv_add;
-      AppCompatImageView ivAdd = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_gong_lv;
-      AppCompatImageView ivGongLv = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivGongLv = ViewBindings.findChildViewById(rootView, id);
       if (ivGongLv == null) {
         break missingId;
       }
 
       id = R.id.iv_minu;
-      AppCompatImageView ivMinu = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivMinu = ViewBindings.findChildViewById(rootView, id);
       if (ivMinu == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      AppCompatImageView ivSend = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.iv_star;
-      AppCompatImageView ivStar = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivStar = ViewBindings.findChildViewById(rootView, id);
       if (ivStar == null) {
         break missingId;
       }
 
       id = R.id.rcl_user;
-      RecyclerView rclUser = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclUser = ViewBindings.findChildViewById(rootView, id);
       if (rclUser == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_num;
-      ShapeTextView tvGiftNum = ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvGiftNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftNum == null) {
         break missingId;
       }

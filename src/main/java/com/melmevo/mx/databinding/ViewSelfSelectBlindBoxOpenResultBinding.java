@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_self_select_blind_box_open_result, with five required children under a
@@ -83,31 +83,31 @@ public final class ViewSelfSelectBlindBoxOpenResultBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.iv_bg;
-      AppCompatImageView ivBg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_receive_normal_des;
-      AppCompatImageView ivBgReceiveNormalDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBgReceiveNormalDes = ViewBindings.findChildViewById(rootView, id);
       if (ivBgReceiveNormalDes == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_result_box;
-      AppCompatImageView ivResultBox = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivResultBox = ViewBindings.findChildViewById(rootView, id);
       if (ivResultBox == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      AppCompatTextView tvDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_self_select_blind_box_received. All twelve children are required, and each
@@ -122,73 +122,73 @@ public final class ViewSelfSelectBlindBoxReceivedBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.iv_bg;
-      AppCompatImageView ivBg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_choice;
-      AppCompatImageView ivChoice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivChoice = ViewBindings.findChildViewById(rootView, id);
       if (ivChoice == null) {
         break missingId;
       }
 
       id = R.id.iv_choice_1;
-      AppCompatImageView ivChoice1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivChoice1 = ViewBindings.findChildViewById(rootView, id);
       if (ivChoice1 == null) {
         break missingId;
       }
 
       id = R.id.iv_choice_2;
-      AppCompatImageView ivChoice2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivChoice2 = ViewBindings.findChildViewById(rootView, id);
       if (ivChoice2 == null) {
         break missingId;
       }
 
       id = R.id.iv_des_bg;
-      AppCompatImageView ivDesBg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDesBg = ViewBindings.findChildViewById(rootView, id);
       if (ivDesBg == null) {
         break missingId;
       }
 
       id = R.id.iv_fate;
-      AppCompatImageView ivFate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFate = ViewBindings.findChildViewById(rootView, id);
       if (ivFate == null) {
         break missingId;
       }
 
       id = R.id.iv_normal_1;
-      AppCompatImageView ivNormal1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNormal1 = ViewBindings.findChildViewById(rootView, id);
       if (ivNormal1 == null) {
         break missingId;
       }
 
       id = R.id.iv_normal_2;
-      AppCompatImageView ivNormal2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNormal2 = ViewBindings.findChildViewById(rootView, id);
       if (ivNormal2 == null) {
         break missingId;
       }
 
       id = R.id.iv_tip;
-      AppCompatImageView ivTip = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTip = ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }
 
       id = R.id.rcl_blind_money;
-      RecyclerView rclBlindMoney = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rclBlindMoney = ViewBindings.findChildViewById(rootView, id);
       if (rclBlindMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down;
-      AppCompatTextView tvCountDown = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_send_des;
-      AppCompatTextView tvSendDes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSendDes = ViewBindings.findChildViewById(rootView, id);
       if (tvSendDes == null) {
         break missingId;
       }

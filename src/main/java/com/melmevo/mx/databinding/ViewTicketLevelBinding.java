@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_ticket_level. Every field is resolved once in bind and never
@@ -90,44 +90,44 @@ public final class ViewTicketLevelBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R.ViewIds.container_avatar;
-      FrameLayout containerAvatar = (FrameLayout) ViewFinder.findView(rootView, id);
+      id = R.id.container_avatar;
+      FrameLayout containerAvatar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_main;
-      ConstraintLayout containerMain = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      id = R.id.container_main;
+      ConstraintLayout containerMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_people;
-      TextView tvCountPeople = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_count_people;
+      TextView tvCountPeople = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountPeople == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_join;
-      TextView tvJoin = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_join;
+      TextView tvJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_award;
-      TextView tvWinAward = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_win_award;
+      TextView tvWinAward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinAward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_gold;
-      View viewGold = ViewFinder.findView(rootView, id);
+      id = R.id.view_gold;
+      View viewGold = ViewBindings.findChildViewById(rootView, id);
       if (viewGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_hot;
-      View viewHot = ViewFinder.findView(rootView, id);
+      id = R.id.view_hot;
+      View viewHot = ViewBindings.findChildViewById(rootView, id);
       if (viewHot == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_video_gift. videoView and the root are the same object.
@@ -60,8 +60,8 @@ public final class ViewVideoGiftBinding implements ViewBinding {
     int id;
     // Only gift_image_iv is looked up. If it is null, the exception names that id.
     missingId: {
-      id = R.ViewIds.gift_image_iv;
-      AppCompatImageView giftImageIv = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      id = R.id.gift_image_iv;
+      AppCompatImageView giftImageIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (giftImageIv == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.CornersImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_wallet_info. The public rootView field is the root itself, not
@@ -117,26 +117,26 @@ public final class ViewWalletInfoBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null. The exception reports only the
     // first missing id, even when several are absent.
     missingId: {
-      id = R.ViewIds.iv_chain_icon;
-      ImageView ivChainIcon = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_chain_icon;
+      ImageView ivChainIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChainIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_nft_1;
-      CornersImageView ivNft1 = (CornersImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_nft_1;
+      CornersImageView ivNft1 = (CornersImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNft1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_nft_2;
-      CornersImageView ivNft2 = (CornersImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_nft_2;
+      CornersImageView ivNft2 = (CornersImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNft2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_nft_3;
-      CornersImageView ivNft3 = (CornersImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_nft_3;
+      CornersImageView ivNft3 = (CornersImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNft3 == null) {
         break missingId;
       }
@@ -145,50 +145,50 @@ public final class ViewWalletInfoBinding implements ViewBinding {
       // ConstraintLayout, the cast throws ClassCastException before the remaining lookups run.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_chain_name;
-      TextView tvChainName = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_chain_name;
+      TextView tvChainName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChainName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty;
-      TextView tvEmpty = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_empty;
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nft_count;
-      TextView tvNftCount = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_nft_count;
+      TextView tvNftCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_arrow;
-      View viewArrow = ViewFinder.findView(rootView, id);
+      id = R.id.view_arrow;
+      View viewArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_chain;
-      LinearLayout viewChain = (LinearLayout) ViewFinder.findView(rootView, id);
+      id = R.id.view_chain;
+      LinearLayout viewChain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_info;
-      ConstraintLayout viewInfo = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      id = R.id.view_info;
+      ConstraintLayout viewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_nft_list;
-      LinearLayout viewNftList = (LinearLayout) ViewFinder.findView(rootView, id);
+      id = R.id.view_nft_list;
+      LinearLayout viewNftList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewNftList == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three TextViews of R.layout.view_wallet_list under a LinearLayout root.
@@ -67,20 +67,20 @@ public final class ViewWalletListBinding implements ViewBinding {
     // Checks run tv_internal, then tv_overseas, then tv_title. The exception names the first one
     // not found.
     missingId: {
-      id = R.ViewIds.tv_internal;
-      TextView tvInternal = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_internal;
+      TextView tvInternal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_overseas;
-      TextView tvOverseas = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_overseas;
+      TextView tvOverseas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOverseas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

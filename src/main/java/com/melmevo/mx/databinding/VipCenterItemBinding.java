@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image and text of R.layout.vip_center_item under a RelativeLayout root.
@@ -62,14 +62,14 @@ public final class VipCenterItemBinding implements ViewBinding {
     int id;
     // vip_image is checked before vip_text, so if both are missing the exception names vip_image.
     missingId: {
-      id = R.ViewIds.vip_image;
-      ImageView vipImage = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.vip_image;
+      ImageView vipImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_text;
-      TextView vipText = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.vip_text;
+      TextView vipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds ohuo, popuImage and popuText of R.layout.vip_center_window under a RelativeLayout root.
@@ -67,20 +67,20 @@ public final class VipCenterWindowBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, and id still holds that view's id for the message below.
     missingId: {
-      id = R.ViewIds.ohuo;
-      TextView ohuo = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.ohuo;
+      TextView ohuo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ohuo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popu_image;
-      ImageView popuImage = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.popu_image;
+      ImageView popuImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (popuImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popu_text;
-      TextView popuText = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.popu_text;
+      TextView popuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popuText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single ImageView of R.layout.what_new_four under a RelativeLayout root.
@@ -58,8 +58,8 @@ public final class WhatNewFourBinding implements ViewBinding {
     // iv_start_weibo is the only required child. If it is absent, bind throws a
     // NullPointerException naming it.
     missingId: {
-      id = R.ViewIds.iv_start_weibo;
-      ImageView ivStartWeibo = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.iv_start_weibo;
+      ImageView ivStartWeibo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStartWeibo == null) {
         break missingId;
       }

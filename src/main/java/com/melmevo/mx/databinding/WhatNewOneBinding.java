@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single TextView of R.layout.what_new_one under a RelativeLayout root.
@@ -55,8 +55,8 @@ public final class WhatNewOneBinding implements ViewBinding {
     int id;
     missingId: {
       // imgRegister is the only required child, and the exception below names it if it is absent.
-      id = R.ViewIds.imgRegister;
-      TextView imgRegister = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.imgRegister;
+      TextView imgRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgRegister == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for won_window. Every child field is required, and llParent is the root itself rather
@@ -91,7 +91,7 @@ public final class WonWindowBinding implements ViewBinding {
     // lookup order decides which missing view gets reported.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class WonWindowBinding implements ViewBinding {
       LinearLayout llParent = (LinearLayout) rootView;
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.sm;
-      SmartRefreshLayout sm = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout sm = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (sm == null) {
         break missingId;
       }
 
       id = R.id.tv_again;
-      AppCompatTextView tvAgain = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAgain = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgain == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      AppCompatTextView tvBack = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.won_ll;
-      LinearLayout wonLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout wonLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wonLl == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.melmevo.mx.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ww_emoji_tab_panel. All six children are required, so a layout lacking any of them
@@ -89,37 +89,37 @@ public final class WwEmojiTabPanelBinding implements ViewBinding {
     missingId: {
       id = R.id.ww_emoji_category_scroll;
       HorizontalScrollView wwEmojiCategoryScroll =
-          (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (wwEmojiCategoryScroll == null) {
         break missingId;
       }
 
       id = R.id.ww_emoji_category_strip;
-      LinearLayout wwEmojiCategoryStrip = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout wwEmojiCategoryStrip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wwEmojiCategoryStrip == null) {
         break missingId;
       }
 
       id = R.id.ww_emoji_content;
-      LinearLayout wwEmojiContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout wwEmojiContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wwEmojiContent == null) {
         break missingId;
       }
 
       id = R.id.ww_emoji_empty;
-      TextView wwEmojiEmpty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wwEmojiEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wwEmojiEmpty == null) {
         break missingId;
       }
 
       id = R.id.ww_emoji_indicator;
-      LinearLayout wwEmojiIndicator = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout wwEmojiIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wwEmojiIndicator == null) {
         break missingId;
       }
 
       id = R.id.ww_emoji_pager;
-      ViewPager2 wwEmojiPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 wwEmojiPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (wwEmojiPager == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.priromex.multimedia.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityContainerviewZjhBinding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class ActivityContainerviewZjhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragmentContainerView;
-      FrameLayout fragmentContainerView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentContainerView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }

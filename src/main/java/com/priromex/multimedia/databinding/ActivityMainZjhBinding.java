@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.flyco.tablayout.CommonTabLayout;
 import com.priromex.multimedia.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainZjhBinding implements ViewBinding {
   @NonNull
@@ -63,13 +63,13 @@ public final class ActivityMainZjhBinding implements ViewBinding {
     // before each lookup, the exception names that view.
     missingId: {
       id = R.id.tableLayout;
-      CommonTabLayout tableLayout = (CommonTabLayout) ViewFinder.findChildViewById(rootView, id);
+      CommonTabLayout tableLayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.priromex.multimedia.R;
 import com.priromex.multimedia.widget.progressbutton.CircularProgressButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPreviewVideoZjhBinding implements ViewBinding {
   @NonNull
@@ -78,7 +78,7 @@ public final class ActivityPreviewVideoZjhBinding implements ViewBinding {
     // that id's name.
     missingId: {
       id = R.id.btnConfirm;
-      CircularProgressButton btnConfirm = (CircularProgressButton) ViewFinder.findChildViewById(rootView, id);
+      CircularProgressButton btnConfirm = (CircularProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ActivityPreviewVideoZjhBinding implements ViewBinding {
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
       id = R.id.clMenu;
-      ConstraintLayout clMenu = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMenu == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.vvPreview;
-      VideoView vvPreview = (VideoView) ViewFinder.findChildViewById(rootView, id);
+      VideoView vvPreview = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (vvPreview == null) {
         break missingId;
       }

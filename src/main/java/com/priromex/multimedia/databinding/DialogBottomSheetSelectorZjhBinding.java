@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.priromex.multimedia.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogBottomSheetSelectorZjhBinding implements ViewBinding {
   @NonNull
@@ -61,13 +61,13 @@ public final class DialogBottomSheetSelectorZjhBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.layout_camera;
-      LinearLayout layoutCamera = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCamera == null) {
         break missingId;
       }
 
       id = R.id.layout_video;
-      LinearLayout layoutVideo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVideo == null) {
         break missingId;
       }

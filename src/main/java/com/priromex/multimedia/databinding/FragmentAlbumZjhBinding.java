@@ -20,7 +20,7 @@ import com.priromex.multimedia.album.widget.CheckRadioView;
 import com.priromex.multimedia.album.widget.recyclerview.RecyclerLoadMoreView;
 import com.priromex.multimedia.widget.ConstraintLayoutBehavior;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 专辑 Fragment
@@ -202,73 +202,73 @@ public final class FragmentAlbumZjhBinding implements ViewBinding {
         // through to the throw below.
         missingId: {
             id = R.id.bottomToolbar;
-            ConstraintLayoutBehavior bottomToolbar = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayoutBehavior bottomToolbar = ViewBindings.findChildViewById(rootView, id);
             if (bottomToolbar == null) {
                 break missingId;
             }
 
             id = R.id.buttonApply;
-            TextView buttonApply = ViewFinder.findChildViewById(rootView, id);
+            TextView buttonApply = ViewBindings.findChildViewById(rootView, id);
             if (buttonApply == null) {
                 break missingId;
             }
 
             id = R.id.buttonPreview;
-            TextView buttonPreview = ViewFinder.findChildViewById(rootView, id);
+            TextView buttonPreview = ViewBindings.findChildViewById(rootView, id);
             if (buttonPreview == null) {
                 break missingId;
             }
 
             id = R.id.emptyView;
-            FrameLayout emptyView = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.emptyViewContent;
-            TextView emptyViewContent = ViewFinder.findChildViewById(rootView, id);
+            TextView emptyViewContent = ViewBindings.findChildViewById(rootView, id);
             if (emptyViewContent == null) {
                 break missingId;
             }
 
             id = R.id.groupOriginal;
-            Group groupOriginal = ViewFinder.findChildViewById(rootView, id);
+            Group groupOriginal = ViewBindings.findChildViewById(rootView, id);
             if (groupOriginal == null) {
                 break missingId;
             }
 
             id = R.id.imgArrow;
-            ImageView imgArrow = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
             if (imgArrow == null) {
                 break missingId;
             }
 
             id = R.id.imgClose;
-            ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.original;
-            CheckRadioView original = ViewFinder.findChildViewById(rootView, id);
+            CheckRadioView original = ViewBindings.findChildViewById(rootView, id);
             if (original == null) {
                 break missingId;
             }
 
             id = R.id.originalLayout;
-            View originalLayout = ViewFinder.findChildViewById(rootView, id);
+            View originalLayout = ViewBindings.findChildViewById(rootView, id);
             if (originalLayout == null) {
                 break missingId;
             }
 
             id = R.id.pbLoading;
-            ProgressBar pbLoading = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.recyclerview;
-            RecyclerLoadMoreView recyclerview = ViewFinder.findChildViewById(rootView, id);
+            RecyclerLoadMoreView recyclerview = ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;
             }
@@ -278,37 +278,37 @@ public final class FragmentAlbumZjhBinding implements ViewBinding {
             CoordinatorLayout root = (CoordinatorLayout) rootView;
 
             id = R.id.selectedAlbum;
-            View selectedAlbum = ViewFinder.findChildViewById(rootView, id);
+            View selectedAlbum = ViewBindings.findChildViewById(rootView, id);
             if (selectedAlbum == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvAlbumPermission;
-            TextView tvAlbumPermission = ViewFinder.findChildViewById(rootView, id);
+            TextView tvAlbumPermission = ViewBindings.findChildViewById(rootView, id);
             if (tvAlbumPermission == null) {
                 break missingId;
             }
 
             id = R.id.tvAlbumTitle;
-            TextView tvAlbumTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvAlbumTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAlbumTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvOriginal;
-            TextView tvOriginal = ViewFinder.findChildViewById(rootView, id);
+            TextView tvOriginal = ViewBindings.findChildViewById(rootView, id);
             if (tvOriginal == null) {
                 break missingId;
             }
 
             id = R.id.tvSize;
-            TextView tvSize = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSize = ViewBindings.findChildViewById(rootView, id);
             if (tvSize == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.priromex.multimedia.camera.widget.PhotoVideoLayout;
 import com.priromex.multimedia.widget.ImageViewTouch;
 import com.priromex.multimedia.widget.childclickable.ChildClickableRelativeLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对fragment_camera_zjh.xml的Binding
@@ -155,49 +155,49 @@ public final class FragmentCameraZjhBinding implements ViewBinding {
         missingId:
         {
             id = R.id.clMenu;
-            ConstraintLayout clMenu = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clMenu = ViewBindings.findChildViewById(rootView, id);
             if (clMenu == null) {
                 break missingId;
             }
 
             id = R.id.focusView;
-            FocusView focusView = ViewFinder.findChildViewById(rootView, id);
+            FocusView focusView = ViewBindings.findChildViewById(rootView, id);
             if (focusView == null) {
                 break missingId;
             }
 
             id = R.id.imgClose;
-            ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.imgFlash;
-            ImageView imgFlash = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgFlash = ViewBindings.findChildViewById(rootView, id);
             if (imgFlash == null) {
                 break missingId;
             }
 
             id = R.id.imgPhoto;
-            ImageViewTouch imgPhoto = ViewFinder.findChildViewById(rootView, id);
+            ImageViewTouch imgPhoto = ViewBindings.findChildViewById(rootView, id);
             if (imgPhoto == null) {
                 break missingId;
             }
 
             id = R.id.imgSwitch;
-            ImageView imgSwitch = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgSwitch = ViewBindings.findChildViewById(rootView, id);
             if (imgSwitch == null) {
                 break missingId;
             }
 
             id = R.id.previewView;
-            PreviewView previewView = ViewFinder.findChildViewById(rootView, id);
+            PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
 
             id = R.id.pvLayout;
-            PhotoVideoLayout pvLayout = ViewFinder.findChildViewById(rootView, id);
+            PhotoVideoLayout pvLayout = ViewBindings.findChildViewById(rootView, id);
             if (pvLayout == null) {
                 break missingId;
             }
@@ -206,19 +206,19 @@ public final class FragmentCameraZjhBinding implements ViewBinding {
             ChildClickableRelativeLayout rlMain = (ChildClickableRelativeLayout) rootView;
 
             id = R.id.rlPhoto;
-            RecyclerView rlPhoto = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rlPhoto = ViewBindings.findChildViewById(rootView, id);
             if (rlPhoto == null) {
                 break missingId;
             }
 
             id = R.id.vLine1;
-            View vLine1 = ViewFinder.findChildViewById(rootView, id);
+            View vLine1 = ViewBindings.findChildViewById(rootView, id);
             if (vLine1 == null) {
                 break missingId;
             }
 
             id = R.id.vLine2;
-            View vLine2 = ViewFinder.findChildViewById(rootView, id);
+            View vLine2 = ViewBindings.findChildViewById(rootView, id);
             if (vLine2 == null) {
                 break missingId;
             }

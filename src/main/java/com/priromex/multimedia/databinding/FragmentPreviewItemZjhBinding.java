@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.priromex.multimedia.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * fragment_preview_item_zjh.xml ViewBinding
@@ -77,13 +77,13 @@ public final class FragmentPreviewItemZjhBinding implements ViewBinding {
         missingId:
         {
             id = R.id.image_view;
-            PhotoView imageView = ViewFinder.findChildViewById(rootView, id);
+            PhotoView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.video_play_button;
-            ImageView videoPlayButton = ViewFinder.findChildViewById(rootView, id);
+            ImageView videoPlayButton = ViewBindings.findChildViewById(rootView, id);
             if (videoPlayButton == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.priromex.multimedia.album.widget.CheckRadioView;
 import com.priromex.multimedia.album.widget.CheckView;
 import com.priromex.multimedia.sharedanimation.SharedAnimationView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 预览Fragment
@@ -159,79 +159,79 @@ public final class FragmentPreviewZjhBinding implements ViewBinding {
         // throw.
         missingId: {
             id = R.id.bottomToolbar;
-            ConstraintLayout bottomToolbar = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomToolbar = ViewBindings.findChildViewById(rootView, id);
             if (bottomToolbar == null) {
                 break missingId;
             }
 
             id = R.id.buttonApply;
-            TextView buttonApply = ViewFinder.findChildViewById(rootView, id);
+            TextView buttonApply = ViewBindings.findChildViewById(rootView, id);
             if (buttonApply == null) {
                 break missingId;
             }
 
             id = R.id.checkView;
-            CheckView checkView = ViewFinder.findChildViewById(rootView, id);
+            CheckView checkView = ViewBindings.findChildViewById(rootView, id);
             if (checkView == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout;
-            ConstraintLayout constraintLayout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.groupOriginal;
-            Group groupOriginal = ViewFinder.findChildViewById(rootView, id);
+            Group groupOriginal = ViewBindings.findChildViewById(rootView, id);
             if (groupOriginal == null) {
                 break missingId;
             }
 
             id = R.id.iBtnBack;
-            ImageButton iBtnBack = ViewFinder.findChildViewById(rootView, id);
+            ImageButton iBtnBack = ViewBindings.findChildViewById(rootView, id);
             if (iBtnBack == null) {
                 break missingId;
             }
 
             id = R.id.original;
-            CheckRadioView original = ViewFinder.findChildViewById(rootView, id);
+            CheckRadioView original = ViewBindings.findChildViewById(rootView, id);
             if (original == null) {
                 break missingId;
             }
 
             id = R.id.originalLayout;
-            View originalLayout = ViewFinder.findChildViewById(rootView, id);
+            View originalLayout = ViewBindings.findChildViewById(rootView, id);
             if (originalLayout == null) {
                 break missingId;
             }
 
             id = R.id.pbLoading;
-            ProgressBar pbLoading = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.sharedAnimationView;
-            SharedAnimationView sharedAnimationView = ViewFinder.findChildViewById(rootView, id);
+            SharedAnimationView sharedAnimationView = ViewBindings.findChildViewById(rootView, id);
             if (sharedAnimationView == null) {
                 break missingId;
             }
 
             id = R.id.tvEdit;
-            TextView tvEdit = ViewFinder.findChildViewById(rootView, id);
+            TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
             if (tvEdit == null) {
                 break missingId;
             }
 
             id = R.id.tvOriginal;
-            TextView tvOriginal = ViewFinder.findChildViewById(rootView, id);
+            TextView tvOriginal = ViewBindings.findChildViewById(rootView, id);
             if (tvOriginal == null) {
                 break missingId;
             }
 
             id = R.id.tvSize;
-            TextView tvSize = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSize = ViewBindings.findChildViewById(rootView, id);
             if (tvSize == null) {
                 break missingId;
             }

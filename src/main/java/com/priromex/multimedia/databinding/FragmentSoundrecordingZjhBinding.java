@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.priromex.multimedia.R;
 import com.priromex.multimedia.recorder.widget.SoundRecordingLayout;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the chronometer and pvLayout of fragment_soundrecording_zjh so callers use typed fields
@@ -68,13 +68,13 @@ public final class FragmentSoundrecordingZjhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chronometer;
-      Chronometer chronometer = ViewFinder.findChildViewById(rootView, id);
+      Chronometer chronometer = ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;
       }
 
       id = R.id.pvLayout;
-      SoundRecordingLayout pvLayout = ViewFinder.findChildViewById(rootView, id);
+      SoundRecordingLayout pvLayout = ViewBindings.findChildViewById(rootView, id);
       if (pvLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.priromex.multimedia.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image and two text views of item_album_zjh, all of which must be present in the
@@ -72,19 +72,19 @@ public final class ItemAlbumZjhBinding implements ViewBinding {
       // Lookups run in field order and stop at the first absent view, so only that id ends up in
       // the exception.
       id = R.id.imgFirst;
-      ImageView imgFirst = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFirst = ViewBindings.findChildViewById(rootView, id);
       if (imgFirst == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvSign;
-      TextView tvSign = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.priromex.multimedia.R;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the cancel and photo images of item_image_multilibrary_zjh under a FrameLayout root.
@@ -64,13 +64,13 @@ public final class ItemImageMultilibraryZjhBinding implements ViewBinding {
     missingId: {
       // Stops at the first absent view; that id is the one named in the exception.
       id = R.id.imgCancel;
-      ImageView imgCancel = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = R.id.imgPhoto;
-      ImageView imgPhoto = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.priromex.circularprogressview.CircularProgress;
 import com.priromex.multimedia.R;
 import com.priromex.multimedia.widget.clickorlongbutton.ClickOrLongButton;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of layout_photovideo_operate_zjh, including four Guidelines; it has the same
@@ -117,19 +117,19 @@ public final class LayoutPhotovideoOperateZjhBinding implements ViewBinding {
       // Twelve lookups run in field order; the first absent view ends the block, and only its id
       // is reported.
       id = R.id.btnCancel;
-      CircularProgress btnCancel = ViewFinder.findChildViewById(rootView, id);
+      CircularProgress btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClickOrLong;
-      ClickOrLongButton btnClickOrLong = ViewFinder.findChildViewById(rootView, id);
+      ClickOrLongButton btnClickOrLong = ViewBindings.findChildViewById(rootView, id);
       if (btnClickOrLong == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      CircularProgress btnConfirm = ViewFinder.findChildViewById(rootView, id);
+      CircularProgress btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
@@ -137,49 +137,49 @@ public final class LayoutPhotovideoOperateZjhBinding implements ViewBinding {
       // Guidelines are treated like any other required view, so removing one from the XML makes
       // bind throw.
       id = R.id.guideline12;
-      Guideline guideline12 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline12 = ViewBindings.findChildViewById(rootView, id);
       if (guideline12 == null) {
         break missingId;
       }
 
       id = R.id.guideline28;
-      Guideline guideline28 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline28 = ViewBindings.findChildViewById(rootView, id);
       if (guideline28 == null) {
         break missingId;
       }
 
       id = R.id.guideline72;
-      Guideline guideline72 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline72 = ViewBindings.findChildViewById(rootView, id);
       if (guideline72 == null) {
         break missingId;
       }
 
       id = R.id.guideline88;
-      Guideline guideline88 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline88 = ViewBindings.findChildViewById(rootView, id);
       if (guideline88 == null) {
         break missingId;
       }
 
       id = R.id.ivRecord;
-      ImageView ivRecord = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivRecord == null) {
         break missingId;
       }
 
       id = R.id.ivRing;
-      ImageView ivRing = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRing = ViewBindings.findChildViewById(rootView, id);
       if (ivRing == null) {
         break missingId;
       }
 
       id = R.id.rlEdit;
-      RelativeLayout rlEdit = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      TextView tvTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.priromex.circularprogressview.CircularProgress;
 import com.priromex.multimedia.R;
 import com.priromex.multimedia.widget.clickorlongbutton.ClickOrLongButton;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of layout_soundrecording_operate_zjh, including four Guidelines; the field set
@@ -117,19 +117,19 @@ public final class LayoutSoundrecordingOperateZjhBinding implements ViewBinding 
       // Lookups go in field order and stop at the first absent view, so the exception names only
       // that id.
       id = R.id.btnCancel;
-      CircularProgress btnCancel = ViewFinder.findChildViewById(rootView, id);
+      CircularProgress btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClickOrLong;
-      ClickOrLongButton btnClickOrLong = ViewFinder.findChildViewById(rootView, id);
+      ClickOrLongButton btnClickOrLong = ViewBindings.findChildViewById(rootView, id);
       if (btnClickOrLong == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      CircularProgress btnConfirm = ViewFinder.findChildViewById(rootView, id);
+      CircularProgress btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
@@ -137,49 +137,49 @@ public final class LayoutSoundrecordingOperateZjhBinding implements ViewBinding 
       // The four Guidelines are required like the other views; dropping one from the XML makes
       // bind throw.
       id = R.id.guideline12;
-      Guideline guideline12 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline12 = ViewBindings.findChildViewById(rootView, id);
       if (guideline12 == null) {
         break missingId;
       }
 
       id = R.id.guideline28;
-      Guideline guideline28 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline28 = ViewBindings.findChildViewById(rootView, id);
       if (guideline28 == null) {
         break missingId;
       }
 
       id = R.id.guideline72;
-      Guideline guideline72 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline72 = ViewBindings.findChildViewById(rootView, id);
       if (guideline72 == null) {
         break missingId;
       }
 
       id = R.id.guideline88;
-      Guideline guideline88 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline88 = ViewBindings.findChildViewById(rootView, id);
       if (guideline88 == null) {
         break missingId;
       }
 
       id = R.id.ivRecord;
-      ImageView ivRecord = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivRecord == null) {
         break missingId;
       }
 
       id = R.id.ivRing;
-      ImageView ivRing = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRing = ViewBindings.findChildViewById(rootView, id);
       if (ivRing == null) {
         break missingId;
       }
 
       id = R.id.rlEdit;
-      RelativeLayout rlEdit = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      TextView tvTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

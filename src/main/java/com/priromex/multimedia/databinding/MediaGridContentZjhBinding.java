@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.priromex.multimedia.R;
 import com.priromex.multimedia.album.widget.CheckView;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is whatever view is passed to bind, kept as a plain View with no cast; after inflate it
@@ -78,19 +78,19 @@ public final class MediaGridContentZjhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkView;
-      CheckView checkView = ViewFinder.findChildViewById(rootView, id);
+      CheckView checkView = ViewBindings.findChildViewById(rootView, id);
       if (checkView == null) {
         break missingId;
       }
 
       id = R.id.gif;
-      ImageView gif = ViewFinder.findChildViewById(rootView, id);
+      ImageView gif = ViewBindings.findChildViewById(rootView, id);
       if (gif == null) {
         break missingId;
       }
 
       id = R.id.imgVideo;
-      ImageView imgVideo = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVideo = ViewBindings.findChildViewById(rootView, id);
       if (imgVideo == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class MediaGridContentZjhBinding implements ViewBinding {
       // The XML id media_thumbnail differs in form from the field name mediaThumbnail; renaming
       // either one must keep this lookup in step.
       id = R.id.media_thumbnail;
-      ImageView mediaThumbnail = ViewFinder.findChildViewById(rootView, id);
+      ImageView mediaThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (mediaThumbnail == null) {
         break missingId;
       }
 
       id = R.id.tvVideoDuration;
-      TextView tvVideoDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVideoDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.priromex.multimedia.R;
 import com.priromex.multimedia.widget.SquareRelativeLayout;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single camera text view of media_grid_item_camera_zjh under a SquareRelativeLayout
@@ -62,7 +62,7 @@ public final class MediaGridItemCameraZjhBinding implements ViewBinding {
       // This is the only lookup, so a missing-view exception from this bind can only name
       // tvCamera.
       id = R.id.tvCamera;
-      AppCompatTextView tvCamera = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }

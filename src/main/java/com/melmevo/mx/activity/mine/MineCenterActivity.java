@@ -25,7 +25,6 @@ import com.melmevo.mx.di.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
-import com.melmevo.mx.R.ViewIds;
 import com.melmevo.mx.activity.mine.fragment.MineInfoFragment;
 import com.melmevo.mx.activity.my.ModifyDataActivity;
 import com.melmevo.mx.app.utils.RxTransformers;
@@ -372,9 +371,9 @@ public class MineCenterActivity extends MyBaseArmActivity<AcMineCenterBinding>
     public void onClick(View v) {
         int i = v.getId();
         // The text button and the sign-edit icon both open the same edit page.
-        if (i == ViewIds.iv_back) {
+        if (i == R.id.iv_back) {
             finish();
-        } else if (i == ViewIds.tv_modify || i == ViewIds.iv_sign_edit) {
+        } else if (i == R.id.tv_modify || i == R.id.iv_sign_edit) {
             goModifyPage();
         }
     }

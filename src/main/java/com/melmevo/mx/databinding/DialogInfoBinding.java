@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.widget.view.MarqueeTextView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_info. tvISee is a MarqueeTextView, so the layout must declare that type under
@@ -64,13 +64,13 @@ public final class DialogInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_i_see;
-      MarqueeTextView tvISee = (MarqueeTextView) b_2.a(rootView, id);
+      MarqueeTextView tvISee = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvISee == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

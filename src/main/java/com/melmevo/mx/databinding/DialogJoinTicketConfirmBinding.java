@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_join_ticket_confirm with ten required views: two LinearLayout containers, one
@@ -105,31 +105,31 @@ public final class DialogJoinTicketConfirmBinding implements ViewBinding {
     // the first in this order, starting with container_balance.
     missingId: {
       id = R.id.container_balance;
-      LinearLayout containerBalance = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout containerBalance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerBalance == null) {
         break missingId;
       }
 
       id = R.id.container_no_remind;
-      LinearLayout containerNoRemind = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout containerNoRemind = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerNoRemind == null) {
         break missingId;
       }
 
       id = R.id.iv_no_remind;
-      ImageView ivNoRemind = (ImageView) b_2.a(rootView, id);
+      ImageView ivNoRemind = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoRemind == null) {
         break missingId;
       }
 
       id = R.id.tv_award;
-      TextView tvAward = (TextView) b_2.a(rootView, id);
+      TextView tvAward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAward == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      TextView tvBalance = (TextView) b_2.a(rootView, id);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class DialogJoinTicketConfirmBinding implements ViewBinding {
       // tvCancel is cast to a plain TextView here, while the guild confirm binding casts its
       // tv_cancel to ShapeTextView. Each binding casts to its own layout's type.
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) b_2.a(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) b_2.a(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_no_remind;
-      TextView tvNoRemind = (TextView) b_2.a(rootView, id);
+      TextView tvNoRemind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoRemind == null) {
         break missingId;
       }
 
       id = R.id.tv_take_first;
-      TextView tvTakeFirst = (TextView) b_2.a(rootView, id);
+      TextView tvTakeFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTakeFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_league_game_settle. Besides the root it holds eleven required views,
@@ -111,55 +111,55 @@ public final class DialogLeagueGameSettleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_award_title;
-      TextView tvAwardTitle = (TextView) b_2.a(rootView, id);
+      TextView tvAwardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwardTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_btn;
-      TextView tvBtn = (TextView) b_2.a(rootView, id);
+      TextView tvBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_coin;
-      TextView tvCoin = (TextView) b_2.a(rootView, id);
+      TextView tvCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_ob_continue;
-      TextView tvObContinue = (TextView) b_2.a(rootView, id);
+      TextView tvObContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvObContinue == null) {
         break missingId;
       }
 
       id = R.id.tv_ob_exit;
-      TextView tvObExit = (TextView) b_2.a(rootView, id);
+      TextView tvObExit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvObExit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_award_gold;
-      LinearLayout viewAwardGold = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout viewAwardGold = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAwardGold == null) {
         break missingId;
       }
 
       id = R.id.view_ob;
-      LinearLayout viewOb = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout viewOb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOb == null) {
         break missingId;
       }
@@ -167,13 +167,13 @@ public final class DialogLeagueGameSettleBinding implements ViewBinding {
       id = R.id.view_top;
       // No cast is needed because the lookup result is already a View. This is the one check here
       // that cannot fail on class type.
-      View viewTop = b_2.a(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }
 
       id = R.id.view_win;
-      ConstraintLayout viewWin = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout viewWin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewWin == null) {
         break missingId;
       }

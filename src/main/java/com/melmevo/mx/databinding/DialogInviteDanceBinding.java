@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melmevo.mx.R;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_invite_dance: two RecyclerViews and four TextViews, all required. Field order
@@ -82,37 +82,37 @@ public final class DialogInviteDanceBinding implements ViewBinding {
     // no partial binding is ever produced.
     missingId: {
       id = R.id.recycler_view_anchor;
-      RecyclerView recyclerViewAnchor = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerViewAnchor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAnchor == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_duration;
-      RecyclerView recyclerViewDuration = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerViewDuration = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      TextView tvBalance = (TextView) b_2.a(rootView, id);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_dance;
-      TextView tvDance = (TextView) b_2.a(rootView, id);
+      TextView tvDance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDance == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) b_2.a(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

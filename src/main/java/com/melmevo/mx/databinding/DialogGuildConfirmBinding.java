@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melmevo.mx.R;
 import com.melmevo.mx.view.ShapeTextView;
 
-import f1.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root of dialog_guild_confirm and its four required child views. Every field is
@@ -74,25 +74,25 @@ public final class DialogGuildConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_cancel;
-      ShapeTextView tvCancel = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvCancel = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) b_2.a(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      ShapeTextView tvSure = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvSure = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
