@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.home.HonorAdapter;
 import com.melmevo.mx.app.utils.RxTransformers;

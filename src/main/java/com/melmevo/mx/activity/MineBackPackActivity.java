@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.api.RoomApi;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.gift.BackPackAdapter;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.home.SoulMatchBean;
 import com.melmevo.mx.databinding.AcSoulMatchBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.ToastUtils3;
@@ -36,7 +36,7 @@ public class SoulMatchActivity extends MyBaseArmActivity<AcSoulMatchBinding> {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMxApplicationComponent
+        MxApplicationComponent
                 .builder()
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())

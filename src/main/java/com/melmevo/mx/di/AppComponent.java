@@ -169,7 +169,7 @@ import dagger.Component;
  * module and the other type as a dependency, so a List<String> requested through this interface
  * comes from the module's provider.
  */
-@Component(dependencies = com.jess.arms.di.component.a_2.class, modules = StringListModule.class)
+@Component(dependencies = com.jess.arms.di.component.AppComponent.class, modules = StringListModule.class)
 @com.jess.arms.di.scope.ActivityScope
 public interface AppComponent {
 

@@ -352,7 +352,7 @@ public final class MxApplicationComponent implements AppComponent {
   // A single CommonModel instance is shared by every injected screen.
   private void initialize(final Builder builder) {
 
-    // The provider keeps the AppComponent itself, not the result of its e() call. Nothing on the
+    // The provider keeps the AppComponent itself, not the result of its repositoryManager() call. Nothing on the
     // dependency is read here, only when the provider's get() is called.
     this.integrationProvider = new IntegrationProvider(builder.appComponent);
 
@@ -364,13 +364,12 @@ public final class MxApplicationComponent implements AppComponent {
   }
 
   /**
-   * Generic overload name. Java picks it by parameter type, so MyMusciActivity reaches this
-   * method. The body is empty, so this component sets nothing on a MyMusciActivity and any
+   * The body is empty, so this component sets nothing on a MyMusciActivity and any
    * CommonModel field it has keeps its earlier value. To give it one, add a helper like the ones
    * below and call it here.
    */
   @Override
-  public void inject(MyMusciActivity myMusciActivity) {
+  public void injectMyMusciActivity(MyMusciActivity myMusciActivity) {
 
   }
 
@@ -416,12 +415,8 @@ public final class MxApplicationComponent implements AppComponent {
     injectRelationHomeActivity_2(relationHomeActivity);
   }
 
-  /**
-   * The interface names this method injectActivity, not after the screen, so callers find it by
-   * its RelationTypeListActivity parameter. It still routes to the screen-specific helper.
-   */
   @Override
-  public void injectActivity(RelationTypeListActivity relationTypeListActivity) {
+  public void injectRelationTypeListActivity(RelationTypeListActivity relationTypeListActivity) {
     injectRelationTypeListActivity_2(relationTypeListActivity);
   }
 
@@ -2081,9 +2076,9 @@ public final class MxApplicationComponent implements AppComponent {
    */
   public static final class Builder {
     /**
-     * Stays null until withAppComponent is called. build() treats null as "not set".
+     * Stays null until appComponent is called. build() treats null as "not set".
      */
-    private com.melmevo.mx.di.AppComponent appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
 
     /**
      * Private so that builders only come from MxApplicationComponent.builder().
@@ -2095,18 +2090,18 @@ public final class MxApplicationComponent implements AppComponent {
      * Rejects null at once: Preconditions.checkNotNull throws NullPointerException, so a null
      * never reaches build(). Calling it twice keeps only the last value.
      */
-    public Builder withAppComponent(com.melmevo.mx.di.AppComponent appComponent) {
+    public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public AppComponent build() {
-      // Catches the case where withAppComponent was never called. This check has to come before
+      // Catches the case where appComponent was never called. This check has to come before
       // construction, since initialize passes appComponent straight into IntegrationProvider.
       if (appComponent == null) {
         // The message uses the interface's canonical name, so it reads
-        // "com.melmevo.mx.di.AppComponent must be set".
-        throw new IllegalStateException(com.melmevo.mx.di.AppComponent.class.getCanonicalName() + " must be set");
+        // "com.jess.arms.di.component.AppComponent must be set".
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       // Each build() creates an independent component with its own CommonModel cache. A second
       // build() from the same builder gives a second, separate CommonModel.
@@ -2118,36 +2113,36 @@ public final class MxApplicationComponent implements AppComponent {
      * or passed into the built component, so calling it does not change the result of build().
      */
     @Deprecated
-    public Builder withModule(StringListModule stringListModule) {
+    public Builder stringListModule(StringListModule stringListModule) {
       Preconditions.checkNotNull(stringListModule);
       return this;
     }
   }
 
   /**
-   * Adapts the AppComponent's e() method into a Provider, so the CommonModel factory can ask for
+   * Adapts the AppComponent's repositoryManager() method into a Provider, so the CommonModel factory can ask for
    * the value when it needs it instead of receiving it at construction.
    */
-  private static class IntegrationProvider implements Provider<com.jess.arms.integration.h_2> {
+  private static class IntegrationProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
     /**
-     * Final and set once from the Builder's non-null value, so get() can call e() without a null
+     * Final and set once from the Builder's non-null value, so get() can call repositoryManager() without a null
      * check on the component itself.
      */
-    private final com.melmevo.mx.di.AppComponent appComponent;
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    IntegrationProvider(com.melmevo.mx.di.AppComponent appComponent) {
+    IntegrationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     /**
-     * Calls appComponent.e() on every get(). No caching happens at this level. Caching happens
+     * Calls appComponent.repositoryManager() on every get(). No caching happens at this level. Caching happens
      * only in the DoubleCheck around the CommonModel factory.
      */
     @Override
-    public com.jess.arms.integration.h_2 get() {
-      // A null from e() is rejected with a NullPointerException carrying this message, so a
+    public com.jess.arms.integration.IRepositoryManager get() {
+      // A null from repositoryManager() is rejected with a NullPointerException carrying this message, so a
       // missing dependency fails when it is requested instead of being passed into CommonModel.
-      return Preconditions.checkNotNull(appComponent.e(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.mine.MineCenterActivityNew;
 import com.melmevo.mx.app.utils.RxTransformers;
@@ -20,7 +20,7 @@ import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.ExpandFriendBean;
 import com.melmevo.mx.bean.LoginData;
 import com.melmevo.mx.databinding.FragExtandFriendBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.DensityUtils2;
@@ -93,7 +93,7 @@ public class ExtandFriendFragment extends MyBaseArmFragment<FragExtandFriendBind
     }
 
     @Override public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerMxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule())
+        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule())
                 .build().injectExtandFriendFragment(this);
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 import immersion.ImmersionOwner;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.SearchHisActivity;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.message.CustomConversationActivity;
 import com.melmevo.mx.adapter.guild.NewcomerSquareAdapter;
@@ -94,7 +94,7 @@ public class NewcomerSquareFragment extends MyBaseArmFragment<FragmentNewcomerSq
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         MxApplicationComponent.builder()
                 .appComponent(appComponent)
-                .initializeConstructor(new StringListModule())
+                .stringListModule(new StringListModule())
                 .build()
                 .injectNewcomerSquareFragment(this);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.dynamic.DynamicDetailsActivity;
 import com.melmevo.mx.activity.my.MyPersonalCenterActivity;
@@ -182,7 +182,7 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         MxApplicationComponent.builder()
                 .appComponent(appComponent)
-                .initializeConstructor(new StringListModule())
+                .stringListModule(new StringListModule())
                 .build()
                 .injectNewestDynamicFragment(this);
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.mine.RechargeMoneyActivity;
@@ -73,7 +73,7 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Injects commonModel; loadData in initData depends on it being set here.
-        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().inject(this);
+        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().injectDressCenterActivity(this);
     }
 
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
@@ -76,7 +76,7 @@ public class DressGroupActivity extends MyBaseArmActivity<AcDressGroupBinding> {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().inject(this);
+        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().injectDressGroupActivity(this);
     }
 
 

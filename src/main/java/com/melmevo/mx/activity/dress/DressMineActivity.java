@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.MyBaseArmActivity;

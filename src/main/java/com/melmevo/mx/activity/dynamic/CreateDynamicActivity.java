@@ -20,7 +20,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.permission.base.IPermission;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.base.BaseGridViewActivity;
 import com.melmevo.mx.app.utils.RxTransformers;

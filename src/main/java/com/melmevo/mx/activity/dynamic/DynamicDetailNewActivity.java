@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.dynamic.CommentAdapter;
 import com.melmevo.mx.adapter.dynamic.DynamicImageGridAdapter;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.dynamic.DynamicMediaAdapter;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.MyBaseArmActivity;
@@ -256,6 +256,6 @@ public class ApplyGuildStatusActivity extends MyBaseArmActivity<AcApplyGuildReco
     
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().inject(this);
+        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().injectApplyGuildStatusActivity(this);
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.guild.GuildJoinAdapter;
@@ -65,7 +65,7 @@ public class GuildApplyJoinActivity extends MyBaseArmActivity<AcJoinGuildBinding
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build()
-                .inject(this);
+                .injectGuildApplyJoinActivity(this);
     }
 
     @Override

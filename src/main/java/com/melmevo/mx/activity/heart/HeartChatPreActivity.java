@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.permission.base.IPermission;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.HeartBannerAdapter;
@@ -217,6 +217,6 @@ public class HeartChatPreActivity extends MyBaseArmActivity<AcHeartChatPreBindin
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build()
-                .inject(this);
+                .injectHeartChatPreActivity(this);
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.n0_2;
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
@@ -351,7 +351,7 @@ public class RegisterInfoActivity extends MyBaseArmActivity<AcUserRegisterBindin
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build()
-                .inject(this);
+                .injectRegisterInfoActivity(this);
     }
 
     @Override

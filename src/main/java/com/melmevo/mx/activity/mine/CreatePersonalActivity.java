@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.UserBean;
 import com.melmevo.mx.databinding.AcCreateHomeBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.fragment.mine.CreatePersonalRoomFragment;
 import com.melmevo.mx.R;
@@ -93,7 +93,7 @@ public class CreatePersonalActivity extends MyBaseArmActivity<AcCreateHomeBindin
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMxApplicationComponent.builder().appComponent(appComponent)
+        MxApplicationComponent.builder().appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build().injectCreatePersonalActivity(this);
     }

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.j0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.databinding.AcGiftRecordBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.fragment.GiftFragment;
 import com.melmevo.mx.service.CommonModel;
@@ -39,7 +39,7 @@ public class GiftActivity extends MyBaseArmActivity<AcGiftRecordBinding> {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMxApplicationComponent.builder().appComponent(appComponent)
+        MxApplicationComponent.builder().appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build().injectGiftActivity(this);
     }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.room.sud.bean.GiftBean;
@@ -22,7 +22,7 @@ import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.mine.HomeUserInfo;
 import com.melmevo.mx.databinding.AcGiftWallBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.ObjectUtils;
@@ -59,7 +59,7 @@ public class GiftWallActivity extends MyBaseArmActivity<AcGiftWallBinding> {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMxApplicationComponent.builder().appComponent(appComponent)
+        MxApplicationComponent.builder().appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build().injectGiftWallActivity(this);
     }

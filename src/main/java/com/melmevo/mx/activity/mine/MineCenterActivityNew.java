@@ -26,7 +26,7 @@ import anet.channel.util.StringUtils;
 import app.audio.AudioPlayer;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 
 import com.melmevo.mx.ImageLoader2;

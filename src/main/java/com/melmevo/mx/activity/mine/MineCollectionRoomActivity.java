@@ -15,7 +15,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.utils.RxTransformers;
@@ -241,7 +241,7 @@ public class MineCollectionRoomActivity extends MyBaseArmActivity<AcMineCollectR
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build()
-                .inject(this);
+                .injectMineCollectionRoomActivity(this);
     }
 
 }

@@ -17,7 +17,7 @@ import anet.channel.util.StringUtils;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.utils.RxTransformers;
@@ -273,6 +273,6 @@ public class MineMoneyBagActivity extends MyBaseArmActivity<AcMoneyBagBinding> i
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build()
-                .inject(this);
+                .injectMineMoneyBagActivity(this);
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.MyBaseArmActivity;
@@ -22,7 +22,7 @@ import com.melmevo.mx.bean.login.BindIdentityReq;
 import com.melmevo.mx.bean.login.FaceVerifyBean;
 import com.melmevo.mx.bean.login.FaceVerifyReq;
 import com.melmevo.mx.databinding.ActivityRealNameBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.IdCardUtils;
@@ -58,12 +58,12 @@ public class RealNameActivity extends MyBaseArmActivity<ActivityRealNameBinding>
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Fills commonModel, which must be set before any request in this class runs.
-        DaggerMxApplicationComponent
+        MxApplicationComponent
                 .builder()
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build()
-                .inject(this);
+                .injectRealNameActivity(this);
     }
 
     @Override

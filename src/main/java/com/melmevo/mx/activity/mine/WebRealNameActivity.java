@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.just.agentweb.AgentWeb;
 import com.melmevo.mx.R;
 import com.melmevo.mx.base.MyBaseArmActivity;

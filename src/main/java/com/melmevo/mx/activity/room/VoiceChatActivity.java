@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.GlideApp;
 import com.melmevo.mx.R;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.databinding.AcVoiceChatBinding;
-import com.melmevo.mx.di.CommonModule;
-import com.melmevo.mx.di.DaggerCommonComponent;
+import com.melmevo.mx.di.StringListModule;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.DensityUtils2;
 import com.zhpan.bannerview.BaseBannerAdapter;
@@ -46,11 +46,11 @@ public class VoiceChatActivity extends MyBaseArmActivity<AcVoiceChatBinding> {
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Must finish before anything reads commonModel, which stays null until inject(this)
         // returns.
-        DaggerCommonComponent.builder()
+        MxApplicationComponent.builder()
                 .appComponent(appComponent)
-                .commonModule(new CommonModule())
+                .stringListModule(new StringListModule())
                 .build()
-                .inject(this);
+                .injectVoiceChatActivity(this);
     }
 
 

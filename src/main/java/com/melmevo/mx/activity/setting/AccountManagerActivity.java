@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.login.LoginActivity;
 import com.melmevo.mx.adapter.mine.AccountManagerAdapter;
@@ -177,6 +177,6 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build()
-                .inject(this);
+                .injectAccountManagerActivity(this);
     }
 }

@@ -7,14 +7,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.adapter.guild.ApplyRoomRecordAdapter;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.BaseListFragment;
 import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.guild.ApplyRoomRecordBean;
 import com.melmevo.mx.databinding.BaseListFragmentBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.CollectionUtils;
@@ -99,7 +99,7 @@ public class GuildRoomApplyListFragment extends BaseListFragment<BaseListFragmen
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // Builds the component and fills commonModel; data requests below dereference it.
-        DaggerMxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule())
+        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule())
                 .build().injectGuildRoomApplyListFragment(this);
     }
 

@@ -7,14 +7,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.adapter.guild.JoinGuildApplyAdapter;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.BaseListFragment;
 import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.guild.JoinGuildApplyBean;
 import com.melmevo.mx.databinding.BaseListFragmentBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.dialog.CancelSureDialog;
 import com.melmevo.mx.service.CommonModel;
@@ -153,7 +153,7 @@ public class GuildUserApplyListFragment extends BaseListFragment<BaseListFragmen
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerMxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule())
+        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule())
                 .build().injectGuildUserApplyListFragment(this);
     }
 

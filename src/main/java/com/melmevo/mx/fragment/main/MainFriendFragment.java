@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import lazyload.LazyLoadListener;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.dynamic.CreateDynamicActivity;

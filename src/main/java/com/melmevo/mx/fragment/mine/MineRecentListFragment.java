@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.mine.RoomListAdapter;
@@ -225,7 +225,7 @@ public class MineRecentListFragment extends MyBaseArmFragment<BaseListFragmentBi
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // Must run before requestInterfaceData, which dereferences commonModel.
-        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().inject(this);
+        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().injectMineRecentListFragment(this);
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.adapter.nobility.NobilityEquityAdapter;
 import com.melmevo.mx.base.MyBaseArmFragment;
 import com.melmevo.mx.bean.noble.NobilityEquityBean;
@@ -65,7 +65,7 @@ public class NobilityFragment extends MyBaseArmFragment<FragNobilityBinding> {
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().inject(this);
+        MxApplicationComponent.builder().appComponent(appComponent).stringListModule(new StringListModule()).build().injectNobilityFragment(this);
     }
 
     @Override

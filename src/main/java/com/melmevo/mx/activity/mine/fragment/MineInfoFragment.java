@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import anet.channel.util.StringUtils;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.mine.GiftWallActivity;

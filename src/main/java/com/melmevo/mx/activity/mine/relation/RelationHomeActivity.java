@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.utils.RxTransformers;
@@ -70,7 +70,7 @@ public class RelationHomeActivity extends MyBaseArmActivity<AcRelationHomeBindin
         MxApplicationComponent.builder()
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
-                .build().inject(this);
+                .build().injectRelationHomeActivity(this);
     }
 
     /**

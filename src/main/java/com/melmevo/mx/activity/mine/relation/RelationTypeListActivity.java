@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.mine.RelationTypeAdapter;
@@ -84,7 +84,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
         MxApplicationComponent.builder()
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
-                .build().inject(this);
+                .build().injectRelationTypeListActivity(this);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.app.utils.RxTransformers;
@@ -23,7 +23,7 @@ import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.FirstEvent;
 import com.melmevo.mx.bean.room.PkDetailBean;
 import com.melmevo.mx.databinding.AcPkInviteBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.DensityUtils2;
@@ -103,7 +103,7 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
     }
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMxApplicationComponent.builder()
+        MxApplicationComponent.builder()
                 .appComponent(appComponent)
                 .stringListModule( new StringListModule())
                 .build()

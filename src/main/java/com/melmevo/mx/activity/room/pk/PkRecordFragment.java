@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmevo.mx.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.adapter.room.PkRecordAdapter;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.BaseListFragment;
 import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.room.PkRecordBean;
 import com.melmevo.mx.databinding.BaseListFragmentBinding;
-import com.melmevo.mx.di.DaggerMxApplicationComponent;
+import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.DensityUtils2;
@@ -88,7 +88,7 @@ public class PkRecordFragment extends BaseListFragment<BaseListFragmentBinding, 
     }
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerMxApplicationComponent.builder()
+        MxApplicationComponent.builder()
                 .appComponent(appComponent)
                 .stringListModule(new StringListModule())
                 .build()
