@@ -25,7 +25,7 @@ public interface ISudIM {
     /**
      * 确保 IM 已连接
      */
-    void ensureConnected(String appID, String userID, String roomID);
+    void ensureConnected(String appID, String userID, String token);
 
     /**
      * 主动检查连接状态
@@ -40,7 +40,7 @@ public interface ISudIM {
     /**
      * 加入房间
      */
-    void joinRoom(String appID, String roomID, String userID, String mgID);
+    void joinRoom(String roomID, String userID, String joinMessage, String roomToken);
 
     /**
      * 离开房间

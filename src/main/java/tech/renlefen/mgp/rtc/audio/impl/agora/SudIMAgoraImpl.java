@@ -3,7 +3,7 @@ package tech.renlefen.mgp.rtc.audio.impl.agora;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.n0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.LinkStateEvent;
@@ -34,6 +34,7 @@ import tech.renlefen.mgp.sudmgpimcore.listener.SendXCommandListener;
 import tech.renlefen.mgp.sudmgpimcore.listener.SudIMListener;
 import tech.renlefen.mgp.sudmgpimcore.listener.SudIMRoomLeftCallback;
 import tech.renlefen.mgp.sudmgpimcore.listener.SudIMTokenProvider;
+import tech.renlefen.mgp.sudmgpimcore.model.SudIMError;
 
 /**
  * 声网 RTM 实现的 IM 能力<br>
@@ -123,7 +124,7 @@ public class SudIMAgoraImpl implements ISudIM {
             // null when the event carries no payload.
             String finalMsg = msg;
             log("收到消息：" + msg);
-            ThreadUtils.s0(() -> {
+            ThreadUtils.runOnUiThread(() -> {
                 if (mSudIMListener != null) {
                     mSudIMListener.onRecvXRoomCommand(event.getChannelName(), event.getPublisherId(), finalMsg);
                 }
@@ -132,7 +133,7 @@ public class SudIMAgoraImpl implements ISudIM {
 
         @Override
         public void onPresenceEvent(PresenceEvent event) {
-            ThreadUtils.s0(() -> {
+            ThreadUtils.runOnUiThread(() -> {
                 if (event == null) {
                     return;
                 }
@@ -374,6 +375,10 @@ public class SudIMAgoraImpl implements ISudIM {
         AsyncCallWrapper.sharedInstance().executeInSerial(() -> {
             RtmClient rtmClient = mRtmClient;
             if (rtmClient == null) {
+                // With no client no room is subscribed, so the room is left already.
+                if (callback != null) {
+                    callback.onRoomLeft(roomId, null);
+                }
                 return;
             }
             rtmClient.unsubscribe(roomId, new ResultCallback<Void>() {
@@ -386,6 +391,9 @@ public class SudIMAgoraImpl implements ISudIM {
                             mSubscribedRoomId = null;
                         }
                         log("[IMLIFE] unsubscribe 成功 " + selfTag() + " mSubscribedRoomId=" + mSubscribedRoomId);
+                        if (callback != null) {
+                            callback.onRoomLeft(roomId, null);
+                        }
                     });
                 }
 
@@ -394,6 +402,9 @@ public class SudIMAgoraImpl implements ISudIM {
                     log("[IMLIFE] unsubscribe 失败 " + selfTag() + " roomId=" + roomId
                         + " code=" + getErrorInfoCode(errorInfo)
                         + " mSubscribedRoomId=" + mSubscribedRoomId);
+                    if (callback != null) {
+                        callback.onRoomLeft(roomId, new SudIMError(getErrorInfoCode(errorInfo), String.valueOf(errorInfo)));
+                    }
                 }
             });
         });
@@ -1093,8 +1104,8 @@ public class SudIMAgoraImpl implements ISudIM {
     }
 
     private void log(String msg) {
-        n0_2.l(msg);
-        n0_2.s(msg);
+        LogUtils.d(msg);
+        LogUtils.file(msg);
     }
 
     private int getErrorInfoCode(ErrorInfo errorInfo) {

@@ -1,0 +1,23 @@
+package tech.renlefen.mgp.rtc.audio.core;
+
+import java.util.List;
+
+/**
+ * What the audio engine reports to the room.
+ */
+public interface ISudAudioEventListener {
+    /**
+     * updateType: 0 the streams were added, 1 they were removed.
+     */
+    void onRoomStreamUpdate(String roomID, int updateType, List<AudioStream> streamList);
+
+    /**
+     * 收到房间内的自定义命令
+     */
+    void onRecvCommand(String userID, String command);
+
+    /**
+     * 采集到的PCM数据，startPCMCapture 之后
+     */
+    void onCapturedPCMData(AudioPCMData audioPCMData);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Agora RTC media player (io.agora.mediaplayer, part of io.agora.rtc:full-sdk, not served here): only the members the app calls. */
+package io.agora.mediaplayer;
+
+import java.nio.ByteBuffer;
+
+public interface IMediaPlayerCustomDataProvider {
+    int onReadData(ByteBuffer buffer, int bufferSize);
+
+    long onSeek(long offset, int whence);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Agora RTM 2 (io.agora:agora-rtm, not served here): only the members the app calls. */
+package io.agora.rtm;
+
+public interface ResultCallback<T> {
+    void onSuccess(T responseInfo);
+
+    void onFailure(ErrorInfo errorInfo);
+}
