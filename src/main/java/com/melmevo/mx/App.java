@@ -27,7 +27,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.util.DialogSettings;
 
 import app.audio.AudioPlayer;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.config.EnvManager;
 import app.log.ImSettingsHolder;
 

@@ -10,7 +10,7 @@ import com.melmevo.mx.base.UserSessionManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import tech.renlefen.mgp.sudmgpim.SudIMRoomManager;
 import tech.renlefen.mgp.sudmgpimcore.listener.SendXCommandListener;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melmevo.mx.R;
-import com.melmevo.mx.sud.app.AppConfig;
+import app.config.AppConfig;
 import com.melmevo.mx.sud.common.base.BaseDialog2;
 import com.melmevo.mx.sud.common.utils.DisplayUtils;
 import com.melmevo.mx.sud.common.utils.ImageLoader2;
