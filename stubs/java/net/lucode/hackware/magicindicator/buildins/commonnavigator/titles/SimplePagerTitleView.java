@@ -1,0 +1,67 @@
+/* Stand-in for MagicIndicator (com.github.hackware1993:MagicIndicator, not served here): only the members the app calls. */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/**
+ * A text title in its normal colour, or its selected colour while its page is shown. The event
+ * methods call a(..) (enter), b(..) (deselected), c(..) (selected) and d(..) (leave), the names
+ * that subclasses override.
+ */
+public class SimplePagerTitleView extends TextView implements te.d_2, navigator.IPagerTitleView,
+        navigator.PagerTitleView, magicindicator.IPagerTitleView {
+    protected int normalColor;
+    protected int selectedColor;
+
+    public SimplePagerTitleView(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        int pad = (int) (10 * context.getResources().getDisplayMetrics().density);
+        setPadding(pad, 0, pad, 0);
+        setSingleLine();
+    }
+
+    public void setNormalColor(int normalColor) {
+        this.normalColor = normalColor;
+    }
+
+    public void setSelectedColor(int selectedColor) {
+        this.selectedColor = selectedColor;
+    }
+
+    @Override
+    public void onSelected(int index, int totalCount) {
+        c(index, totalCount);
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        b(index, totalCount);
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        d(index, totalCount, leavePercent, leftToRight);
+    }
+
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        a(index, totalCount, enterPercent, leftToRight);
+    }
+
+    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    }
+
+    public void b(int index, int totalCount) {
+        setTextColor(normalColor);
+    }
+
+    public void c(int index, int totalCount) {
+        setTextColor(selectedColor);
+    }
+
+    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    }
+}
