@@ -55,7 +55,7 @@ public class GameViewModel extends BaseGameViewModel{
     public void onGameMGCustomCrClickSeat(ISudFSMStateHandle handle, SudGIPMGState.MGCustomCrClickSeat seat) {
         // Base handling runs first, before the seat data is forwarded.
         super.onGameMGCustomCrClickSeat(handle, seat);
-        crClickSeatLiveData.r(seat);
+        crClickSeatLiveData.postValue(seat);
     }
 
     /**
@@ -65,7 +65,7 @@ public class GameViewModel extends BaseGameViewModel{
     public void onGameMGCustomCrRoomInitData(ISudFSMStateHandle handle, SudGIPMGState.MGCustomCrRoomInitData data) {
         // Base handling runs first, before the init data is forwarded.
         super.onGameMGCustomCrRoomInitData(handle, data);
-        crRoomInitLiveData.r(data);
+        crRoomInitLiveData.postValue(data);
     }
 
 

@@ -9,12 +9,12 @@ import androidx.annotation.RequiresApi;
  */
 @RequiresApi(19)
 public final class a_2 {
-    @cf.k_2
+    @org.jetbrains.annotations.NotNull
     public static final a_2 a = new a_2();
 
     private a_2() {}
 
-    public final boolean a(@cf.k_2 View view) {
+    public final boolean a(@org.jetbrains.annotations.NotNull View view) {
         return view.isAttachedToWindow();
     }
 }

@@ -12,12 +12,12 @@ import androidx.annotation.RequiresApi;
  */
 @RequiresApi(26)
 public final class b_2 {
-    @cf.k_2
+    @org.jetbrains.annotations.NotNull
     public static final b_2 a = new b_2();
 
     private b_2() {}
 
-    public final void a(@cf.k_2 Activity activity, @cf.k_2 Rect rect) {
+    public final void a(@org.jetbrains.annotations.NotNull Activity activity, @org.jetbrains.annotations.NotNull Rect rect) {
         activity.setPictureInPictureParams(new PictureInPictureParams.Builder().setSourceRectHint(rect).build());
     }
 }

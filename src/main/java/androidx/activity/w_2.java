@@ -7,8 +7,8 @@ interface w_2 {
   /**
    * The two booleans say separately whether the status bar and the navigation bar should be light.
    */
-  void a(@cf.k_2 SystemBarStyle statusBarStyle,
-      @cf.k_2 SystemBarStyle navigationBarStyle, @cf.k_2 Window window,
-      @cf.k_2 View view,
+  void a(@org.jetbrains.annotations.NotNull SystemBarStyle statusBarStyle,
+      @org.jetbrains.annotations.NotNull SystemBarStyle navigationBarStyle, @org.jetbrains.annotations.NotNull Window window,
+      @org.jetbrains.annotations.NotNull View view,
       boolean statusShouldBeLight, boolean navShouldBeLight);
 }

@@ -4,6 +4,6 @@ public interface z_2 {
   /**
    * The single getter through which a FullyDrawnReporter is obtained.
    */
-  @cf.k_2
+  @org.jetbrains.annotations.NotNull
   FullyDrawnReporter getFullyDrawnReporter();
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.CLASS)
-@pd.c_2(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface i1_2 {
 
   /**
@@ -20,7 +20,7 @@ public @interface i1_2 {
 
   int i = 5;
 
-  @cf.k_2
+  @org.jetbrains.annotations.NotNull
   a_2 e = a_2.a;
 
   /**

@@ -13,8 +13,8 @@ import kotlin.annotation.AnnotationTarget;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.CONSTRUCTOR)
-@pd.c_2(AnnotationRetention.BINARY)
-@pd.d_2(allowedTargets = AnnotationTarget.CONSTRUCTOR)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CONSTRUCTOR)
 public @interface o_2 {
 
 }

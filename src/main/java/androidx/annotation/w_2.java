@@ -16,9 +16,9 @@ import kotlin.annotation.AnnotationTarget;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
-@pd.a_2
-@pd.c_2(AnnotationRetention.BINARY)
-@pd.d_2(allowedTargets = AnnotationTarget.FUNCTION)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 public @interface w_2 {
 
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmevo.mx.activity.room.sud.bean.GiftBoxBean;
 import com.melmevo.mx.activity.room.sud.bean.GiftBoxParentBean;
@@ -127,7 +127,7 @@ public class RoomApi {
      */
     private static final int RETRY_COUNT = 2;
 
-    public static void switchDiscoAnchor(y_2 owner, long roomId, int handleType, long userId, ApiCallback<Object> observer) {
+    public static void switchDiscoAnchor(LifecycleOwner owner, long roomId, int handleType, long userId, ApiCallback<Object> observer) {
         DiscoSwitchAnchorReq req = new DiscoSwitchAnchorReq();
         req.roomId = roomId;
         req.handleType = handleType;
@@ -141,7 +141,7 @@ public class RoomApi {
     /**
      * Acts for the current user; CurrentUser.userId is read at call time, not cached.
      */
-    public static void toggleRoomFollow(y_2 owner, long roomId, int followedUserId, boolean followed, ApiObserver<Object> observer) {
+    public static void toggleRoomFollow(LifecycleOwner owner, long roomId, int followedUserId, boolean followed, ApiObserver<Object> observer) {
         toggleRoomFollowForUser(owner, roomId, followedUserId, followed, CurrentUser.userId, observer);
     }
 
@@ -150,7 +150,7 @@ public class RoomApi {
      * rtcType is read from RtcConfigManager on each call, so the server gets the RTC type in
      * effect at entry time.
      */
-    public static void enterRoom(y_2 owner, Long roomId, ApiCallback<EnterRoomResp> observer) {
+    public static void enterRoom(LifecycleOwner owner, Long roomId, ApiCallback<EnterRoomResp> observer) {
         EnterRoomReq req = new EnterRoomReq();
         if (roomId != null) {
             req.roomId = roomId;
@@ -168,7 +168,7 @@ public class RoomApi {
      * the same argument order. userId is boxed, so a null goes through String.valueOf as the text
      * "null" rather than throwing.
      */
-    public static void toggleRoomFollowForUser(y_2 owner, long roomId, int followedUserId, boolean followed, Long userId, ApiObserver<Object> observer) {
+    public static void toggleRoomFollowForUser(LifecycleOwner owner, long roomId, int followedUserId, boolean followed, Long userId, ApiObserver<Object> observer) {
         if (followed) {
             ApiService.getInstance()
                     .roomFollow(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(userId), String.valueOf(followedUserId))
@@ -185,14 +185,14 @@ public class RoomApi {
     /**
      * roomId is a Long; a null is sent as the string "null", not rejected.
      */
-    public static void fetchRoomInfoByKey(y_2 owner, Long roomId, String type, ApiObserver<EnterRoom.RoomInfoBean> observer) {
+    public static void fetchRoomInfoByKey(LifecycleOwner owner, Long roomId, String type, ApiObserver<EnterRoom.RoomInfoBean> observer) {
         ApiService.getInstance()
                 .getRoomInfoByKey(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void setMicroMode(y_2 owner, long roomId, int microMode, ApiObserver<Object> observer) {
+    public static void setMicroMode(LifecycleOwner owner, long roomId, int microMode, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("room_id", roomId);
         body.put("micro_mode", microMode);
@@ -205,7 +205,7 @@ public class RoomApi {
     /**
      * As in enterRoom, a null roomId leaves the request field unset and the call is still sent.
      */
-    public static void exitRoom(y_2 owner, Long roomId, ApiCallback<Object> observer) {
+    public static void exitRoom(LifecycleOwner owner, Long roomId, ApiCallback<Object> observer) {
         ExitRoomReq req = new ExitRoomReq();
         if (roomId != null) {
             req.roomId = roomId;
@@ -217,7 +217,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void createRoomOrder(y_2 owner, long roomId, List<Long> userIdList, long gameId, ApiCallback<RoomOrderCreateResp> observer) {
+    public static void createRoomOrder(LifecycleOwner owner, long roomId, List<Long> userIdList, long gameId, ApiCallback<RoomOrderCreateResp> observer) {
         RoomOrderCreateReq req = new RoomOrderCreateReq();
         req.roomId = roomId;
         req.userIdList = userIdList;
@@ -232,14 +232,14 @@ public class RoomApi {
      * Here the token is the last argument, after roomId and type. The other AppConfig.baseUrl
      * calls pass it second, so keep the order getRoomData expects.
      */
-    public static void fetchRoomData(y_2 owner, Long roomId, String type, ApiObserver<Object> observer) {
+    public static void fetchRoomData(LifecycleOwner owner, Long roomId, String type, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .getRoomData(AppConfig.baseUrl, String.valueOf(roomId), type, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void receiveRoomOrder(y_2 owner, long orderId, ApiCallback<Object> observer) {
+    public static void receiveRoomOrder(LifecycleOwner owner, long orderId, ApiCallback<Object> observer) {
         RoomOrderReceiveReq req = new RoomOrderReceiveReq();
         req.orderId = orderId;
         ApiService.getInstance()
@@ -252,7 +252,7 @@ public class RoomApi {
      * Uses the same getRoomData endpoint as fetchRoomData, with extra in the last argument
      * position. A null extra is sent as an empty string, so that position is never null.
      */
-    public static void fetchRoomDataWithExtra(y_2 owner, Long roomId, String type, String extra, ApiObserver<Object> observer) {
+    public static void fetchRoomDataWithExtra(LifecycleOwner owner, Long roomId, String type, String extra, ApiObserver<Object> observer) {
         String safeExtra = extra == null ? "" : extra;
         ApiService.getInstance()
                 .getRoomData(AppConfig.baseUrl, String.valueOf(roomId), type, safeExtra)
@@ -260,7 +260,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void restartRoomPk(y_2 owner, long roomId, int minute, ApiCallback<RoomPkAgainResp> observer) {
+    public static void restartRoomPk(LifecycleOwner owner, long roomId, int minute, ApiCallback<RoomPkAgainResp> observer) {
         RoomPkAgainReq req = new RoomPkAgainReq();
         req.roomId = roomId;
         req.minute = minute;
@@ -270,7 +270,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void followUser(y_2 owner, int userId, ApiObserver<Object> observer) {
+    public static void followUser(LifecycleOwner owner, int userId, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("followed_user_id", userId);
         ApiService.getInstance()
@@ -279,7 +279,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void agreeRoomPk(y_2 owner, long srcRoomId, long destRoomId, ApiCallback<RoomPkAgreeResp> observer) {
+    public static void agreeRoomPk(LifecycleOwner owner, long srcRoomId, long destRoomId, ApiCallback<RoomPkAgreeResp> observer) {
         RoomPkAgreeReq req = new RoomPkAgreeReq();
         req.srcRoomId = srcRoomId;
         req.destRoomId = destRoomId;
@@ -290,14 +290,14 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchRoomStatus(y_2 owner, long roomId, String type, ApiObserver<Object> observer) {
+    public static void fetchRoomStatus(LifecycleOwner owner, long roomId, String type, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .getRoomStatus(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void setRoomPkDuration(y_2 owner, long roomId, int minute, ApiCallback<Object> observer) {
+    public static void setRoomPkDuration(LifecycleOwner owner, long roomId, int minute, ApiCallback<Object> observer) {
         RoomPkDurationReq req = new RoomPkDurationReq();
         req.roomId = roomId;
         req.minute = minute;
@@ -307,14 +307,14 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchRoomUserInfo(y_2 owner, long roomId, String type, ApiObserver<Object> observer) {
+    public static void fetchRoomUserInfo(LifecycleOwner owner, long roomId, String type, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .getRoomUserInfo(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void removePkRival(y_2 owner, long roomId, ApiCallback<Object> observer) {
+    public static void removePkRival(LifecycleOwner owner, long roomId, ApiCallback<Object> observer) {
         RoomPkRemoveRivalReq req = new RoomPkRemoveRivalReq();
         req.roomId = roomId;
         ApiService.getInstance()
@@ -327,7 +327,7 @@ public class RoomApi {
      * op_type is sent as a boolean here. updateRoomOpState uses a different endpoint and sends its
      * state as an int turned into text.
      */
-    public static void setRoomOpState(y_2 owner, long roomId, boolean opType, ApiObserver<Object> observer) {
+    public static void setRoomOpState(LifecycleOwner owner, long roomId, boolean opType, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("room_id", roomId);
         body.put("op_type", opType);
@@ -337,7 +337,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void startRoomPk(y_2 owner, long roomId, int minute, ApiCallback<RoomPkStartResp> observer) {
+    public static void startRoomPk(LifecycleOwner owner, long roomId, int minute, ApiCallback<RoomPkStartResp> observer) {
         RoomPkStartReq req = new RoomPkStartReq();
         req.roomId = roomId;
         req.minute = minute;
@@ -347,14 +347,14 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchAppConfig(y_2 owner, ApiObserver<List<AppBaseConfigBean>> observer) {
+    public static void fetchAppConfig(LifecycleOwner owner, ApiObserver<List<AppBaseConfigBean>> observer) {
         ApiService.getInstance()
                 .getAppBaseConfig(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void setRoomPkSwitch(y_2 owner, long roomId, boolean pkSwitch, ApiCallback<Object> observer) {
+    public static void setRoomPkSwitch(LifecycleOwner owner, long roomId, boolean pkSwitch, ApiCallback<Object> observer) {
         RoomPkSwitchReq req = new RoomPkSwitchReq();
         req.roomId = roomId;
         req.pkSwitch = pkSwitch;
@@ -364,7 +364,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchBlindBoxDetail(y_2 owner, int userBackpackId, ApiObserver<BlindDetailBean> observer) {
+    public static void fetchBlindBoxDetail(LifecycleOwner owner, int userBackpackId, ApiObserver<BlindDetailBean> observer) {
         ApiService.getInstance()
                 .getBlindDetail(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), userBackpackId)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -376,7 +376,7 @@ public class RoomApi {
      * CollectionChecks.isNotEmpty leaves its key out of the body rather than sending an empty
      * string. Only room_id is always present.
      */
-    public static void setRoomGameplayOptions(y_2 owner, long roomId, List<String> notSupported, List<String> recommended, ApiObserver<Object> observer) {
+    public static void setRoomGameplayOptions(LifecycleOwner owner, long roomId, List<String> notSupported, List<String> recommended, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("room_id", roomId);
         if (CollectionChecks.isNotEmpty(notSupported)) {
@@ -391,7 +391,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchBlindBoxes(y_2 owner, ApiObserver<GiftBoxParentBean> observer) {
+    public static void fetchBlindBoxes(LifecycleOwner owner, ApiObserver<GiftBoxParentBean> observer) {
         ApiService.getInstance()
                 .getGiftBoxes(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -402,7 +402,7 @@ public class RoomApi {
      * setRoom_id takes an int, so roomId must fit in int range. The cast keeps only the low 32
      * bits of a larger value.
      */
-    public static void collectRoom(y_2 owner, long roomId, ApiObserver<Object> observer) {
+    public static void collectRoom(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         RoomCollectionRequest param = new RoomCollectionRequest();
         param.setRoom_id((int) roomId);
 
@@ -416,7 +416,7 @@ public class RoomApi {
      * Takes the same request shape as requestGameTokenByRoom but calls a different endpoint on the
      * game base URL. roomId is a String here, not a long.
      */
-    public static void requestWebGameToken(y_2 owner, String roomId, long gameId, ApiCallback<WebGameTokenResp> observer) {
+    public static void requestWebGameToken(LifecycleOwner owner, String roomId, long gameId, ApiCallback<WebGameTokenResp> observer) {
         WebGameTokenReq req = new WebGameTokenReq();
         req.roomId = roomId;
         req.gameId = gameId;
@@ -426,7 +426,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void sendDanmaku(y_2 owner, long roomId, String content, ApiCallback<Object> observer) {
+    public static void sendDanmaku(LifecycleOwner owner, long roomId, String content, ApiCallback<Object> observer) {
         SendDanmakuReq req = new SendDanmakuReq();
         req.roomId = roomId;
         req.content = content;
@@ -436,7 +436,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchGifts(y_2 owner, ApiObserver<GiftParentBean> observer) {
+    public static void fetchGifts(LifecycleOwner owner, ApiObserver<GiftParentBean> observer) {
         ApiService.getInstance()
                 .getGifts(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -446,18 +446,18 @@ public class RoomApi {
     /**
      * Sends with no round id; sendGiftWithRound receives null for roundId.
      */
-    public static void sendGift(y_2 owner, int giftId, int giftNum, List<Integer> userIds, ApiObserver<Object> observer) {
+    public static void sendGift(LifecycleOwner owner, int giftId, int giftNum, List<Integer> userIds, ApiObserver<Object> observer) {
         sendGiftWithRound(owner, giftId, giftNum, userIds, null, observer);
     }
 
-    public static void fetchGiftCatalog(y_2 owner, ApiObserver<GiftParentBean> observer) {
+    public static void fetchGiftCatalog(LifecycleOwner owner, ApiObserver<GiftParentBean> observer) {
         ApiService.getInstance()
                 .getGiftCatalog(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void sendGiftWithRound(y_2 owner, int giftId, int giftNum, List<Integer> userIds, String
+    public static void sendGiftWithRound(LifecycleOwner owner, int giftId, int giftNum, List<Integer> userIds, String
             roundId, ApiObserver<Object> observer) {
         SendGiftReqV2 req = new SendGiftReqV2();
         req.setGiftId(giftId);
@@ -470,7 +470,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchUserHomeInfo(y_2 owner, String userId, ApiObserver<HomeUserInfo> observer) {
+    public static void fetchUserHomeInfo(LifecycleOwner owner, String userId, ApiObserver<HomeUserInfo> observer) {
         ApiService.getInstance()
                 .getHomeUserInfo(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), userId)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -481,7 +481,7 @@ public class RoomApi {
      * Separate from sendGiftWithRound: this goes to the interact base URL, carries room id, config
      * type and price, and takes receiver ids as strings.
      */
-    public static void sendGiftToUsers(y_2 owner, long roomId, long giftId, int amount, int giftConfigType, int giftPrice, List<String> receiverIds, ApiCallback<Object> observer) {
+    public static void sendGiftToUsers(LifecycleOwner owner, long roomId, long giftId, int amount, int giftConfigType, int giftPrice, List<String> receiverIds, ApiCallback<Object> observer) {
         SendGiftReq req = new SendGiftReq();
         req.roomId = roomId;
         req.giftId = giftId;
@@ -498,7 +498,7 @@ public class RoomApi {
     /**
      * The request object is sent with no fields set.
      */
-    public static void fetchMonopolyCards(y_2 owner, ApiCallback<MonopolyCardsResp> observer) {
+    public static void fetchMonopolyCards(LifecycleOwner owner, ApiCallback<MonopolyCardsResp> observer) {
         GetMonopolyCardsReq req = new GetMonopolyCardsReq();
         ApiService.getInstance()
                 .getMonopolyCards(BaseUrlManager.getGameBaseUrl(), req)
@@ -510,7 +510,7 @@ public class RoomApi {
      * Blind box send with automatic retry. The request, random requestId included, is built once
      * before the chain, so every resubscription sends the same requestId.
      */
-    public static void sendRandomBlindBoxGift(y_2 owner, int blindBoxId, int giftNum, List<Integer> users, ApiObserver<RandBlindBoxBatchResultBean> observer) {
+    public static void sendRandomBlindBoxGift(LifecycleOwner owner, int blindBoxId, int giftNum, List<Integer> users, ApiObserver<RandBlindBoxBatchResultBean> observer) {
         SendBlindBoxGiftReq req = new SendBlindBoxGiftReq();
         req.setBlind_box_id(blindBoxId);
         req.setUserIds(users);
@@ -529,7 +529,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchRecommendTags(y_2 owner, ApiObserver<List<String>> observer) {
+    public static void fetchRecommendTags(LifecycleOwner owner, ApiObserver<List<String>> observer) {
         ApiService.getInstance()
                 .getRecommendTags(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -542,7 +542,7 @@ public class RoomApi {
      * 3}, so all gifts in a box are counted under the first one's id. boxes must not be null
      * because size() is called on it. An empty list sends an empty selection list.
      */
-    public static void sendSelfBlindBoxGift(y_2 owner, int blindBoxId, long userId, List<BlindBoxAdapter.BlindBox> boxes, ApiObserver<SelfBlindBean> observer) {
+    public static void sendSelfBlindBoxGift(LifecycleOwner owner, int blindBoxId, long userId, List<BlindBoxAdapter.BlindBox> boxes, ApiObserver<SelfBlindBean> observer) {
         SendSelfBlindBoxGiftReq req = new SendSelfBlindBoxGiftReq();
         req.setBlindBoxId(blindBoxId);
         req.setUserId(userId);
@@ -567,7 +567,7 @@ public class RoomApi {
      * ResponseUtils.convertEmojiCategories runs on each response before the lifecycle compose. An
      * exception it throws reaches the observer as onError, not as an uncaught throw.
      */
-    public static void fetchEmojiCategories(y_2 owner, ApiObserver<List<EmojiCategory>> observer) {
+    public static void fetchEmojiCategories(LifecycleOwner owner, ApiObserver<List<EmojiCategory>> observer) {
         ApiService.getInstance()
                 .getEmojiCategories(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .map(ResponseUtils::convertEmojiCategories)
@@ -575,7 +575,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void updateMicSeat(y_2 owner, long roomId, int micId, ApiObserver<Object> observer) {
+    public static void updateMicSeat(LifecycleOwner owner, long roomId, int micId, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .updateMicSeat(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(micId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -587,7 +587,7 @@ public class RoomApi {
      * one errors. The observer receives the gift response, with the box list folded in by
      * mergeGiftBoxes.
      */
-    public static void fetchGiftsWithBoxes(y_2 owner, ApiObserver<GiftParentBean> observer) {
+    public static void fetchGiftsWithBoxes(LifecycleOwner owner, ApiObserver<GiftParentBean> observer) {
         Observable.zip(ApiService.getInstance()
                         .getGifts(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken()),
                 ApiService.getInstance()
@@ -597,7 +597,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchFriends(y_2 owner, String keyword, String relation, int page, ApiObserver<List<UserFriend.DataBean>> observer) {
+    public static void fetchFriends(LifecycleOwner owner, String keyword, String relation, int page, ApiObserver<List<UserFriend.DataBean>> observer) {
         ApiService.getInstance()
                 .getFriends(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), keyword, relation, page)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -607,21 +607,21 @@ public class RoomApi {
     /**
      * A null roomId is sent as the string "null".
      */
-    public static void fetchRoomInfo(y_2 owner, Long roomId, ApiObserver<EnterRoom.RoomInfoBean> observer) {
+    public static void fetchRoomInfo(LifecycleOwner owner, Long roomId, ApiObserver<EnterRoom.RoomInfoBean> observer) {
         ApiService.getInstance()
                 .getRoomInfo(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchUnreadCount(y_2 owner, ApiObserver<Object> observer) {
+    public static void fetchUnreadCount(LifecycleOwner owner, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .getUnreadCount(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchRoomMicList(y_2 owner, long roomId, ApiCallback<RoomMicListResp> observer) {
+    public static void fetchRoomMicList(LifecycleOwner owner, long roomId, ApiCallback<RoomMicListResp> observer) {
         RoomMicListReq req = new RoomMicListReq();
         req.roomId = roomId;
         ApiService.getInstance()
@@ -630,7 +630,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void requestGameTokenByRoom(y_2 owner, String roomId, long gameId, ApiCallback<WebGameTokenResp> observer) {
+    public static void requestGameTokenByRoom(LifecycleOwner owner, String roomId, long gameId, ApiCallback<WebGameTokenResp> observer) {
         WebGameTokenReq req = new WebGameTokenReq();
         req.roomId = roomId;
         req.gameId = gameId;
@@ -640,7 +640,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchMicrophone(y_2 owner, long roomId, ApiObserver<Microphone.DataBean> observer) {
+    public static void fetchMicrophone(LifecycleOwner owner, long roomId, ApiObserver<Microphone.DataBean> observer) {
         RoomMicListReq req = new RoomMicListReq();
         req.roomId = roomId;
 
@@ -650,63 +650,63 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchPlayWays(y_2 owner, long roomId, ApiObserver<List<RoomPlayWayBean>> observer) {
+    public static void fetchPlayWays(LifecycleOwner owner, long roomId, ApiObserver<List<RoomPlayWayBean>> observer) {
         ApiService.getInstance()
                 .getPlayWays(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchTopUsers(y_2 owner, long roomId, ApiObserver<List<RoomTopUserBean>> observer) {
+    public static void fetchTopUsers(LifecycleOwner owner, long roomId, ApiObserver<List<RoomTopUserBean>> observer) {
         ApiService.getInstance()
                 .getTopUsers(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchAdminUser(y_2 owner, long roomId, ApiObserver<AdminUser.DataBean> observer) {
+    public static void fetchAdminUser(LifecycleOwner owner, long roomId, ApiObserver<AdminUser.DataBean> observer) {
         ApiService.getInstance()
                 .getAdminUsers(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchRoomUsers(y_2 owner, long roomId, String senceName, ApiObserver<RoomUsersBean.DataBean> observer) {
+    public static void fetchRoomUsers(LifecycleOwner owner, long roomId, String senceName, ApiObserver<RoomUsersBean.DataBean> observer) {
         ApiService.getInstance()
                 .getRoomUsers(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), senceName)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchUserInfo(y_2 owner, String userId, ApiObserver<UserBean.DataBean> observer) {
+    public static void fetchUserInfo(LifecycleOwner owner, String userId, ApiObserver<UserBean.DataBean> observer) {
         ApiService.getInstance()
                 .getUserInfo(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), userId)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchMicApplyList(y_2 owner, long roomId, ApiObserver<ApplyMicrophoneParentBean> observer) {
+    public static void fetchMicApplyList(LifecycleOwner owner, long roomId, ApiObserver<ApplyMicrophoneParentBean> observer) {
         ApiService.getInstance()
                 .getMicApplyList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchOtherUser(y_2 owner, long roomId, String userId, ApiObserver<OtherUser.DataBean> observer) {
+    public static void fetchOtherUser(LifecycleOwner owner, long roomId, String userId, ApiObserver<OtherUser.DataBean> observer) {
         ApiService.getInstance()
                 .getOtherUser(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), userId)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void clearRoomUser(y_2 owner, long roomId, ApiObserver<Object> observer) {
+    public static void clearRoomUser(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .clearRoomUser(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchGiftListByScene(y_2 owner, int sceneId, long gameId, ApiCallback<GiftListResp> observer) {
+    public static void fetchGiftListByScene(LifecycleOwner owner, int sceneId, long gameId, ApiCallback<GiftListResp> observer) {
         GiftListReq req = new GiftListReq();
         req.sceneId = sceneId;
         req.gameId = gameId;
@@ -719,7 +719,7 @@ public class RoomApi {
     /**
      * accept is sent as the boolean op_type. handlePkApply below sends an int is_accept instead.
      */
-    public static void handleMicApply(y_2 owner, int applyId, boolean accept, ApiObserver<Object> observer) {
+    public static void handleMicApply(LifecycleOwner owner, int applyId, boolean accept, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("mic_apply_id", applyId);
         body.put("op_type", accept);
@@ -732,7 +732,7 @@ public class RoomApi {
     /**
      * handle is passed through as an int is_accept with no range check here.
      */
-    public static void handlePkApply(y_2 owner, int applyId, int handle, ApiObserver<Object> observer) {
+    public static void handlePkApply(LifecycleOwner owner, int applyId, int handle, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("pk_apply_id", applyId);
         body.put("is_accept", handle);
@@ -742,7 +742,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchAudio3DConfig(y_2 owner, Audio3DGetConfigReq req, ApiCallback<SudGIPAPPState.AppCustomCrSetRoomConfig> observer) {
+    public static void fetchAudio3DConfig(LifecycleOwner owner, Audio3DGetConfigReq req, ApiCallback<SudGIPAPPState.AppCustomCrSetRoomConfig> observer) {
         ApiService.getInstance()
                 .audio3DGetConfig(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -752,14 +752,14 @@ public class RoomApi {
     /**
      * A null roomId is sent as the string "null"; uid is passed as a long, not as text.
      */
-    public static void setRoomAdmin(y_2 owner, Long roomId, long uid, ApiObserver<Object> observer) {
+    public static void setRoomAdmin(LifecycleOwner owner, Long roomId, long uid, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .setRoomAdmin(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), uid)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void lockAudio3DMic(y_2 owner, Audio3DLockMicReq req, ApiCallback<Object> observer) {
+    public static void lockAudio3DMic(LifecycleOwner owner, Audio3DLockMicReq req, ApiCallback<Object> observer) {
         ApiService.getInstance()
                 .audio3DLockMic(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -781,7 +781,7 @@ public class RoomApi {
         return response;
     }
 
-    public static void fetchAudio3DMicList(y_2 owner, Audio3DMicListReq req, ApiCallback<SudGIPAPPState.AppCustomCrSetSeats> observer) {
+    public static void fetchAudio3DMicList(LifecycleOwner owner, Audio3DMicListReq req, ApiCallback<SudGIPAPPState.AppCustomCrSetSeats> observer) {
         ApiService.getInstance()
                 .audio3DMicList(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -802,7 +802,7 @@ public class RoomApi {
         return Observable.error(throwable);
     }
 
-    public static void setAudio3DRoomConfig(y_2 owner, long roomId, SudGIPAPPState.AppCustomCrSetRoomConfig config, ApiCallback<Object> observer) {
+    public static void setAudio3DRoomConfig(LifecycleOwner owner, long roomId, SudGIPAPPState.AppCustomCrSetRoomConfig config, ApiCallback<Object> observer) {
         SetCrRoomConfigReq req = new SetCrRoomConfigReq();
         req.roomId = roomId;
         req.setConfig(config);
@@ -821,14 +821,14 @@ public class RoomApi {
         return observable.flatMap((Function<Throwable, ObservableSource>) throwable -> retryDelay(retryCounter, throwable));
     }
 
-    public static void switchAudio3DMic(y_2 owner, Audio3DSwitchMicReq req, ApiCallback<Object> observer) {
+    public static void switchAudio3DMic(LifecycleOwner owner, Audio3DSwitchMicReq req, ApiCallback<Object> observer) {
         ApiService.getInstance()
                 .audio3DSwitchMic(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchLeaguePlaying(y_2 owner, long gameId, ApiCallback<LeaguePlayingResp> observer) {
+    public static void fetchLeaguePlaying(LifecycleOwner owner, long gameId, ApiCallback<LeaguePlayingResp> observer) {
         LeaguePlayingReq req = new LeaguePlayingReq();
         req.gameId = gameId;
         ApiService.getInstance()
@@ -837,7 +837,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void updateAudio3DMicState(y_2 owner, Audio3DUpdateMicrophoneStateReq req, ApiCallback<Object> observer) {
+    public static void updateAudio3DMicState(LifecycleOwner owner, Audio3DUpdateMicrophoneStateReq req, ApiCallback<Object> observer) {
         ApiService.getInstance()
                 .audio3DUpdateMicrophoneState(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -847,14 +847,14 @@ public class RoomApi {
     /**
      * opState goes as text through String.valueOf, so 2 is sent as "2".
      */
-    public static void updateRoomOpState(y_2 owner, long roomId, int opState, ApiObserver<Object> observer) {
+    public static void updateRoomOpState(LifecycleOwner owner, long roomId, int opState, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .updateRoomOpState(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(opState))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchRoomSeats(y_2 owner, long roomId, ApiObserver<Object> observer) {
+    public static void fetchRoomSeats(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .getRoomSeats(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -876,7 +876,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void unfollowUser(y_2 owner, int userId, ApiObserver<Object> observer) {
+    public static void unfollowUser(LifecycleOwner owner, int userId, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("followed_user_id", userId);
         ApiService.getInstance()
@@ -885,7 +885,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void openSelfBlindBox(y_2 owner, int userBackpackId, ApiObserver<OpenSelfBlindBoxResultBean> observer) {
+    public static void openSelfBlindBox(LifecycleOwner owner, int userBackpackId, ApiObserver<OpenSelfBlindBoxResultBean> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("user_backpack_id", userBackpackId);
         ApiService.getInstance()
@@ -894,14 +894,14 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void updateRoomSetting(y_2 owner, long roomId, String setting, ApiObserver<Object> observer) {
+    public static void updateRoomSetting(LifecycleOwner owner, long roomId, String setting, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .updateRoomSetting(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), setting)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchPkRecordDetail(y_2 owner, int itemId, ApiObserver<Object> observer) {
+    public static void fetchPkRecordDetail(LifecycleOwner owner, int itemId, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("pk_record_id", itemId);
         ApiService.getInstance()
@@ -910,14 +910,14 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchRoomAuth(y_2 owner, long roomId, ApiObserver<Object> observer) {
+    public static void fetchRoomAuth(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .getRoomAuth(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void setPkMute(y_2 owner, int itemId, int mute, ApiObserver<Object> observer) {
+    public static void setPkMute(LifecycleOwner owner, int itemId, int mute, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("pk_record_id", itemId);
         body.put("is_mute", mute);
@@ -927,7 +927,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void updateRoomField(y_2 owner, long roomId, String field, ApiObserver<Object> observer) {
+    public static void updateRoomField(LifecycleOwner owner, long roomId, String field, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .updateRoomField(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), field)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -956,7 +956,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void cancelCrossAppMatch(y_2 owner, String groupId, long roomId, long gameId, ApiCallback<Object> observer) {
+    public static void cancelCrossAppMatch(LifecycleOwner owner, String groupId, long roomId, long gameId, ApiCallback<Object> observer) {
         CrossAppCancelMatchReq req = new CrossAppCancelMatchReq();
         req.groupId = groupId;
         req.roomId = roomId;
@@ -980,7 +980,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void joinCrossAppTeam(y_2 owner, long roomId, long gameId, int index, ApiCallback<Object> observer) {
+    public static void joinCrossAppTeam(LifecycleOwner owner, long roomId, long gameId, int index, ApiCallback<Object> observer) {
         CrossAppJoinTeamReq req = new CrossAppJoinTeamReq();
         req.roomId = roomId;
         req.gameId = gameId;
@@ -992,7 +992,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchQuizPlayers(y_2 owner, long roomId, List<Long> playerList, ApiCallback<QuizGamePlayerResp> observer) {
+    public static void fetchQuizPlayers(LifecycleOwner owner, long roomId, List<Long> playerList, ApiCallback<QuizGamePlayerResp> observer) {
         QuizGamePlayerReq req = new QuizGamePlayerReq();
         req.roomId = roomId;
         req.playerList = playerList;
@@ -1003,7 +1003,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void quitCrossAppTeam(y_2 owner, long roomId, ApiCallback<Object> observer) {
+    public static void quitCrossAppTeam(LifecycleOwner owner, long roomId, ApiCallback<Object> observer) {
         CrossAppQuitTeamReq req = new CrossAppQuitTeamReq();
         req.roomId = roomId;
 
@@ -1025,7 +1025,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void startCrossAppMatch(y_2 owner, long roomId, long gameId, ApiCallback<CrossAppStartMatchResp> observer) {
+    public static void startCrossAppMatch(LifecycleOwner owner, long roomId, long gameId, ApiCallback<CrossAppStartMatchResp> observer) {
         CrossAppStartMatchReq req = new CrossAppStartMatchReq();
         req.roomId = roomId;
         req.gameId = gameId;
@@ -1036,14 +1036,14 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void updateRoomProperty(y_2 owner, long roomId, String property, ApiObserver<Object> observer) {
+    public static void updateRoomProperty(LifecycleOwner owner, long roomId, String property, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .updateRoomProperty(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), property)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void switchCrossAppGame(y_2 owner, long roomId, long gameId, ApiCallback<Object> observer) {
+    public static void switchCrossAppGame(LifecycleOwner owner, long roomId, long gameId, ApiCallback<Object> observer) {
         CrossAppSwitchGameReq req = new CrossAppSwitchGameReq();
         req.roomId = roomId;
         req.gameId = gameId;
@@ -1054,14 +1054,14 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void deleteRoomItem(y_2 owner, long roomId, String type, ApiObserver<Object> observer) {
+    public static void deleteRoomItem(LifecycleOwner owner, long roomId, String type, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .deleteRoomItem(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void fetchRoomSummary(y_2 owner, ApiObserver<Object> observer) {
+    public static void fetchRoomSummary(LifecycleOwner owner, ApiObserver<Object> observer) {
         ApiService.getInstance()
                 .getRoomSummary(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
@@ -1072,7 +1072,7 @@ public class RoomApi {
      * reason and remark go into the map as given. HashMap keeps null values, so a null is put in
      * the body rather than left out.
      */
-    public static void reportUser(y_2 owner, int sourceId, int accusationScene, String reason, String remark, ApiObserver<Object> observer) {
+    public static void reportUser(LifecycleOwner owner, int sourceId, int accusationScene, String reason, String remark, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("accusation_scene", accusationScene);
         body.put("source_id", sourceId);
@@ -1084,7 +1084,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchDanmakuList(y_2 owner, long gameId, long roomId, ApiCallback<DanmakuListResp> observer) {
+    public static void fetchDanmakuList(LifecycleOwner owner, long gameId, long roomId, ApiCallback<DanmakuListResp> observer) {
         DanmakuListReq req = new DanmakuListReq();
         req.gameId = gameId;
         req.roomId = roomId;
@@ -1094,7 +1094,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchRobotList(y_2 owner, int count, ApiCallback<RobotListResp> observer) {
+    public static void fetchRobotList(LifecycleOwner owner, int count, ApiCallback<RobotListResp> observer) {
         RobotListReq req = new RobotListReq();
         req.count = count;
         ApiService.getInstance()
@@ -1103,7 +1103,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void deductCoin(y_2 owner, int price, ApiCallback<Object> observer) {
+    public static void deductCoin(LifecycleOwner owner, int price, ApiCallback<Object> observer) {
         DeductionCoinReq req = new DeductionCoinReq();
         req.price = price;
         ApiService.getInstance()
@@ -1128,7 +1128,7 @@ public class RoomApi {
                 .subscribe(observer);
     }
 
-    public static void fetchDiscoAnchorList(y_2 owner, long roomId, ApiCallback<DiscoAnchorListResp> observer) {
+    public static void fetchDiscoAnchorList(LifecycleOwner owner, long roomId, ApiCallback<DiscoAnchorListResp> observer) {
         DiscoAnchorListReq req = new DiscoAnchorListReq();
         req.roomId = roomId;
         ApiService.getInstance()
@@ -1141,7 +1141,7 @@ public class RoomApi {
      * Has the same int range rule as collectRoom: roomId beyond int range loses its high bits in
      * the cast.
      */
-    public static void uncollectRoom(y_2 owner, long roomId, ApiObserver<Object> observer) {
+    public static void uncollectRoom(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         RoomCollectionRequest param = new RoomCollectionRequest();
         param.setRoom_id((int) roomId);
 

@@ -8,14 +8,14 @@ public interface Logger {
     /**
      * Every level takes a tag and a message; only error also carries a Throwable.
      */
-    void trace(@cf.k_2 String tag, @cf.k_2 String msg);
+    void trace(@org.jetbrains.annotations.NotNull String tag, @org.jetbrains.annotations.NotNull String msg);
 
-    void debug(@cf.k_2 String tag, @cf.k_2 String msg);
+    void debug(@org.jetbrains.annotations.NotNull String tag, @org.jetbrains.annotations.NotNull String msg);
 
-    void info(@cf.k_2 String tag, @cf.k_2 String msg);
+    void info(@org.jetbrains.annotations.NotNull String tag, @org.jetbrains.annotations.NotNull String msg);
 
-    void warn(@cf.k_2 String tag, @cf.k_2 String msg);
+    void warn(@org.jetbrains.annotations.NotNull String tag, @org.jetbrains.annotations.NotNull String msg);
 
-    void error(@cf.k_2 String tag, @cf.l_2 String msg, @cf.l_2 Throwable e);
+    void error(@org.jetbrains.annotations.NotNull String tag, @org.jetbrains.annotations.Nullable String msg, @org.jetbrains.annotations.Nullable Throwable e);
 
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmevo.mx.sud.common.http.param.BaseUrlManager;
 import com.melmevo.mx.sud.common.http.rx.ApiCallback;
@@ -34,7 +34,7 @@ public class UserSession {
     /**
      * 调用登录接口
      */
-    public static void login(Long userId, String username, y_2 owner, ApiCallback<LoginResponse> callback) {
+    public static void login(Long userId, String username, LifecycleOwner owner, ApiCallback<LoginResponse> callback) {
         LoginRequestBody loginRequestBody = new LoginRequestBody();
         loginRequestBody.nickname = username;
         // A null userId leaves the request field unset, so only the nickname is sent.
@@ -51,7 +51,7 @@ public class UserSession {
     /**
      * 刷新 Token
      */
-    public static void refreshToken(String refreshToken, y_2 owner, ApiCallback<RefreshTokenResponse> callback) {
+    public static void refreshToken(String refreshToken, LifecycleOwner owner, ApiCallback<RefreshTokenResponse> callback) {
         RefreshTokenRequestBody refreshTokenRequestBody = new RefreshTokenRequestBody();
         refreshTokenRequestBody.refreshToken = refreshToken;
         // Same request path as login: the base URL is read on every call, and the result is bound

@@ -1,11 +1,11 @@
 package app.task;
 
-import androidx.annotation.j1_2;
+import androidx.annotation.WorkerThread;
 
 /**
  * A runner that executes tasks returning a value.
  */
-@j1_2
+@WorkerThread
 public interface TaskRunner {
 
   /**

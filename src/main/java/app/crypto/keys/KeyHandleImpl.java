@@ -4,10 +4,10 @@ import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.tinkkey.c_2;
 
-import y6.j_2;
+import com.google.errorprone.annotations.Immutable;
 
 /** Implements {@link c_2} and wraps a {@link KeyData} object. */
-@j_2
+@Immutable
 public final class KeyHandleImpl implements c_2 {
 
   private final KeyData keyData;

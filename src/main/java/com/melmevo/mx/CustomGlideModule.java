@@ -2,7 +2,7 @@ package com.melmevo.mx;
 
 import android.content.Context;
 
-import androidx.annotation.n0_2;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.annotation.GlideModule;
@@ -16,7 +16,7 @@ public class CustomGlideModule extends AppGlideModule {
     private static final int MEMORY_CACHE_BYTES = 32 * 1024 * 1024;
 
     @Override
-    public void applyOptions(@n0_2 Context context, @n0_2 GlideBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         builder.setMemoryCache(new LruResourceCache(MEMORY_CACHE_BYTES));
     }
 

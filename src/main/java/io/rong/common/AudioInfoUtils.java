@@ -6,7 +6,7 @@ import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.annotation.n0_2;
+import androidx.annotation.NonNull;
 
 import io.rong.push.common.RLog;
 
@@ -23,7 +23,7 @@ public class AudioInfoUtils {
      * Returns channels, sample rate and format of the first audio track only; null when no track
      * is audio or anything throws.
      */
-    public static Map<String, String> getAudioInfo(@n0_2 Context context, @n0_2 Uri uri) {
+    public static Map<String, String> getAudioInfo(@NonNull Context context, @NonNull Uri uri) {
         MediaExtractor extractor = null;
         Map<String, String> audioInfo = null;
         try {

@@ -9,7 +9,7 @@ import com.melmevo.mx.base.HeaderViewPagerFragment;
 
 import java.util.List;
 
-public class HeaderPagerAdapter extends androidx.fragment.app.n0_2 {
+public class HeaderPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private List<HeaderViewPagerFragment> fragments;
     private List<String> titles;

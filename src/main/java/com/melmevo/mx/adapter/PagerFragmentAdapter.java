@@ -2,14 +2,14 @@ package com.melmevo.mx.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages come straight from the given list, which must be non-null; its size is the page count.
  */
-public class PagerFragmentAdapter extends j0_2 {
+public class PagerFragmentAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments;
 
     public PagerFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Pages come from the given fragment list. titles needs at least as many entries, or getPageTitle
  * throws IndexOutOfBoundsException.
  */
-public class TabPagerAdapter extends androidx.fragment.app.n0_2 {
+public class TabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private List<Fragment> fragments;
     private List<String> titles;

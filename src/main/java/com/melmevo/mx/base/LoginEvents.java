@@ -3,7 +3,7 @@ package com.melmevo.mx.base;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -26,7 +26,7 @@ public class LoginEvents {
     private static final String KEY_CURRENT_USER_ID = "current_user_id";
     private static volatile LoginData lastUser = null;
     private static final int MAX_USERS = 5;
-    public static i0_2<LoginData> currentUserLiveData = new i0_2<>();
+    public static MutableLiveData<LoginData> currentUserLiveData = new MutableLiveData<>();
     private static LoginEvents instance;
     private LoginData currentUser;
     private final Gson gson = new Gson();
@@ -37,7 +37,7 @@ public class LoginEvents {
     private void clearCurrentUser() {
         getPrefs().remove(KEY_CURRENT_USER_ID);
         this.currentUser = null;
-        currentUserLiveData.o(null);
+        currentUserLiveData.setValue(null);
     }
 
     public static void clearLastUser() {
@@ -71,7 +71,7 @@ public class LoginEvents {
 
         getPrefs().putInt(KEY_CURRENT_USER_ID, user.getUserId());
         currentUser = user;
-        currentUserLiveData.o(user);
+        currentUserLiveData.setValue(user);
 
     }
 
@@ -113,7 +113,7 @@ public class LoginEvents {
         getPrefs().remove(KEY_USER_LIST);
         getPrefs().remove(KEY_CURRENT_USER_ID);
         currentUser = null;
-        currentUserLiveData.o(null);
+        currentUserLiveData.setValue(null);
 
     }
 
@@ -157,7 +157,7 @@ public class LoginEvents {
         }
 
         this.currentUser = null;
-        LoginEvents.currentUserLiveData.o(null);
+        LoginEvents.currentUserLiveData.setValue(null);
 
         if (getUserList().isEmpty()) {
             // 全部账号清完 → 跳登录页
@@ -198,7 +198,7 @@ public class LoginEvents {
         for (LoginData u : list) {
             if (u.getUserId() == id) {
                 currentUser = u;
-                currentUserLiveData.o(u);
+                currentUserLiveData.setValue(u);
                 return u;
             }
         }

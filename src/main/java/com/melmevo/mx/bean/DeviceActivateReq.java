@@ -1,24 +1,24 @@
 package com.melmevo.mx.bean;
 
-import androidx.annotation.p0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Both the constructor and the setter overwrite the single oaid, with no check.
  */
 public class DeviceActivateReq {
-    @p0_2
+    @Nullable
     private String oaid;
 
-    public DeviceActivateReq(@p0_2 String oaid) {
+    public DeviceActivateReq(@Nullable String oaid) {
         this.oaid = oaid;
     }
 
-    @p0_2
+    @Nullable
     public String getOaid() {
         return oaid;
     }
 
-    public void setOaid(@p0_2 String oaid) {
+    public void setOaid(@Nullable String oaid) {
         this.oaid = oaid;
     }
 }

@@ -81,8 +81,8 @@ public class GuildConfirmDialog extends BaseDialog {
         if (cancelText == null) {
             cancelView.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) sureView.getLayoutParams();
-            layoutParams.s = -1;
-            layoutParams.t = 0;
+            layoutParams.startToEnd = -1;
+            layoutParams.startToStart = 0;
             layoutParams.setMarginStart(0);
             sureView.setLayoutParams(layoutParams);
         } else {

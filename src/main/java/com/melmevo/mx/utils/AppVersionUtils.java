@@ -55,7 +55,7 @@ public class AppVersionUtils {
      *
      * @return 当前应用的版本名称
      */
-    @androidx.annotation.n0_2
+    @androidx.annotation.NonNull
     public static String getVersionName() {
         return getVersionNameOf(App.getInstance().getPackageName());
     }
@@ -66,7 +66,7 @@ public class AppVersionUtils {
      * @param packageName 包名
      * @return 当前应用的版本名称
      */
-    @androidx.annotation.n0_2
+    @androidx.annotation.NonNull
     public static String getVersionNameOf(String packageName) {
         // Blank or unknown package names yield "" rather than null.
         String versionName = "";

@@ -13,8 +13,7 @@ import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 import android.util.SparseLongArray;
 
-import androidx.collection.i_2;
-import androidx.collection.l_2;
+import androidx.collection.SimpleArrayMap;
 
 import com.melmevo.mx.bean.MessageBean;
 import com.melmevo.mx.bean.VipBean;
@@ -88,7 +87,7 @@ public class CommonUtils {
         messageBean.setNickName(nickName);
         messageBean.setUser_id(userId);
         messageBean.setGoldLevel(goldLevel);
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -126,7 +125,7 @@ public class CommonUtils {
             else
                 messageBean.vip_tx = info.getVip_tx();
         }
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -155,7 +154,7 @@ public class CommonUtils {
             messageBean.hz_img = "";
         else
             messageBean.hz_img = hz_img;
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -186,7 +185,7 @@ public class CommonUtils {
             messageBean.hz_img = "";
         else
             messageBean.hz_img = hz_img;
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -225,7 +224,7 @@ public class CommonUtils {
             messageBean.ltk_left = bean.getLtk_left();
             messageBean.ltk_right = bean.getLtk_right();
         }
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -242,7 +241,7 @@ public class CommonUtils {
         messageBean.setRoom_type(room_type);
         messageBean.setRoom_background(room_background);
         messageBean.setRoom_intro(room_intro);
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -280,7 +279,7 @@ public class CommonUtils {
             messageBean.hz_img = "";
         else
             messageBean.hz_img = hz_img;
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -311,7 +310,7 @@ public class CommonUtils {
      */
     public static MessageBean parseMessage(String message) {
         MessageBean messageBean = null;
-        messageBean = com.alibaba.fastjson.a_2.parseObject(message, MessageBean.class);
+        messageBean = com.alibaba.fastjson.JSON.parseObject(message, MessageBean.class);
         return messageBean;
     }
 
@@ -392,7 +391,7 @@ public class CommonUtils {
             return true;
         } else if (value instanceof Map && ((Map) value).isEmpty()) {
             return true;
-        } else if (value instanceof l_2 && ((l_2) value).isEmpty()) {
+        } else if (value instanceof SimpleArrayMap && ((SimpleArrayMap) value).isEmpty()) {
             return true;
         } else if (value instanceof SparseArray && ((SparseArray) value).size() == 0) {
             return true;
@@ -402,7 +401,7 @@ public class CommonUtils {
             return true;
         } else if (value instanceof SparseLongArray && ((SparseLongArray) value).size() == 0) {
             return true;
-        } else if (value instanceof i_2 && ((i_2) value).w() == 0) {
+        } else if (value instanceof androidx.collection.LongSparseArray && ((androidx.collection.LongSparseArray) value).size() == 0) {
             return true;
         } else {
             return value instanceof LongSparseArray && ((LongSparseArray) value).size() == 0;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.api.RoomApi;
 
@@ -78,7 +78,7 @@ public final class RoomRouter {
         lastClickTime = now;
 
         // A lifecycle owner is passed only when the context is one; otherwise null.
-        y_2 lifecycleOwner = context instanceof y_2 ? (y_2) context : null;
+        LifecycleOwner lifecycleOwner = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
         RoomApi.fetchUserHomeInfo(lifecycleOwner, userId, new ApiObserver<HomeUserInfo>() {
             @Override
             public void onSuccess(HomeUserInfo data) {

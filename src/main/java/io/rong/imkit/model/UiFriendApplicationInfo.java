@@ -1,7 +1,7 @@
 package io.rong.imkit.model;
 
-import androidx.annotation.c1_2;
-import androidx.annotation.n0_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
 
 import io.rong.imlib.model.FriendApplicationInfo;
 
@@ -13,10 +13,10 @@ public class UiFriendApplicationInfo {
 
     private FriendApplicationInfo info;
 
-    @c1_2
+    @StringRes
     private int showTime;
 
-    public UiFriendApplicationInfo(@n0_2 FriendApplicationInfo friendApplicationInfo, @c1_2 int showTime) {
+    public UiFriendApplicationInfo(@NonNull FriendApplicationInfo friendApplicationInfo, @StringRes int showTime) {
         this.info = friendApplicationInfo;
         this.showTime = showTime;
     }
@@ -25,7 +25,7 @@ public class UiFriendApplicationInfo {
         return this.info;
     }
 
-    @c1_2
+    @StringRes
     public int getShowTime() {
         return showTime;
     }

@@ -39,7 +39,7 @@ import com.priromex.common.entity.GridMedia;
 import com.priromex.gridview.widget.GridView;
 import com.priromex.multimedia.settings.GlobalSetting;
 
-import g.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +152,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
             });
 
     protected final ActivityResultLauncher<Intent> selectLocationLauncher =
-            registerForActivityResult(new b_2.m_2(), result -> {
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 // A cancel or an empty result leaves the previously chosen location untouched.
                 if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                     boolean showLocation = result.getData().getBooleanExtra("show_location", false);
@@ -179,7 +179,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
             });
 
     protected final ActivityResultLauncher<Intent> selectFriendLauncher =
-            registerForActivityResult(new b_2.m_2(), result -> {
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                     // A missing extra gives 0, which is still sent as friend_id. The mention label
                     // is shown only for a positive id with a name.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import cf.k_2;
+import org.jetbrains.annotations.NotNull;
 
 import com.melmevo.mx.app.utils.upload.UploadManager;
 import com.melmevo.mx.utils.CameraUtils;
@@ -27,7 +27,7 @@ class GridEventListener implements GridViewListener {
     }
 
     @Override
-    public void onItemAdd(@k_2 View view, @k_2 GridMedia gridMedia, int position, int spanCount, int mediaCount) {
+    public void onItemAdd(@NotNull View view, @NotNull GridMedia gridMedia, int position, int spanCount, int mediaCount) {
         // Nothing added yet: let the user pick the media type first
         if (position == 0 && spanCount == 0) {
             activity.showMediaTypeDialog();
@@ -44,7 +44,7 @@ class GridEventListener implements GridViewListener {
     }
 
     @Override
-    public void onItemClick(@k_2 View view, @k_2 GridMedia gridMedia) {
+    public void onItemClick(@NotNull View view, @NotNull GridMedia gridMedia) {
         // The preview settings are built on the first tap and reused afterwards.
         if (activity.mGlobalSetting == null) {
             activity.mGlobalSetting = MultiMediaSetting.from(activity).choose(MimeType.ofAll());
@@ -57,7 +57,7 @@ class GridEventListener implements GridViewListener {
     }
 
     @Override
-    public void onItemClose(@k_2 GridMedia gridMedia, int position) {
+    public void onItemClose(@NotNull GridMedia gridMedia, int position) {
         // The cancel key is the media id as a string, the same key given to upload in
         // onItemStartUploading.
         UploadManager.getInstance().cancel(String.valueOf(gridMedia.getId()));
@@ -70,7 +70,7 @@ class GridEventListener implements GridViewListener {
     }
 
     @Override
-    public boolean onItemStartDownload(@k_2 View view, @k_2 GridMedia gridMedia, int position) {
+    public boolean onItemStartDownload(@NotNull View view, @NotNull GridMedia gridMedia, int position) {
         return false;
     }
 

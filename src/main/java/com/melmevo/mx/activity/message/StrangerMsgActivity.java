@@ -62,10 +62,10 @@ public class StrangerMsgActivity extends MyBaseArmActivity<AcStrangerMsgBinding>
         mConversationListFragment.setArguments(bundle);
 
 
-        FragmentTransaction transaction = getSupportFragmentManager().u();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        transaction.C(R.id.relativeLayout_main, mConversationListFragment);
-        transaction.r();
+        transaction.replace(R.id.relativeLayout_main, mConversationListFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     /**

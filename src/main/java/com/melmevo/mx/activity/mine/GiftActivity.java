@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melmevo.mx.di.AppComponent;
@@ -126,7 +126,7 @@ public class GiftActivity extends MyBaseArmActivity<AcGiftRecordBinding> {
      * Serves fragments created up front. getCount comes from the fragment list, and titles are
      * read by the same position, so titles must have at least as many entries.
      */
-    public static class GiftPagerAdapter extends j0_2 {
+    public static class GiftPagerAdapter extends FragmentPagerAdapter {
 
         private ArrayList<Fragment> fragments;
         private List<String> titles;

@@ -147,11 +147,11 @@ public class GiftWallActivity extends MyBaseArmActivity<AcGiftWallBinding> {
     private void updateTab(){
         if (selectType==0){
             mVB.tvLight.setTextColor(Color.WHITE);
-            mVB.tvUnLight.setTextColor(ContextCompat.g(this,R.color.c_dddddd));
+            mVB.tvUnLight.setTextColor(ContextCompat.getColor(this,R.color.c_dddddd));
             mVB.tvLight.setBackgroundResource(R.mipmap.bg_gift_wall_tab_select);
             mVB.tvUnLight.setBackground(null);
         }else if (selectType==1){
-            mVB.tvLight.setTextColor(ContextCompat.g(this,R.color.c_dddddd));
+            mVB.tvLight.setTextColor(ContextCompat.getColor(this,R.color.c_dddddd));
             mVB.tvUnLight.setTextColor(Color.WHITE);
             mVB.tvLight.setBackground(null);
             mVB.tvUnLight.setBackgroundResource(R.mipmap.bg_gift_wall_tab_select);

@@ -331,10 +331,10 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
             // ones.
             if (homeUserInfo.getSex() == 1) {
                 mVB.ivSex.setImageResource(R.mipmap.icon_dynamic_man);
-                mVB.tvAge.setTextColor(ContextCompat.g(this, R.color.color_23dff5));
+                mVB.tvAge.setTextColor(ContextCompat.getColor(this, R.color.color_23dff5));
             } else {
                 mVB.ivSex.setImageResource(R.mipmap.icon_dynamic_woman);
-                mVB.tvAge.setTextColor(ContextCompat.g(this, R.color.font_ff7eb2));
+                mVB.tvAge.setTextColor(ContextCompat.getColor(this, R.color.font_ff7eb2));
             }
             mVB.tvAge.setText(homeUserInfo.getAge() + "岁");
             mVB.tvNickName.setText(homeUserInfo.getNickname());
@@ -636,7 +636,7 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
         FragmentTransaction transaction = null;
         // The loop walks a copy of the list, so removals queued on the transaction cannot affect
         // the iteration.
-        for (Fragment fragment : new ArrayList<>(fragmentManager.J0())) {
+        for (Fragment fragment : new ArrayList<>(fragmentManager.getFragments())) {
             if (fragment instanceof MineInfoFragment
                     || fragment instanceof UserFriendDynamicFragment
                     || fragment instanceof MineRelationFragment) {

@@ -527,21 +527,21 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
         }
         new AlertDialog.Builder(this)
                 .setTitle("到账数量有更新")
-                .l("当前规则下 " + amountText + " 元实际到账 " + formatNumber(actualDiamond) + " 钻石，是否继续支付？")
-                .p("取消", new DialogInterface.OnClickListener() {
+                .setMessage("当前规则下 " + amountText + " 元实际到账 " + formatNumber(actualDiamond) + " 钻石，是否继续支付？")
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .y("继续支付", new DialogInterface.OnClickListener() {
+                .setPositiveButton("继续支付", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         startPay(platfrom, order);
                     }
                 })
-                .I();
+                .show();
     }
 
     private void startPay(String platfrom, OrderInfo order) {

@@ -70,7 +70,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
                                     ToastUtils3.showShortObject("未成年模式已开启，请输入密码关闭后再退出");
                                 } else {
                                     setEnabled(false); // 禁用当前回调（避免重复拦截）
-                                    dispatcher.p(); // 手动触发一次返回，调用默认逻辑
+                                    dispatcher.onBackPressed(); // 手动触发一次返回，调用默认逻辑
                                 }
                             }
                         }
@@ -90,9 +90,9 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
         // 初始状态：已开启时显示关闭页（3），否则显示介绍页（0）
         boolean enable = MinorChecker.getInstance().isEnabled();
         if (enable) {
-            viewStatusLive.o(3); // 直接跳转到关闭模式输入界面
+            viewStatusLive.setValue(3); // 直接跳转到关闭模式输入界面
         } else {
-            viewStatusLive.o(0); // 显示介绍页
+            viewStatusLive.setValue(0); // 显示介绍页
         }
         // The status text and icon are set only once here. Later state changes on this screen do
         // not refresh them.
@@ -103,14 +103,14 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
         mVB.ivOpenNonage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewStatusLive.o(1);// 进入密码设置页：状态=1
+                viewStatusLive.setValue(1);// 进入密码设置页：状态=1
             }
         });
 
         mVB.tvSetNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewStatusLive.o(2);// 进入确认密码页：状态=2
+                viewStatusLive.setValue(2);// 进入确认密码页：状态=2
                 KeyboardUtils.k(mVB.pwdTexSet);
             }
         });
@@ -138,7 +138,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
                 EventBus.getDefault().post(new FirstEvent("开启未成年模式", "200"));
 
                 ToastUtils3.showShortObject("未成年人模式已开启");
-                viewStatusLive.o(4); // 进入开启成功页：状态=4
+                viewStatusLive.setValue(4); // 进入开启成功页：状态=4
                 KeyboardUtils.k(mVB.pwdTextSure);
             }
         });
@@ -200,7 +200,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
             public void onClick(View view) {
                 // This is the only path from the success page (state 4) to the unlock page, since
                 // the right-hand toolbar is visible only in state 4.
-                viewStatusLive.o(3); // 关闭模式密码输入页：状态=3
+                viewStatusLive.setValue(3); // 关闭模式密码输入页：状态=3
             }
         });
     }

@@ -201,7 +201,7 @@ public class FloatingGameManager {
     public FloatingGameManager detachFromContainer(FrameLayout container) {
 
         if (floatView != null && container != null) {
-            if (ViewCompat.R0(floatView)) {
+            if (ViewCompat.isAttachedToWindow(floatView)) {
                 container.removeView(floatView);
             }
         }
@@ -252,7 +252,7 @@ public class FloatingGameManager {
                 if (floatView == null) {
                     return;
                 }
-                if (ViewCompat.R0(floatView) && contentLayout != null) {
+                if (ViewCompat.isAttachedToWindow(floatView) && contentLayout != null) {
                     contentLayout.removeView(floatView);
                 }
                 floatView = null;

@@ -15,10 +15,9 @@ import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmevo.mx.app.ActivityLifecycleTracker;
 
@@ -29,7 +28,7 @@ import java.util.Queue;
  * Shows one queued view at a time over the current activity. It slides in from the right, holds,
  * then slides out to the left.
  */
-public class GlobalNotificationManager implements j_2 {
+public class GlobalNotificationManager implements DefaultLifecycleObserver {
     private volatile static GlobalNotificationManager instance;
     private Context appContext;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -81,7 +80,7 @@ public class GlobalNotificationManager implements j_2 {
 
     private void registerLifecycle() {
         // 确保进程级生命周期
-        n0_2.l().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
@@ -280,34 +279,34 @@ public class GlobalNotificationManager implements j_2 {
     }
 
     @Override
-    public void e(y_2 owner) {
-        i_2.a(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void onDestroy(y_2 owner) {
-        i_2.b(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public void onPause(y_2 owner) {
-        i_2.c(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void onResume(y_2 owner) {
-        i_2.d(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void onStart(y_2 owner) {
+    public void onStart(LifecycleOwner owner) {
         // Showing only happens between onStart and onStop. Start drains any backlog.
         started = true;
         showNext();
     }
 
     @Override
-    public void onStop(y_2 owner) {
+    public void onStop(LifecycleOwner owner) {
         // The current item is dropped without requeuing; queued items stay.
         started = false;
         // 不再重新入队队列，后台不显示历史消息

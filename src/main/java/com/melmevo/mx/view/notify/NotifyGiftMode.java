@@ -13,7 +13,7 @@ import java.io.Serializable;
  */
 public class NotifyGiftMode implements Serializable {
 
-    @j2.b_2(alternateNames = "actual_price")
+    @com.alibaba.fastjson.annotation.JSONField(alternateNames = "actual_price")
     private String actualPrice;
 
     private String banner_bg;

@@ -1045,8 +1045,8 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             messageParentView.setVisibility(View.GONE);
 
             getSupportFragmentManager().beginTransaction()
-                    .B(messageFragment)
-                    .q();
+                    .remove(messageFragment)
+                    .commit();
             return true;
         }
         return false;
@@ -1173,7 +1173,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // Seeds the view model with the entry room info so the observers above fill the header at
         // once.
         if (hasRoomInfo()) {
-            ((SubCustomAudioViewModel) viewModel).roomInfo.r(roomInfoModel.newRoomBean);
+            ((SubCustomAudioViewModel) viewModel).roomInfo.postValue(roomInfoModel.newRoomBean);
         }
         loadRoomUsers(true);
         showWelcomeNotice();
@@ -1190,7 +1190,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             public void onSuccess(OtherUser.DataBean user) {
                 super.onSuccess(user);
                 currentUserData = user;
-                ((SubCustomAudioViewModel) viewModel).otherUser.o(currentUserData);
+                ((SubCustomAudioViewModel) viewModel).otherUser.setValue(currentUserData);
                 applyUserTypeState();
             }
         });
@@ -1530,7 +1530,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 EnterRoom.RoomInfoBean value = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
                 if (value != null) {
                     value.setIsBanned(on ? 1 : 0);
-                    ((SubCustomAudioViewModel) viewModel).roomInfo.o(value);
+                    ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(value);
                     LoginData userInfo = UserSessionManager.getLoginData();
                     if (on) {
                         msg = String.format("%s 开启了公屏禁言", userInfo.getNickname());
@@ -1710,8 +1710,8 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
         // Every click builds a new fragment that replaces whatever is in frl_message.
         getSupportFragmentManager().beginTransaction()
-                .C(R.id.frl_message, messageFragment)
-                .t();
+                .replace(R.id.frl_message, messageFragment)
+                .commitNowAllowingStateLoss();
     }
 
     @Override
@@ -1755,7 +1755,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
             @Override
             public void onRtcPlayChanged(boolean selected) {
-                ((SubCustomAudioViewModel) viewModel).enabled.o(selected);
+                ((SubCustomAudioViewModel) viewModel).enabled.setValue(selected);
             }
 
             @Override
@@ -2341,7 +2341,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                     public void onSuccess(Object o) {
                         super.onSuccess(o);
                         roomData.setIs_mykeep(0);
-                        ((SubCustomAudioViewModel) viewModel).roomInfo.o(roomData);
+                        ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(roomData);
                     }
                 });
             } else {
@@ -2350,7 +2350,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                     public void onSuccess(Object o) {
                         super.onSuccess(o);
                         roomData.setIs_mykeep(1);
-                        ((SubCustomAudioViewModel) viewModel).roomInfo.o(roomData);
+                        ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(roomData);
                     }
                 });
             }
@@ -3465,7 +3465,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                     if (oldValue != null){
                         data.setUid(oldValue.getUid());
                     }
-                    ((SubCustomAudioViewModel) viewModel).roomInfo.r(data);
+                    ((SubCustomAudioViewModel) viewModel).roomInfo.postValue(data);
                     roomInfoModel.newRoomBean = data;
                     roomInfoModel.roomName = data.getRoom_name();
                 }
@@ -3832,7 +3832,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // A mode <= 0 is ignored.
         if (value != null && microMode > 0) {
             value.setMicroMode(microMode);
-            ((SubCustomAudioViewModel) viewModel).roomInfo.o(value);
+            ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(value);
         }
     }
 
@@ -3841,7 +3841,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         EnterRoom.RoomInfoBean value = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
         if (value != null) {
             value.setIsBanned(state);
-            ((SubCustomAudioViewModel) viewModel).roomInfo.o(value);
+            ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(value);
         }
     }
 

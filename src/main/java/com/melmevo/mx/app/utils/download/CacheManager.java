@@ -5,7 +5,7 @@ import android.util.Log;
 import android.util.LruCache;
 import android.webkit.MimeTypeMap;
 
-import cf.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -470,13 +470,13 @@ public class CacheManager {
         Request request = new Request.Builder().url(url).build();
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(@NonNull2 Call call, @NonNull2 IOException e) {
+            public void onFailure(@NotNull Call call, @NotNull IOException e) {
                 Log.e(TAG, "下载失败 URL: " + url, e);
                 notifyError(takeCallbacks(key), "下载失败: " + e.getMessage());
             }
 
             @Override
-            public void onResponse(@NonNull2 Call call, @NonNull2 Response response) throws IOException {
+            public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     Log.e(TAG, "HTTP下载失败 状态码: " + response.code() + " URL: " + url);
                     notifyError(takeCallbacks(key), "HTTP错误: " + response.code());

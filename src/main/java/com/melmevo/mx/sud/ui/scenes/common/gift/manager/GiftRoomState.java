@@ -2,7 +2,7 @@ package com.melmevo.mx.sud.ui.scenes.common.gift.manager;
 
 import android.content.Context;
 
-import androidx.annotation.u0_2;
+import androidx.annotation.RawRes;
 
 import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
 
@@ -52,7 +52,7 @@ public class GiftRoomState {
      * Copies the raw resource into the cache directory as fileName only when no regular file with
      * that name exists yet.
      */
-    public void ensureCacheFile(Context context, @u0_2 int headRes, String fileName) {
+    public void ensureCacheFile(Context context, @RawRes int headRes, String fileName) {
         File out = new File(context.getCacheDir().getAbsolutePath() +  File.separator + fileName);
         if (out.exists() && out.isFile()) {
             return;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.melmevo.mx.R;
@@ -47,7 +47,7 @@ import gift.GiftInfo;
  * Plays SVGA, MP4 and VAP gifts one at a time from a single queue. Each of those formats reuses
  * one resident view in aContainer.
  */
-public class GiftEffectView extends ConstraintLayout implements x_2 {
+public class GiftEffectView extends ConstraintLayout implements LifecycleObserver {
     public static final String TAG = "GiftEffectView";
     private ConstraintLayout aContainer;
     private ConstraintLayout bContainer;
@@ -362,7 +362,7 @@ public class GiftEffectView extends ConstraintLayout implements x_2 {
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         // release() and playMp4 read lifecycleOwner, so this must be called before either.
-        lifecycleOwner.getLifecycle().a(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
     }
 
     public void release() {
@@ -370,7 +370,7 @@ public class GiftEffectView extends ConstraintLayout implements x_2 {
         // early instead of touching the released views.
         this.destroyed = true;
         this.currentTaskId++; // 让所有在途回调失效
-        lifecycleOwner.getLifecycle().d(this);
+        lifecycleOwner.getLifecycle().removeObserver(this);
         if (reusableMp4View != null) {
             try {
                 reusableMp4View.detachView();

@@ -326,8 +326,8 @@ public class SceneRoomChatView extends ConstraintLayout {
                 // below a top margin of topInset.
                 ConstraintLayout.LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
                 layoutParams.topMargin = topInset;
-                layoutParams.i = ConstraintLayout.LayoutParams.PARENT_ID;
-                layoutParams.l = ConstraintLayout.LayoutParams.PARENT_ID;
+                layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 recyclerView.setLayoutParams(layoutParams);
                 break;
             }
@@ -335,7 +335,7 @@ public class SceneRoomChatView extends ConstraintLayout {
                 // GAME mode uses a fixed 106 dp height and no top margin.
                 ConstraintLayout.LayoutParams layoutParams = new LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(getContext(), 106F));
-                layoutParams.l = ConstraintLayout.LayoutParams.PARENT_ID;
+                layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 recyclerView.setLayoutParams(layoutParams);
                 break;
             }

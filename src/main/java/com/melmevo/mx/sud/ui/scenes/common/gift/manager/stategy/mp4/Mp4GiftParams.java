@@ -1,6 +1,6 @@
 package com.melmevo.mx.sud.ui.scenes.common.gift.manager.stategy.mp4;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmevo.mx.sud.ui.scenes.common.gift.view.GiftVideoView;
 
@@ -12,9 +12,9 @@ import giftmodel.GiftParams;
  */
 public class Mp4GiftParams extends GiftParams {
     private GiftVideoView videoView;
-    private y_2 lifecycleOwner;
+    private LifecycleOwner lifecycleOwner;
 
-    public y_2 getLifecycleOwner() {
+    public LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
     }
 
@@ -22,7 +22,7 @@ public class Mp4GiftParams extends GiftParams {
         return videoView;
     }
 
-    public void setLifecycleOwner(y_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
     }
 

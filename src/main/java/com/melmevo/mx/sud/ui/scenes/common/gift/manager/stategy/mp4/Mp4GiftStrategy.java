@@ -3,8 +3,8 @@ package com.melmevo.mx.sud.ui.scenes.common.gift.manager.stategy.mp4;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.n0_2;
-import androidx.lifecycle.y_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.b0_2;
 import com.melmevo.mx.sud.ui.scenes.common.gift.model.PlayResult;
@@ -40,7 +40,7 @@ public class Mp4GiftStrategy extends GiftStrategy<Mp4GiftParams> {
      * Plays one mp4 gift. The callback gets START on each startAction and at most one terminal
      * result, PLAYEND or PLAYERROR.
      */
-    public void loadMp4(String localPath, GiftVideoView mp4View, y_2 lifecycleOwner, GiftPlayCallback callback) {
+    public void loadMp4(String localPath, GiftVideoView mp4View, LifecycleOwner lifecycleOwner, GiftPlayCallback callback) {
         // 用 view / owner 的 identityHashCode + 起始时间戳构造一个 logId，
         // 串起同一次播放在各阶段的日志。
         final String logId = "mp4#"
@@ -66,7 +66,7 @@ public class Mp4GiftStrategy extends GiftStrategy<Mp4GiftParams> {
             // ===== 1) 初始化播放控制器 + 注册事件/监控回调 =====
             LogUtils2.log(TAG, logId + " initPlayerController");
             mp4View.initPlayerController(mp4View.getContext(), lifecycleOwner, new PlayerActionListener() {
-                @Override public void onVideoSizeChanged(int w, int h, @n0_2 ScaleType s) {
+                @Override public void onVideoSizeChanged(int w, int h, @NonNull ScaleType s) {
                     LogUtils2.log(TAG, logId + " onVideoSizeChanged w=" + w + " h=" + h);
                 }
 
@@ -95,7 +95,7 @@ public class Mp4GiftStrategy extends GiftStrategy<Mp4GiftParams> {
                 }
             }, new PlayerMonitorListener() {
                 // A report with ok set to true is only logged.
-                @Override public void onPlayerMonitor(boolean ok, @n0_2 String info, int what, int code, @n0_2 String msg) {
+                @Override public void onPlayerMonitor(boolean ok, @NonNull String info, int what, int code, @NonNull String msg) {
                     LogUtils2.log(TAG, logId + " monitor ok=" + ok + " code=" + code + " msg=" + msg);
                     if (!ok) {
                         // 播放器报告异常 → 不再等 endAction，直接报错
