@@ -71,7 +71,7 @@ public class ExtandFriendFragment extends MyBaseArmFragment<FragExtandFriendBind
             else playVoice();
         });
 
-        LoginEvents.loginData.observe(this, new Observer<LoginData>() {
+        LoginEvents.currentUserLiveData.observe(this, new Observer<LoginData>() {
             @Override public void onChanged(LoginData loginData) {
                 int userId = loginData != null ? loginData.getUserId() : 0;
                 requestExpandData(userId);

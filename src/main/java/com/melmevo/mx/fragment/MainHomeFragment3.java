@@ -678,7 +678,7 @@ public class MainHomeFragment3 extends MyBaseArmFragment<FragmentHome3Binding> i
 
         // A login event reloads the three header sections only when its user id differs from
         // lastUserId. The category tabs are not reloaded here.
-        LoginEvents.userEvents.observe((this), loginData -> {
+        LoginEvents.currentUserLiveData.observe((this), loginData -> {
             if (loginData != null) {
                 if (loginData.getUserId() != lastUserId) {
                     lastUserId = loginData.getUserId();
@@ -692,8 +692,8 @@ public class MainHomeFragment3 extends MyBaseArmFragment<FragmentHome3Binding> i
         // Seeds lastUserId from the current user, so a later event for that same user does not
         // reload again. Any exception leaves lastUserId at 0.
         try {
-            if (LoginEvents.userEvents.getUser() != null) {
-                lastUserId = LoginEvents.userEvents.getUser().getUserId();
+            if (LoginEvents.currentUserLiveData.getValue() != null) {
+                lastUserId = LoginEvents.currentUserLiveData.getValue().getUserId();
             }
         } catch (Exception e) {
         }

@@ -100,7 +100,7 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
                 .init();
 
         // Reloads user info only when the logged-in user id changes, not on every emission.
-        LoginEvents.loginLiveData.observe(this, new Observer<LoginData>() {
+        LoginEvents.currentUserLiveData.observe(this, new Observer<LoginData>() {
             @Override
             public void onChanged(LoginData loginData) {
                 if (loginData != null) {
@@ -116,8 +116,8 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
         // makes that first delivery match and skip a second request, since loadUserData runs just
         // below.
         try {
-            if (LoginEvents.loginLiveData.getValue() != null) {
-                lastUserId = LoginEvents.loginLiveData.getValue().getUserId();
+            if (LoginEvents.currentUserLiveData.getValue() != null) {
+                lastUserId = LoginEvents.currentUserLiveData.getValue().getUserId();
             }
         } catch (Exception e) {
         }

@@ -79,7 +79,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
                 if (data.getUserId() == UserSessionManager.getLoginData().getUserId()) {
                     return;
                 }
-                boolean success = LoginEvents.getInstance().switchAccount(data);
+                boolean success = LoginEvents.getInstance().switchUser(data);
                 // A successful switch redraws the list so the current marker moves, posts a
                 // FirstEvent with "400" on EventBus, and removes the floating view.
                 if (success) {
@@ -110,9 +110,9 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
                         // deleting, the whole list is reloaded from LoginEvents instead of
                         // removing one row, so it reflects whichever account LoginEvents leaves
                         // selected.
-                        LoginEvents.getInstance().deleteAccount(accountData.get(position).getUserId());
+                        LoginEvents.getInstance().removeUser(accountData.get(position).getUserId());
                         accountData.clear();
-                        accountData.addAll(LoginEvents.getInstance().getAccounts());
+                        accountData.addAll(LoginEvents.getInstance().getUserList());
                         adapter.notifyDataSetChanged();
                         ToastUtils3.showShortObject("账号删除成功");
                     }
@@ -142,7 +142,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
 
         // The first fill runs after the adapter exists. A null or empty result leaves the list
         // empty.
-        List<LoginData> loginDataList = LoginEvents.getInstance().getAccounts();
+        List<LoginData> loginDataList = LoginEvents.getInstance().getUserList();
         if (ObjectUtils.isNotEmpty(loginDataList)) {
             accountData.addAll(loginDataList);
         }
@@ -158,7 +158,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
         // screen show up.
         super.onBackPage();
         accountData.clear();
-        List<LoginData> loginDataList = LoginEvents.getInstance().getAccounts();
+        List<LoginData> loginDataList = LoginEvents.getInstance().getUserList();
         if (ObjectUtils.isNotEmpty(loginDataList)) {
             accountData.addAll(loginDataList);
         }

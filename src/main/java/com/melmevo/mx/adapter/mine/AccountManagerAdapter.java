@@ -33,7 +33,7 @@ public class AccountManagerAdapter extends BaseQuickAdapter<LoginData, BaseViewH
                 .into((ImageView) helper.getView(R.id.iv_head));
         // Read on every bind, so the mark follows whichever account is logged in when the row is
         // drawn. Null login data shows no mark.
-        LoginData loginData = LoginEvents.getInstance().getLoginData();
+        LoginData loginData = LoginEvents.getInstance().getCurrentUser();
         helper.setText(R.id.tv_account_name, item.getNickname())
                 .setText(R.id.tv_account_id, "ID:" + item.getUserId())
                 .setVisible(R.id.iv_choice, loginData != null && loginData.getUserId() == item.getUserId());

@@ -174,8 +174,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
             hideEmptyView();
         }
         // 监听用户切换：换号后重新拉取第一页。
-        LoginEvents.instance.register(this);
-        LoginEvents.instance.observe(this, new Observer<LoginData>() {
+        LoginEvents.currentUserLiveData.observe(this, new Observer<LoginData>() {
             @Override
             public void onChanged(LoginData loginData) {
                 // After logout the next user seen is treated as the first observation, so a login

@@ -184,7 +184,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
         try {
             // Any failure reading the session counts as "not self", so the publish button stays
             // hidden.
-            String currentUserId = String.valueOf(UserSessionManager.getInstance().getUserId());
+            String currentUserId = String.valueOf(UserSessionManager.getLoginData().getUserId());
             // An empty target counts as self: userId "" gives true whatever the session id is.
             return TextUtils.isEmpty(targetUserId) || currentUserId.equals(targetUserId);
         } catch (Throwable throwable) {

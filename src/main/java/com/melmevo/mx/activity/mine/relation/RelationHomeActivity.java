@@ -112,7 +112,7 @@ public class RelationHomeActivity extends MyBaseArmActivity<AcRelationHomeBindin
         // Only the signed-in user's own page shows the record, rank and privilege entries. The
         // session id is turned into a string for the comparison, and a missing userId never
         // matches.
-        if (TextUtils.equals(userId, String.valueOf(UserSessionManager.getInstance().getUserId()))) {
+        if (TextUtils.equals(userId, String.valueOf(UserSessionManager.getLoginData().getUserId()))) {
             mVB.ivAffinityMore.setVisibility(View.VISIBLE);
             mVB.ivAffinityRank.setVisibility(View.VISIBLE);
             mVB.ivAffinityPrivilege.setVisibility(View.VISIBLE);

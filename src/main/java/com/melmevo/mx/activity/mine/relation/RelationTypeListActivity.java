@@ -117,7 +117,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
 
         // Owner check as on the home page: a null userId or a different user hides the three
         // entries.
-        if (TextUtils.equals(userId, String.valueOf(UserSessionManager.getInstance().getUserId()))) {
+        if (TextUtils.equals(userId, String.valueOf(UserSessionManager.getLoginData().getUserId()))) {
             mVB.ivAffinityMore.setVisibility(View.VISIBLE);
             mVB.ivAffinityRank.setVisibility(View.VISIBLE);
             mVB.ivAffinityPrivilege.setVisibility(View.VISIBLE);

@@ -319,7 +319,7 @@ public class SceneRoomService extends Service {
         try {
             if ("400".equals(tag)) {
                 // 踢下线：调接口退房
-                LoginData loginData = LoginEvents.getLoginData();
+                LoginData loginData = LoginEvents.getInstance().getCurrentUser();
                 String token = loginData == null ? null : loginData.getToken();
                 long roomId = getCurrentRoomId();
                 if (roomId > 0) {
@@ -344,7 +344,7 @@ public class SceneRoomService extends Service {
                 // Any throwable from this cleanup falls to the catch below, which still runs
                 // logout for tag 400.
                 serviceManager.exitRoomKickout();
-                LoginEvents.logout();
+                LoginEvents.getInstance().logout(this);
             } else if ("102".equals(tag)) {
                 binder.exitRoom();
             } else {
@@ -359,7 +359,7 @@ public class SceneRoomService extends Service {
             // 兜底：400 时即使清理异常也要执行登出
             if ("400".equals(tag)) {
                 try {
-                    LoginEvents.logout();
+                    LoginEvents.getInstance().logout(this);
                 } catch (Throwable ignored) {
                 }
             }
