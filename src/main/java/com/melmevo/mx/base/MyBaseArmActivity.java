@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.Glide;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.ArmsUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -29,7 +30,7 @@ import java.lang.reflect.Type;
  * Base of the app's screens: injects the screen, inflates the binding named by VB into mVB (or
  * binds it to layoutId() when that is not 0), then runs initView and initData, in that order.
  */
-public abstract class MyBaseArmActivity<VB extends ViewBinding> extends BaseActivity {
+public abstract class MyBaseArmActivity<VB extends ViewBinding> extends BaseActivity implements IView {
     protected VB mVB;
     private AlertDialog loadingDialog;
 
