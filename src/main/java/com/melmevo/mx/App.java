@@ -27,7 +27,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.util.DialogSettings;
 
 import app.audio.AudioPlayer;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.config.EnvManager;
 import app.log.ImSettingsHolder;
 
@@ -216,7 +216,7 @@ public class App extends BaseApplication {
         RongConfigCenter.conversationConfig().setShowReceiverUserTitle(false);
         RongConfigCenter.conversationListConfig().getProviderManager().replaceProvider(PrivateConversationProvider.class, new PrivateConversationProvider2());
 
-        CacheManager.initInstance(this, 40);
+        CacheManager.getInstance(this, 40);
         ImSettingsHolder.Companion.setEnabled(true);
 
         AudioPlayer.getInstance().setApplicationContext2(this);

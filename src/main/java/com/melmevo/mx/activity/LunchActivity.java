@@ -112,7 +112,7 @@ public class LunchActivity extends AppCompatActivity {
                             PrivatePop privatePop = new PrivatePop(LunchActivity.this);
                             privatePop.setPrivatePopListener(new PrivatePop.PrivatePopListener() {
                                 @Override
-                                public void onConfirm() {
+                                public void onAgree() {
                                     if (PrivacyManager.getInstance().isPrivacyAgreed()) {
                                         // IM initialization runs on a background thread. The
                                         // connect call below does not wait for it.

@@ -1,0 +1,99 @@
+package com.melmevo.mx.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.jess.arms.di.component.AppComponent;
+import com.melmevo.mx.R;
+import com.melmevo.mx.activity.heart.HeartChattingActivity;
+import com.melmevo.mx.base.MyBaseArmActivity;
+import com.melmevo.mx.bean.heart.PushHeartMatchBean;
+import com.melmevo.mx.databinding.ActivityMainBinding;
+import com.melmevo.mx.di.MxApplicationComponent;
+import com.melmevo.mx.di.StringListModule;
+import com.melmevo.mx.fragment.MainHomeFragmentNew;
+import com.melmevo.mx.fragment.main.MainFriendFragment;
+import com.melmevo.mx.service.CommonModel;
+
+import javax.inject.Inject;
+
+/**
+ * The main screen: the tabs home, friends and dynamics, messages and mine, switched by the radio
+ * group at the bottom. Each tab's fragment is made the first time it is chosen and kept.
+ */
+public class MainActivity extends MyBaseArmActivity<ActivityMainBinding> {
+    @Inject
+    CommonModel commonModel;
+
+    private final Fragment[] tabs = new Fragment[4];
+    private int currentTab = -1;
+
+    /**
+     * Answers yes to a heart match pushed while this screen is open: the voice chat starts at once.
+     */
+    public static void onHeartMatchConfirm(MainActivity activity, PushHeartMatchBean heartMatchBean) {
+        Intent intent = new Intent(activity, HeartChattingActivity.class);
+        intent.putExtra(HeartChattingActivity.ARG_SOURCE, 2);
+        intent.putExtra(HeartChattingActivity.ARG_MATCH_BEAN, heartMatchBean);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        MxApplicationComponent.builder()
+                .appComponent(appComponent)
+                .stringListModule(new StringListModule())
+                .build()
+                .injectMainActivity(this);
+    }
+
+    @Override
+    public int layoutId() {
+        return 0;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        mVB.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            if (checkedId == R.id.radio_home) showTab(0);
+            else if (checkedId == R.id.radio_finder) showTab(1);
+            else if (checkedId == R.id.radio_message) showTab(2);
+            else if (checkedId == R.id.radio_center) showTab(3);
+        });
+        mVB.radioHome.setChecked(true);
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    private static Fragment newTab(int index) {
+        switch (index) {
+            case 0:
+                return new MainHomeFragmentNew();
+            case 1:
+                return new MainFriendFragment();
+            // The messages tab (MainMessage2Fragment) and the mine tab (MainCenterFragment) join
+            // here, as cases 2 and 3, once their fragments are written.
+            default:
+                return null;
+        }
+    }
+
+    private void showTab(int index) {
+        if (tabs[index] == null) tabs[index] = newTab(index);
+        if (tabs[index] == null || index == currentTab) return;
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0) transaction.hide(tabs[currentTab]);
+        if (tabs[index].isAdded()) transaction.show(tabs[index]);
+        else transaction.add(R.id.frameLayout_main, tabs[index]);
+        transaction.commit();
+        currentTab = index;
+    }
+}
