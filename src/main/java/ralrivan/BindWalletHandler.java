@@ -1,6 +1,6 @@
 package ralrivan;
 
-import event.EventHub;
+import app.web.EventHub;
 
 import android.content.Context;
 import android.util.Base64;
@@ -144,7 +144,8 @@ public class BindWalletHandler extends WalletProvider {
                 BindWalletHandler.this.bindWalletWithSign(wallet, walletType, address, personalSign);
             }
         };
-        final String jsBridgeName = "";
+        // The name the wallet-connect page calls the bridge by (window.WalletJsBridge).
+        final String jsBridgeName = "WalletJsBridge";
         webView.jsInterfaces.put(jsBridgeName, jsBridge);
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -79,7 +79,7 @@ public class WalletJsBridge {
 
     @JavascriptInterface
     public String onWillPersonalSign(Object jsonObj) {
-        SudLog.debug(tag, "onConnectedWallet:");
+        SudLog.debug(tag, "onWillPersonalSign:");
         ThreadChecker.runOnMainThread(this::notifySignStart);
         return "true";
     }

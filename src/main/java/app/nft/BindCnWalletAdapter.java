@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.BindCnWalletCallback;
+import nft.callback.BindCnWalletCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerBindCnWallet;
 
 /**

@@ -1,10 +1,9 @@
 package app.nft;
 
-import app.wallet.nft.NftWalletBinder;
+import app.wallet.nft.SudNftWalletBinder;
 import app.wallet.response.WalletsResponse;
-import app.wallet.sheet.BottomSheetWalletBinder;
 import binding.BindWalletJob;
-import binding.WalletProvider;
+import provider.WalletProvider;
 import callback.ResponseCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerBindWallet;
 import tech.renlefen.nft.core.model.param.SudNFTBindWalletParamModel;
@@ -39,13 +38,13 @@ public class BindWalletHandler implements ResponseCallback {
         WalletProvider walletProvider = null;
         if (foundWallet != null) {
             int openType = foundWallet.openType;
-            // openType picks the binder: 0 is NftWalletBinder, 1 is BottomSheetWalletBinder.
+            // openType picks the binder: 0 opens the wallet app by deep link, 1 a wallet-connect page.
             if (openType == 0) {
                 // reading this field initializes the binder class
-                String tag = NftWalletBinder.TAG;
-                walletProvider = NftWalletBinder.Holder.INSTANCE;
+                String tag = SudNftWalletBinder.TAG;
+                walletProvider = SudNftWalletBinder.InstanceHolder.INSTANCE;
             } else if (openType == 1) {
-                walletProvider = BottomSheetWalletBinder.Holder.INSTANCE;
+                walletProvider = ralrivan.BindWalletHandler.Holder.INSTANCE;
             }
         }
 

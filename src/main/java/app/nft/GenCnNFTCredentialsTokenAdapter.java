@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.GenCnNFTCredentialsTokenCallback;
+import nft.callback.GenCnNFTCredentialsTokenCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerGenCnNFTCredentialsToken;
 
 /**

@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.GenNFTCredentialsTokenCallback;
+import nft.callback.GenNFTCredentialsTokenCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerGenNFTCredentialsToken;
 
 /**

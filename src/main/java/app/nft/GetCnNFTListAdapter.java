@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.GetCnNFTListCallback;
+import nft.callback.GetCnNFTListCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerGetCnNFTList;
 
 /**

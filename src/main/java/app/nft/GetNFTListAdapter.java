@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.GetNFTListCallback;
+import nft.callback.GetNFTListCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerGetNFTList;
 
 /**

@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.RefreshCnWalletTokenCallback;
+import nft.callback.RefreshCnWalletTokenCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerRefreshCnWalletToken;
 
 /**

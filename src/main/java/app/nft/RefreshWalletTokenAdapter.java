@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.RefreshWalletTokenCallback;
+import nft.callback.RefreshWalletTokenCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerRefreshWalletToken;
 
 /**

@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.RemoveCnNFTCredentialsTokenCallback;
+import nft.callback.RemoveCnNFTCredentialsTokenCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerRemoveCnNFTCredentialsToken;
 
 /**

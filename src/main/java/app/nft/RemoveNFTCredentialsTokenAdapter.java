@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.RemoveNFTCredentialsTokenCallback;
+import nft.callback.RemoveNFTCredentialsTokenCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerRemoveNFTCredentialsToken;
 
 /**

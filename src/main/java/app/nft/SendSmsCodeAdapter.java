@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.SendSmsCodeCallback;
+import nft.callback.SendSmsCodeCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerSendSmsCode;
 
 /**

@@ -2,8 +2,8 @@ package app.nft;
 
 import java.util.UUID;
 
-import hash.StringHasher;
 import nft.manager.NftManager;
+import util.StringHasher;
 
 public class SessionState {
 
@@ -14,6 +14,10 @@ public class SessionState {
     public static String userId = "";
     public static String token = "";
     public static final NftManager executor = new NftManager();
+    /**
+     * The session these fields describe, as the call traces read it.
+     */
+    public static final SessionState current = new SessionState();
 
     /**
      * Both IDs are hashes of fresh random UUIDs, made once per class load, so they change each

@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.UnbindCnWalletCallback;
+import nft.callback.UnbindCnWalletCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerUnbindCnWallet;
 
 /**

@@ -1,6 +1,6 @@
 package app.nft;
 
-import callback.UnbindWalletCallback;
+import nft.callback.UnbindWalletCallback;
 import tech.renlefen.nft.core.listener.ISudNFTListenerUnbindWallet;
 
 /**

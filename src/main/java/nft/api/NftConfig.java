@@ -3,13 +3,13 @@ package nft.api;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.ResponseParser;
+import app.json.JsonParsable;
 
 /**
  * Parses the SDK token and the wallet and cNFT endpoint URLs. A response without data leaves both
  * fields unchanged.
  */
-public class NftConfig implements ResponseParser {
+public class NftConfig implements JsonParsable {
     public String sdkToken;
     public WalletApiUrls walletConfig;
 

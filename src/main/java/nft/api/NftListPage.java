@@ -7,12 +7,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.ResponseParser;
+import app.json.JsonParsable;
 
 /**
  * When the response has no data object, every field keeps its previous value.
  */
-public class NftListPage implements ResponseParser {
+public class NftListPage implements JsonParsable {
     public int page;
     public int totalCount;
     public List<NftItem> items;

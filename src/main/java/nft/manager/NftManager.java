@@ -6,11 +6,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.bind.BindWalletJob;
-import app.bind.SdkTokenTask;
 import app.http.ApiResult;
 import app.http.EmptyPayload;
-import app.log.SudLog;
 import app.nft.BindCnWalletAdapter;
 import app.nft.GenCnNFTCredentialsTokenAdapter;
 import app.nft.GenNFTCredentialsTokenAdapter;
@@ -26,8 +23,6 @@ import app.nft.UnbindCnWalletAdapter;
 import app.nft.UnbindWalletAdapter;
 import app.sdk.registry.MethodHashRegistry;
 import app.trace.TraceRecord;
-import app.util.StringHasher;
-import app.util.ThreadChecker;
 import app.wallet.response.DetailsTokenResponse;
 import app.wallet.response.ExpireTimeOnlyResponse;
 import app.wallet.response.ExpireTimeResponse;
@@ -36,6 +31,14 @@ import app.wallet.response.OwnedNftsResponse;
 import app.wallet.response.WalletTokenDelayResponse;
 import app.wallet.response.WalletTokenResponse;
 import app.wallet.response.WalletsResponse;
+
+import app.config.EnvManager;
+
+import binding.BindWalletJob;
+
+import callback.ResponseCallback;
+
+import logging.SudLog;
 
 import nft.api.FqsInfo;
 import nft.api.NftConfig;
@@ -52,7 +55,6 @@ import nft.callback.RefreshCnWalletTokenCallback;
 import nft.callback.RefreshWalletTokenCallback;
 import nft.callback.RemoveCnNFTCredentialsTokenCallback;
 import nft.callback.RemoveNFTCredentialsTokenCallback;
-import nft.callback.ResponseCallback;
 import nft.callback.SendSmsCodeCallback;
 import nft.callback.UnbindCnWalletCallback;
 import nft.callback.UnbindWalletCallback;
@@ -86,6 +88,9 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
+
+import util.StringHasher;
+import util.ThreadChecker;
 
 import tech.renlefen.nft.core.listener.ISudNFTListenerBindCnWallet;
 import tech.renlefen.nft.core.listener.ISudNFTListenerBindWallet;
@@ -155,15 +160,15 @@ public class NftManager {
     }
 
     /**
-     * Fast path: with a cached token, the callback must be an SdkTokenTask. It is cast and its
+     * Fast path: with a cached token, the callback must be a BindWalletJob. It is cast and its
      * owner is called directly on the calling thread, with no network call and no onSuccess.
      * Without a cached token this falls back to ensureSdkToken.
      */
     public void requestWithToken(ResponseCallback responseCallback) {
         WalletsResponse token = nftToken;
         if (token != null) {
-            SdkTokenTask task = (SdkTokenTask) responseCallback;
-            task.owner.onTokenReady(task.request, token, task.listener);
+            BindWalletJob task = (BindWalletJob) responseCallback;
+            task.owner.bindWallet(task.request, token, task.listener);
             return;
         }
         ensureSdkToken(responseCallback);
@@ -186,7 +191,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.sdkTokenUrl;
+            url = result.payload.walletConfig.walletSupportUrl;
         } else {
             url = null;
         }
@@ -246,10 +251,10 @@ public class NftManager {
                 requestBody.appKey = initRequest.appKey;
                 // Only the package name of initRequest.context is sent, as bundleId.
                 requestBody.bundleId = initRequest.context.getPackageName();
-                boolean isTestEnv = SessionState.isTestEnv;
+                boolean isTestEnv = SessionState.initialized;
                 // Platform 2, the same value sent in the sud-sdk-platform header.
                 requestBody.platform = 2;
-                requestBody.clientKey = initRequest.clientKey;
+                requestBody.clientKey = initRequest.userId;
             }
             String requestId = trace.requestId;
             requestBody.traceId = SessionState.deviceId;
@@ -286,7 +291,7 @@ public class NftManager {
             initResult = result;
             // Set after initResult, so any check that sees initialized also finds the config.
             initialized = true;
-            clientKey = initRequest.clientKey;
+            clientKey = initRequest.userId;
             if (listener != null) {
                 listener.onSuccess();
             }
@@ -351,7 +356,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.bindWalletUrl;
+            url = result.payload.walletConfig.walletBindUrl;
         } else {
             url = null;
         }
@@ -437,7 +442,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.removeNftCredentialsTokenUrl;
+            url = result.payload.walletConfig.remNftDetailsTokenUrl;
         } else {
             url = null;
         }
@@ -501,7 +506,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.genNftCredentialsTokenUrl;
+            url = result.payload.walletConfig.genNftDetailsTokenUrl;
         } else {
             url = null;
         }
@@ -575,7 +580,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.removeCnNftCredentialsTokenUrl;
+            url = result.payload.walletConfig.cnftRemDetailsTokenUrl;
         } else {
             url = null;
         }
@@ -636,7 +641,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.genCnNftCredentialsTokenUrl;
+            url = result.payload.walletConfig.cnftGenDetailsTokenUrl;
         } else {
             url = null;
         }
@@ -708,7 +713,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.nftListUrl;
+            url = result.payload.walletConfig.nftsUrl;
         } else {
             url = null;
         }
@@ -809,7 +814,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.cnNftListUrl;
+            url = result.payload.walletConfig.cnftCardsUrl;
         } else {
             url = null;
         }
@@ -828,7 +833,7 @@ public class NftManager {
             object.put("wallet_type", request.walletType);
             object.put("wallet_token", request.walletToken);
             // Unlike requestNftList, page and page_size are always put here.
-            object.put("page", request.page);
+            object.put("page", request.pageNumber);
             object.put("page_size", request.pageSize);
             String json = httpPost(baseUrl, object.toString(), trace.requestId);
             response.parse(new NftListPage(), json);
@@ -902,7 +907,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.refreshCnWalletTokenUrl;
+            url = result.payload.walletConfig.cnftRefreshTokenUrl;
         } else {
             url = null;
         }
@@ -972,7 +977,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.refreshWalletTokenUrl;
+            url = result.payload.walletConfig.nftRefreshTokenUrl;
         } else {
             url = null;
         }
@@ -1043,7 +1048,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.sendSmsCodeUrl;
+            url = result.payload.walletConfig.cnftPhoneCodeUrl;
         } else {
             url = null;
         }
@@ -1102,7 +1107,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.bindCnWalletUrl;
+            url = result.payload.walletConfig.cnftBindUserUrl;
         } else {
             url = null;
         }
@@ -1120,7 +1125,7 @@ public class NftManager {
             JSONObject object = new JSONObject();
             object.put("user_id", request.userId);
             object.put("phone", request.phone);
-            object.put("phone_code", request.phoneCode);
+            object.put("phone_code", request.smsCode);
             object.put("wallet_type", request.walletType);
             String json = httpPost(baseUrl, object.toString(), trace.requestId);
             response.parse(new WalletTokenDelayResponse(), json);
@@ -1177,7 +1182,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.unbindCnWalletUrl;
+            url = result.payload.walletConfig.cnftUnbindUserUrl;
         } else {
             url = null;
         }
@@ -1243,7 +1248,7 @@ public class NftManager {
         ApiResult<NftConfig> result = initResult;
         final String url;
         if (result != null && result.payload != null && result.payload.walletConfig != null) {
-            url = result.payload.walletConfig.unbindWalletUrl;
+            url = result.payload.walletConfig.walletUnbindUrl;
         } else {
             url = null;
         }
@@ -1306,15 +1311,17 @@ public class NftManager {
             callback.onSuccess(this.fqsUrl);
             return;
         }
-        // The host depends on the configured environment
-        int env = SessionState.env;
+        // The host depends on the configured environment, which SessionState keeps as logLevel
+        int env = SessionState.logLevel;
         // Example: env 3 picks the second host, and any env other than 4, 3 or 2 falls through to
         // the last host. The path is StringHasher.hash(key), so within one environment the same
         // key always gives the same URL.
-        final String url = (env == 4 ? "https://dev-fqs.nft-api.example/"
+        final String cloudUrl = (env == 4 ? "https://dev-fqs.nft-api.example/"
                 : env == 3 ? "https://fat-fqs.nft-api.example/"
                 : env == 2 ? "https://sim-fqs.nft-api.example/" : "https://fqs.nft-api.example/") + StringHasher.hash(key);
-        int currentEnv = SessionState.env;
+        // The cloud is reached through the server setting (mx.server), with the host as the first
+        // path segment.
+        final String url = EnvManager.serverUrl() + cloudUrl.substring("https://".length());
         // Captured on the calling thread so the result comes back on that thread, not on the main
         // thread. The caller must have a Looper: myLooper() is null otherwise, and the Handler
         // built from it in fetchFqsInfo fails.
@@ -1377,7 +1384,7 @@ public class NftManager {
             // The failure text carries appId, the environment flag, the code and any exception
             // text.
             StringBuilder builder = new StringBuilder("getFQSInfo fail appId=" + SessionState.appId);
-            builder.append(" isTestEnv=" + SessionState.isTestEnv);
+            builder.append(" isTestEnv=" + SessionState.initialized);
             builder.append(" ");
             builder.append(" ret_code=" + info.code);
             builder.append(" null == getSDKTokenUrl || getSDKTokenUrl.isEmpty() ");
@@ -1395,8 +1402,8 @@ public class NftManager {
      * checked, and any body goes to the caller's parser. No Authorization header is sent on GET.
      */
     public String httpGet(final String url, final String requestId) throws IOException {
-        boolean isTestEnv = SessionState.isTestEnv;
-        Map<String, String> extraHeaders = MethodHashRegistry.headers;
+        boolean isTestEnv = SessionState.initialized;
+        Map<String, String> extraHeaders = MethodHashRegistry.METHOD_HASHES;
         Request request = new Request.Builder().url(url)
                 .addHeader("sud-sdk-version", "1.0.4.69")
                 .addHeader("sud-sdk-version-alias", "v-1.0.4.69-SudNFT")
@@ -1433,8 +1440,8 @@ public class NftManager {
     public String httpPost(final String url, String json, final String requestId) throws IOException {
         // An empty json string sends a zero-length body, as fetchSdkToken does.
         RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), json);
-        boolean isTestEnv = SessionState.isTestEnv;
-        Map<String, String> extraHeaders = MethodHashRegistry.headers;
+        boolean isTestEnv = SessionState.initialized;
+        Map<String, String> extraHeaders = MethodHashRegistry.METHOD_HASHES;
         Request request = new Request.Builder()
                 .addHeader("sud-sdk-version", "1.0.4.69")
                 .addHeader("sud-sdk-version-alias", "v-1.0.4.69-SudNFT")

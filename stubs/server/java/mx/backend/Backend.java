@@ -67,6 +67,7 @@ public final class Backend {
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         StartRoutes.register(this);
+        NftCloud.register(server, url);
     }
 
     /** What a route computes from a request: its data, or a failure with a code and message. */

@@ -5,9 +5,7 @@ import android.util.Base64;
 
 import app.wallet.response.WalletsResponse;
 
-import core.NftManagerImpl;
-
-import helper.ThreadChecker;
+import app.nft.SessionState;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -18,6 +16,8 @@ import nft.manager.NftManager;
 import org.json.JSONObject;
 
 import provider.WalletProvider;
+
+import util.ThreadChecker;
 
 import tech.renlefen.nft.core.listener.ISudNFTListenerBindWallet;
 import tech.renlefen.nft.core.model.param.SudNFTBindWalletParamModel;
@@ -47,7 +47,7 @@ public class SudNftWalletBinder extends WalletProvider {
             JSONObject object = new JSONObject();
             object.put("clientType", "Android");
             object.put("backURL", "sud://nft/defaultwallet");
-            manager = NftManagerImpl.instance;
+            manager = SessionState.executor;
             object.put("nonceURL", manager.getAppKey());
             object.put("token", manager.getBearerToken());
             object.put("userId", manager.clientKey);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import logging.AccountManager;
 
-import tech.renlefen.gip.core.ISudLogger;
+import tech.renlefen.nft.core.ISudLogger;
 
 /**
  * Static facade; every call forwards to the current impl with the matching android.util.Log level.

@@ -23,21 +23,21 @@ import util.ThreadChecker;
 import nft.manager.InitCallbackWrapper;
 import nft.manager.NftManager;
 
-import log.SudLog;
+import logging.SudLog;
 
-import request.CnBindWalletRequest;
-import request.CnCredentialsTokenRequest;
-import request.CnNFTListRequest;
-import request.CnRefreshTokenRequest;
-import request.CnRemoveCredentialsRequest;
-import request.CnUnbindWalletRequest;
-import request.CredentialsTokenRequest;
-import request.InitRequest;
-import request.NFTListRequest;
-import request.RefreshTokenRequest;
-import request.RemoveCredentialsRequest;
-import request.SmsCodeRequest;
-import request.UnbindWalletRequest;
+import nft.request.CnBindWalletRequest;
+import nft.request.CnCredentialsTokenRequest;
+import nft.request.CnNFTListRequest;
+import nft.request.CnRefreshTokenRequest;
+import nft.request.CnRemoveCredentialsRequest;
+import nft.request.CnUnbindWalletRequest;
+import nft.request.CredentialsTokenRequest;
+import nft.request.InitRequest;
+import nft.request.NFTListRequest;
+import nft.request.RefreshTokenRequest;
+import nft.request.RemoveCredentialsRequest;
+import nft.request.SmsCodeRequest;
+import nft.request.UnbindWalletRequest;
 
 import tech.renlefen.nft.core.listener.ISudNFTListenerBindCnWallet;
 import tech.renlefen.nft.core.listener.ISudNFTListenerBindWallet;
@@ -199,7 +199,7 @@ public class SudNFT {
         initRequest.isTestEnv = sudInitNFTParamModel.isTestEnv;
         // The listener is wrapped, so the init result arrives through InitCallbackWrapper, never
         // as a return value of this method.
-        SessionState.executor.switchEvn(initRequest.appId, 1, new InitCallbackWrapper(SessionState.executor, initRequest, listener));
+        SessionState.executor.getFqsUrl(initRequest.appId, 1, new InitCallbackWrapper(SessionState.executor, initRequest, listener));
     }
 
     /**
@@ -233,7 +233,7 @@ public class SudNFT {
             // 直接得到token
             handler.onSuccess(token);
         } else {
-            executor.requestWalletList(handler);
+            executor.ensureSdkToken(handler);
         }
     }
 
@@ -252,7 +252,7 @@ public class SudNFT {
         NftManager executor = SessionState.executor;
         // There are no parameters to check; the listener goes into the adapter as given, even when
         // null.
-        executor.requestWalletList(new GetWalletListAdapter(listener));
+        executor.ensureSdkToken(new GetWalletListAdapter(listener));
     }
 
     /**

@@ -1,0 +1,9 @@
+package nft.request;
+
+/**
+ * Withdraws a CN card's details token.
+ */
+public class CnRemoveCredentialsRequest {
+    public String walletToken;
+    public String detailsToken;
+}

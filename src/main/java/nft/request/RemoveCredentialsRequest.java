@@ -1,0 +1,9 @@
+package nft.request;
+
+/**
+ * Withdraws an NFT's details token.
+ */
+public class RemoveCredentialsRequest {
+    public String walletToken;
+    public String detailsToken;
+}
