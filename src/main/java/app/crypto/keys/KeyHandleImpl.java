@@ -2,13 +2,13 @@ package app.crypto.keys;
 
 import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.proto.KeyData;
-import com.google.crypto.tink.tinkkey.c_2;
+import com.google.crypto.tink.tinkkey.TinkKey;
 
 import com.google.errorprone.annotations.Immutable;
 
-/** Implements {@link c_2} and wraps a {@link KeyData} object. */
+/** Implements {@link TinkKey} and wraps a {@link KeyData} object. */
 @Immutable
-public final class KeyHandleImpl implements c_2 {
+public final class KeyHandleImpl implements TinkKey {
 
   private final KeyData keyData;
   private final boolean sensitive;
@@ -26,14 +26,14 @@ public final class KeyHandleImpl implements c_2 {
    * does not.
    */
   private static boolean isSensitiveKeyData(KeyData keyData) {
-    return keyData.z1() == KeyData.KeyMaterialType.UNKNOWN_KEYMATERIAL
-        || keyData.z1() == KeyData.KeyMaterialType.SYMMETRIC
-        || keyData.z1() == KeyData.KeyMaterialType.ASYMMETRIC_PRIVATE;
+    return keyData.getKeyMaterialType() == KeyData.KeyMaterialType.UNKNOWN_KEYMATERIAL
+        || keyData.getKeyMaterialType() == KeyData.KeyMaterialType.SYMMETRIC
+        || keyData.getKeyMaterialType() == KeyData.KeyMaterialType.ASYMMETRIC_PRIVATE;
   }
   
   /** @return true if the wrapped {@link KeyData} proto has sensitive key material. */
   @Override
-  public boolean a() {
+  public boolean hasSecret() {
     return sensitive;
   }
 
@@ -41,7 +41,7 @@ public final class KeyHandleImpl implements c_2 {
    * @throws UnsupportedOperationException always
    */
   @Override
-  public KeyTemplate b() {
+  public KeyTemplate getKeyTemplate() {
     throw new UnsupportedOperationException();
   }
 

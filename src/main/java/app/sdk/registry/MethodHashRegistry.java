@@ -4,9 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.nft.SessionState;
-import app.worker.TaskRunner;
-
-import app.account.AccountManager;
+import app.concurrent.ExecutorHolder;
+import app.trace.TraceRecord;
 
 public class MethodHashRegistry {
     /**
@@ -34,8 +33,8 @@ public class MethodHashRegistry {
         return (str2 == null || str2.isEmpty()) ? "UNSPECIFIED" : str2;
     }
 
-    public static void runOnWorker(final AccountManager accountManager) {
-        TaskRunner.execute(new Runnable() {
+    public static void runOnWorker(final TraceRecord accountManager) {
+        ExecutorHolder.EXECUTOR.execute(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 accountManager.toString();

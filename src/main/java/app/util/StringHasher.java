@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * String hashing helper of the NFT manager.
+ */
+public final class StringHasher {
+}
