@@ -87,7 +87,7 @@ import com.melmevo.mx.sud.service.room.resp.RoomPkAgainResp;
 import com.melmevo.mx.sud.service.room.resp.RoomPkAgreeResp;
 import com.melmevo.mx.sud.service.room.resp.RoomPkStartResp;
 import com.melmevo.mx.sud.service.room.resp.WebGameTokenResp;
-import com.melmevo.mx.utils.CollectionChecks;
+import com.melmevo.mx.utils.CollectionUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -373,16 +373,16 @@ public class RoomApi {
 
     /**
      * Each list is joined with commas, so ["3", "7"] becomes "3,7". A list that fails
-     * CollectionChecks.isNotEmpty leaves its key out of the body rather than sending an empty
+     * CollectionUtils.isNotEmpty leaves its key out of the body rather than sending an empty
      * string. Only room_id is always present.
      */
     public static void setRoomGameplayOptions(y_2 owner, long roomId, List<String> notSupported, List<String> recommended, ApiObserver<Object> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("room_id", roomId);
-        if (CollectionChecks.isNotEmpty(notSupported)) {
+        if (CollectionUtils.isNotEmpty(notSupported)) {
             body.put("not_supported_gameplay_id", String.join(",", notSupported));
         }
-        if (CollectionChecks.isNotEmpty(recommended)) {
+        if (CollectionUtils.isNotEmpty(recommended)) {
             body.put("recommend_gameplay_id", String.join(",", recommended));
         }
         ApiService.getInstance()

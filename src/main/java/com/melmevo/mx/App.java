@@ -14,7 +14,7 @@ import com.melmevo.mx.app.ActivityLifecycleTracker;
 import com.melmevo.mx.app.utils.download.CacheManager;
 import com.melmevo.mx.im.PrivateConversationProvider2;
 import com.melmevo.mx.sud.common.utils.ConfigStore;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
+import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.sud.common.widget.view.web.WebViewPool;
 import com.melmevo.mx.sud.service.main.config.AgoraConfig;
 import com.melmevo.mx.sud.service.main.config.BaseRtcConfig;
@@ -183,7 +183,7 @@ public class App extends BaseApplication {
 
         // The measured size is set after the config so it overrides the sizes AutoSize found
         // itself.
-        Point point = DisplayUtils.getScreenSize();
+        Point point = DensityUtils2.getScreenSize();
         AutoSizeConfig.getInstance().setScreenWidth(point.x);
         AutoSizeConfig.getInstance().setScreenHeight(point.y);
 

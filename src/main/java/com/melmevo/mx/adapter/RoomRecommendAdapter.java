@@ -17,7 +17,7 @@ import com.melmevo.mx.base.ListAdapter;
 import com.melmevo.mx.bean.Search;
 import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.utils.LogUtils2;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 import annotation.Keep;
 import app.config.AppConfig;

@@ -77,7 +77,7 @@ public class LoginEvents {
 
 
     private SecureSpUtils getPrefs() {
-        return SecureSpUtils.get(App.getInstance(), SP_NAME);
+        return SecureSpUtils.getInstance(App.getInstance(), SP_NAME);
     }
 
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.base.BaseDialog;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
+import com.melmevo.mx.utils.DensityUtils2;
 
 /**
  * Two-button dialog whose listener hears both buttons. Each button dismisses first, then calls
@@ -37,7 +37,7 @@ public class BlackCancelSureDialog extends BaseDialog {
 
     @Override
     protected int getDialogWidth() {
-        return DisplayUtils.dp2px(getContext(), 296.0F);
+        return DensityUtils2.dp2px(getContext(), 296.0F);
     }
 
     @Override

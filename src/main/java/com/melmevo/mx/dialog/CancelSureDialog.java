@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.base.BaseDialog;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
+import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.view.ShapeTextView;
 
 /**
@@ -39,7 +39,7 @@ public class CancelSureDialog extends BaseDialog {
 
     @Override
     protected int getDialogWidth() {
-        return DisplayUtils.dp2px(getContext(), 296.0F);
+        return DensityUtils2.dp2px(getContext(), 296.0F);
     }
 
     @Override

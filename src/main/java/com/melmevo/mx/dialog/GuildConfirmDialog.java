@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.common.base.BaseDialog;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
+import com.melmevo.mx.utils.DensityUtils2;
 
 /**
  * Confirm dialog over a dimmed background. A null cancelText makes it a single-button dialog.
@@ -60,7 +60,7 @@ public class GuildConfirmDialog extends BaseDialog {
 
     @Override
     protected int getDialogWidth() {
-        return DisplayUtils.dp2px(getContext(), 296.0F);
+        return DensityUtils2.dp2px(getContext(), 296.0F);
     }
 
     @Override

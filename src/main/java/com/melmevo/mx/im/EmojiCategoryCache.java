@@ -2,7 +2,7 @@ package com.melmevo.mx.im;
 
 import com.melmevo.mx.bean.EmojiCategory;
 import com.melmevo.mx.sud.common.http.rx.ApiObserver;
-import com.melmevo.mx.sud.common.utils.CollectionUtils;
+import com.melmevo.mx.utils.CollectionUtils;
 
 import app.api.RoomApi;
 

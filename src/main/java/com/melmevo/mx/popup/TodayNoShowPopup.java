@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.melmevo.mx.R;
 import com.melmevo.mx.utils.RoomHideHelper;
-import com.melmevo.mx.utils.ScreenUtil;
+import com.melmevo.mx.utils.DensityUtils2;
 
 /**
  * Popup with a "don't show today" toggle backed by RoomHideHelper. It makes the host window
@@ -38,7 +38,7 @@ public class TodayNoShowPopup extends PopupWindow {
         initTodayNoShow();
         setContentView(contentView);
         // Fixed width instead of MATCH_PARENT. The height follows the content.
-        setWidth(ScreenUtil.dp(280.0F));
+        setWidth(DensityUtils2.dp(280.0F));
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
         setOutsideTouchable(true);

@@ -104,7 +104,7 @@ public class AppConfigManager {
         });
     }
 
-    @androidx.annotation.p0_2
+    @androidx.annotation.Nullable
     public String getPublicNotice() {
         if (ObjectUtils.isNotEmpty(configList)) {
             for (AppBaseConfigBean config : configList) {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.o2_2;
+import com.blankj.utilcode.util.Utils;
 import com.melmevo.mx.App;
 
 import tech.renlefen.base.utils.UtilsBridge;
@@ -23,7 +23,7 @@ public class AppVersionUtils {
      * @return 当前应用的版本号
      */
     public static int getVersionCode() {
-        return getVersionCodeOf(o2_2.a().getPackageName());
+        return getVersionCodeOf(Utils.getApp().getPackageName());
     }
 
     /**
@@ -39,7 +39,7 @@ public class AppVersionUtils {
         if (UtilsBridge.isSpace(packageName))
             return -1;
         try {
-            PackageManager pm = o2_2.a().getPackageManager();
+            PackageManager pm = Utils.getApp().getPackageManager();
             PackageInfo pi = pm.getPackageInfo(packageName, 0);
             // The int versionCode field is deprecated and holds only the low 32 bits of the long
             // version code.
@@ -55,7 +55,7 @@ public class AppVersionUtils {
      *
      * @return 当前应用的版本名称
      */
-    @androidx.annotation.n0_2
+    @androidx.annotation.NonNull
     public static String getVersionName() {
         return getVersionNameOf(App.getInstance().getPackageName());
     }
@@ -66,14 +66,14 @@ public class AppVersionUtils {
      * @param packageName 包名
      * @return 当前应用的版本名称
      */
-    @androidx.annotation.n0_2
+    @androidx.annotation.NonNull
     public static String getVersionNameOf(String packageName) {
         // Blank or unknown package names yield "" rather than null.
         String versionName = "";
         if (UtilsBridge.isSpace(packageName))
             return "";
         try {
-            PackageManager pm = o2_2.a().getPackageManager();
+            PackageManager pm = Utils.getApp().getPackageManager();
             PackageInfo pi = pm.getPackageInfo(packageName, 0);
             versionName = pi == null ? "" : pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.melmevo.mx.GlideApp;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 
 public final class AvatarUtils {
@@ -40,7 +40,7 @@ public final class AvatarUtils {
         }
 
         int res = defaultAvatarRes(gender);
-        GlideApp.with(avatarView.getContext())
+        ImageLoader2.with(avatarView.getContext())
                 .load(url)
                 .placeholder(res)
                 .error(res)

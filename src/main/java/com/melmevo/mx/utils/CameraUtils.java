@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
@@ -39,7 +40,7 @@ public class CameraUtils {
         // Like every register method here, call this before the activity reaches STARTED, such as
         // in onCreate or a field initializer; registering later throws IllegalStateException.
         return activity.registerForActivityResult(
-                new g.b_2.m_2(),
+                new ActivityResultContracts.StartActivityForResult(),
                 result -> deliverCropResult(callback, result)
         );
     }
@@ -49,7 +50,7 @@ public class CameraUtils {
      */
     public static ActivityResultLauncher<PickVisualMediaRequest> registerImageLauncher(ComponentActivity activity, UriCallback callback) {
         return activity.registerForActivityResult(
-                new g.b_2.j_2(),
+                new ActivityResultContracts.PickVisualMedia(),
                 uri -> deliverImageUri(callback, uri)
         );
     }
@@ -61,7 +62,7 @@ public class CameraUtils {
         // The multi-select picker always gets at least 2 slots: 0 or 1 becomes 2, while 5 stays 5.
         int maxItems = maxCount <= 1 ? 2 : maxCount;
         return activity.registerForActivityResult(
-                new g.b_2.i_2(maxItems),
+                new ActivityResultContracts.PickMultipleVisualMedia(maxItems),
                 uris -> deliverMultipleUris(callback, uris)
         );
     }
@@ -73,7 +74,7 @@ public class CameraUtils {
         // The Boolean from the contract reaches the callback unchanged, false included; unlike the
         // picker launchers, nothing here filters it.
         return activity.registerForActivityResult(
-                new g.b_2.o_2(),
+                new ActivityResultContracts.TakePicture(),
                 callback::accept
         );
     }
@@ -83,7 +84,7 @@ public class CameraUtils {
      */
     public static ActivityResultLauncher<PickVisualMediaRequest> registerVideoLauncher(ComponentActivity activity, UriCallback callback) {
         return activity.registerForActivityResult(
-                new g.b_2.j_2(),
+                new ActivityResultContracts.PickVisualMedia(),
                 uri -> deliverVideoUri(callback, uri)
         );
     }
@@ -93,7 +94,7 @@ public class CameraUtils {
      */
     public static ActivityResultLauncher<Uri> registerTakeVideoLauncher(ComponentActivity activity, androidx.core.util.Consumer<Boolean> callback) {
         return activity.registerForActivityResult(
-                new g.b_2.a_2(),
+                new ActivityResultContracts.CaptureVideo(),
                 callback::accept
         );
     }
@@ -105,7 +106,7 @@ public class CameraUtils {
      */
     public static PickVisualMediaRequest createImageOnlyRequest() {
         return new PickVisualMediaRequest.Builder()
-                .setMediaType(g.b_2.j_2.c_2.a)
+                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
                 .build();
     }
 
@@ -114,7 +115,7 @@ public class CameraUtils {
      */
     public static PickVisualMediaRequest createVideoOnlyRequest() {
         return new PickVisualMediaRequest.Builder()
-                .setMediaType(g.b_2.j_2.e_2.a)
+                .setMediaType(ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE)
                 .build();
     }
 
@@ -124,8 +125,8 @@ public class CameraUtils {
         // Unlike the picker callbacks, this one always fires, with null whenever either check on
         // the result fails, so callers must handle null.
         Uri resultUri = null;
-        if (result.b() == Activity.RESULT_OK && result.a() != null) {
-            resultUri = UCrop.getOutput(result.a());
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+            resultUri = UCrop.getOutput(result.getData());
         }
         callback.onResult(resultUri);
     }
@@ -153,7 +154,7 @@ public class CameraUtils {
     }
 
     public interface CropResultCallback {
-        void onResult(@androidx.annotation.p0_2 Uri croppedUri);
+        void onResult(@androidx.annotation.Nullable Uri croppedUri);
     }
 
     public interface UriListCallback {

@@ -13,8 +13,8 @@ import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 import android.util.SparseLongArray;
 
-import androidx.collection.i_2;
-import androidx.collection.l_2;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 
 import com.melmevo.mx.bean.MessageBean;
 import com.melmevo.mx.bean.VipBean;
@@ -88,7 +88,7 @@ public class CommonUtils {
         messageBean.setNickName(nickName);
         messageBean.setUser_id(userId);
         messageBean.setGoldLevel(goldLevel);
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -126,7 +126,7 @@ public class CommonUtils {
             else
                 messageBean.vip_tx = info.getVip_tx();
         }
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -155,7 +155,7 @@ public class CommonUtils {
             messageBean.hz_img = "";
         else
             messageBean.hz_img = hz_img;
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -186,7 +186,7 @@ public class CommonUtils {
             messageBean.hz_img = "";
         else
             messageBean.hz_img = hz_img;
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -225,7 +225,7 @@ public class CommonUtils {
             messageBean.ltk_left = bean.getLtk_left();
             messageBean.ltk_right = bean.getLtk_right();
         }
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -242,7 +242,7 @@ public class CommonUtils {
         messageBean.setRoom_type(room_type);
         messageBean.setRoom_background(room_background);
         messageBean.setRoom_intro(room_intro);
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -280,7 +280,7 @@ public class CommonUtils {
             messageBean.hz_img = "";
         else
             messageBean.hz_img = hz_img;
-        return com.alibaba.fastjson.a_2.toJSONString(messageBean);
+        return com.alibaba.fastjson.JSON.toJSONString(messageBean);
     }
 
     /**
@@ -311,7 +311,7 @@ public class CommonUtils {
      */
     public static MessageBean parseMessage(String message) {
         MessageBean messageBean = null;
-        messageBean = com.alibaba.fastjson.a_2.parseObject(message, MessageBean.class);
+        messageBean = com.alibaba.fastjson.JSON.parseObject(message, MessageBean.class);
         return messageBean;
     }
 
@@ -392,7 +392,7 @@ public class CommonUtils {
             return true;
         } else if (value instanceof Map && ((Map) value).isEmpty()) {
             return true;
-        } else if (value instanceof l_2 && ((l_2) value).isEmpty()) {
+        } else if (value instanceof SimpleArrayMap && ((SimpleArrayMap) value).isEmpty()) {
             return true;
         } else if (value instanceof SparseArray && ((SparseArray) value).size() == 0) {
             return true;
@@ -402,7 +402,7 @@ public class CommonUtils {
             return true;
         } else if (value instanceof SparseLongArray && ((SparseLongArray) value).size() == 0) {
             return true;
-        } else if (value instanceof i_2 && ((i_2) value).w() == 0) {
+        } else if (value instanceof LongSparseArray && ((LongSparseArray) value).size() == 0) {
             return true;
         } else {
             return value instanceof LongSparseArray && ((LongSparseArray) value).size() == 0;

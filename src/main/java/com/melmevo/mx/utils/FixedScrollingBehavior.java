@@ -27,7 +27,7 @@ public class FixedScrollingBehavior extends AppBarLayout.Behavior {
     @Override
     public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
         // 如果正在向上滚动且 AppBarLayout 已经完全折叠，则消费全部滑动
-        if (dy > 0 && h() == -child.getTotalScrollRange()) {
+        if (dy > 0 && getTopAndBottomOffset() == -child.getTotalScrollRange()) {
             consumed[1] = dy;
         } else {
             super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
@@ -51,7 +51,7 @@ public class FixedScrollingBehavior extends AppBarLayout.Behavior {
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         // Same condition as in onNestedPreScroll. In that state, leftover scroll is dropped
         // instead of passed to the parent behavior.
-        if (dyConsumed > 0 && h() == -child.getTotalScrollRange()) {
+        if (dyConsumed > 0 && getTopAndBottomOffset() == -child.getTotalScrollRange()) {
             // 已经完全折叠，不处理
         } else {
             super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);

@@ -5,9 +5,9 @@ import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 import android.util.SparseLongArray;
 
-import androidx.collection.i_2;
-import androidx.collection.l_2;
-import androidx.collection.m_2;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.SparseArrayCompat;
 
 import java.util.Collection;
 import java.util.Enumeration;
@@ -30,7 +30,7 @@ public class ObjectUtils {
      * Null counts as empty. Arrays, collections, maps, sparse arrays and char sequences are empty
      * when they hold nothing. Any other type returns false.
      */
-    public static boolean isEmpty3(@androidx.annotation.p0_2 final Object obj) {
+    public static boolean isEmpty3(@androidx.annotation.Nullable final Object obj) {
         if (obj == null) {
             return true;
         }
@@ -76,14 +76,14 @@ public class ObjectUtils {
         if (obj instanceof Enumeration) {
             return !((Enumeration) obj).hasMoreElements();
         }
-        if (obj instanceof l_2) {
-            return ((l_2) obj).isEmpty();
+        if (obj instanceof SimpleArrayMap) {
+            return ((SimpleArrayMap) obj).isEmpty();
         }
         if (obj instanceof SparseArray) {
             return ((SparseArray) obj).size() == 0;
         }
-        if (obj instanceof m_2) {
-            return ((m_2) obj).l();
+        if (obj instanceof SparseArrayCompat) {
+            return ((SparseArrayCompat) obj).isEmpty();
         }
         if (obj instanceof SparseBooleanArray) {
             return ((SparseBooleanArray) obj).size() == 0;
@@ -94,8 +94,8 @@ public class ObjectUtils {
         if (obj instanceof SparseLongArray) {
             return ((SparseLongArray) obj).size() == 0;
         }
-        if (obj instanceof i_2) {
-            return ((i_2) obj).l();
+        if (obj instanceof LongSparseArray) {
+            return ((LongSparseArray) obj).isEmpty();
         }
         // Text of only spaces, such as " ", has length 1 and is not empty.
         if (obj instanceof CharSequence) {
@@ -107,7 +107,7 @@ public class ObjectUtils {
     /**
      * Exact negation, so null is never reported as not empty.
      */
-    public static boolean isNotEmpty(@androidx.annotation.p0_2 final Object obj) {
+    public static boolean isNotEmpty(@androidx.annotation.Nullable final Object obj) {
         return !isEmpty3(obj);
     }
 }

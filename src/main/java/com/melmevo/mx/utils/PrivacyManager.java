@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.App;
 
 /**
@@ -42,10 +43,10 @@ public class PrivacyManager {
     private void init() {
     }
 
-    private SecurePrefs getPrefs() {
+    private SecureSpUtils getPrefs() {
         // Changing this store name makes every stored flag read its default, so users who agreed
         // would be asked again.
-        return SecurePrefs.getInstance(App.getInstance(), "secure_general_v1");
+        return SecureSpUtils.getInstance(App.getInstance(), "secure_general_v1");
     }
 
     /**

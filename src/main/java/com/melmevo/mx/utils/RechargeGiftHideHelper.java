@@ -26,26 +26,26 @@ public class RechargeGiftHideHelper {
             if (hideDate == null || hideDate.isEmpty()) return false;
             String today = todayDate();
             boolean result = today.equals(hideDate);
-            LogUtils2.a(TAG, "isHiddenToday today=" + today + " hideDate=" + hideDate + " result=" + result);
+            LogUtils2.log(TAG, "isHiddenToday today=" + today + " hideDate=" + hideDate + " result=" + result);
             return result;
         } catch (Throwable t) {
-            LogUtils2.a(TAG, "isHiddenToday exception=" + t);
+            LogUtils2.log(TAG, "isHiddenToday exception=" + t);
             return false;
         }
     }
 
     public static void markHiddenToday(Context context, String h5Date) {
         if (context == null) {
-            LogUtils2.a(TAG, "markHiddenToday context==null, ignore");
+            LogUtils2.log(TAG, "markHiddenToday context==null, ignore");
             return;
         }
         String today = todayDate();
         try {
             SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             prefs.edit().putString(KEY_HIDE_DATE, today).apply();
-            LogUtils2.a(TAG, "markHiddenToday today=" + today + " h5Date=" + h5Date);
+            LogUtils2.log(TAG, "markHiddenToday today=" + today + " h5Date=" + h5Date);
         } catch (Throwable t) {
-            LogUtils2.a(TAG, "markHiddenToday exception=" + t);
+            LogUtils2.log(TAG, "markHiddenToday exception=" + t);
         }
     }
 }

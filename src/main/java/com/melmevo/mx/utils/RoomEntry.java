@@ -121,7 +121,7 @@ public class RoomEntry {
         // With no context, the room opens only if the result here is a LifecycleOwner, and only
         // once LifecycleUtils reports it ready. Otherwise nothing is launched.
         if (context == null) {
-            Activity activity = com.blankj.utilcode.util.a_2.P();
+            Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             if (activity instanceof LifecycleOwner) {
                 LifecycleUtils.runWhenReady((LifecycleOwner) activity, new CompletionListener() {
                     @Override

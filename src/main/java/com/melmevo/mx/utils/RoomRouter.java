@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.api.RoomApi;
 
@@ -56,7 +56,7 @@ public final class RoomRouter {
         if (activity instanceof MyBaseArmActivity) {
             ((MyBaseArmActivity) activity).enterData(String.valueOf(targetRoomId), "", null, 0, headImg, 0, hostNickName);
         } else {
-            com.blankj.utilcode.util.n0_2.c0("LivingRoomRouter 宿主非 MyBaseArmActivity，直接进房: " + activity.getClass().getName());
+            com.blankj.utilcode.util.LogUtils.d("LivingRoomRouter 宿主非 MyBaseArmActivity，直接进房: " + activity.getClass().getName());
             RoomEnterUtils.enterRoom(activity, 0, targetRoomId, 1, 0, headImg, hostNickName);
         }
     }
@@ -78,7 +78,7 @@ public final class RoomRouter {
         lastClickTime = now;
 
         // A lifecycle owner is passed only when the context is one; otherwise null.
-        y_2 lifecycleOwner = context instanceof y_2 ? (y_2) context : null;
+        LifecycleOwner lifecycleOwner = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
         RoomApi.fetchUserHomeInfo(lifecycleOwner, userId, new ApiObserver<HomeUserInfo>() {
             @Override
             public void onSuccess(HomeUserInfo data) {

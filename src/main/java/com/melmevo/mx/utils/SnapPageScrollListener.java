@@ -2,9 +2,9 @@ package com.melmevo.mx.utils;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.n0_2;
-import androidx.annotation.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
@@ -18,7 +18,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
      * 当前选中的页面位置，尚未确定时为 -1
      */
     public int currentPosition = -1;
-    @p0_2
+    @Nullable
     protected SnapHelper snapHelper;
 
     /**
@@ -39,9 +39,9 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
     public void onPageSelected(int position) {
     }
 
-    @i_2
+    @CallSuper
     @Override
-    public void onScrollStateChanged(@n0_2 RecyclerView recyclerView, int newState) {
+    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         // Until onScrolled has found a snapped page there is nothing to report, so idle changes
         // are ignored.
@@ -56,7 +56,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
     }
 
     @Override
-    public final void onScrolled(@n0_2 RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         // When no SnapHelper is set, it is taken from the RecyclerView's fling listener.

@@ -76,7 +76,7 @@ public class ToastUtils3 {
     /**
      * Show the long toast.
      */
-    public static void showLong(@androidx.annotation.c1_2 int resId) {
+    public static void showLong(@androidx.annotation.StringRes int resId) {
         try {
             postToast(App.getInstance().getString(resId), Toast.LENGTH_LONG);
         } catch (Resources.NotFoundException e) {
@@ -89,7 +89,7 @@ public class ToastUtils3 {
      *
      * @param object The object to toast.
      */
-    public static void showLongObject(@androidx.annotation.p0_2 Object object) {
+    public static void showLongObject(@androidx.annotation.Nullable Object object) {
         // String.valueOf turns null into the text "null".
         postToast(String.valueOf(object), Toast.LENGTH_LONG);
     }
@@ -97,7 +97,7 @@ public class ToastUtils3 {
     /**
      * Show the short toast.
      */
-    public static void showShort(@androidx.annotation.c1_2 int resId) {
+    public static void showShort(@androidx.annotation.StringRes int resId) {
         try {
             postToast(App.getInstance().getString(resId), Toast.LENGTH_SHORT);
         } catch (Resources.NotFoundException e) {
@@ -110,7 +110,7 @@ public class ToastUtils3 {
      *
      * @param object The object to toast.
      */
-    public static void showShortObject(@androidx.annotation.p0_2 Object object) {
+    public static void showShortObject(@androidx.annotation.Nullable Object object) {
         postToast(String.valueOf(object), Toast.LENGTH_SHORT);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.melmevo.mx.ImageLoader;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.room.RoomTopUserBean;
 import com.melmevo.mx.databinding.RoomHomeHeaderBinding;
@@ -63,7 +63,7 @@ public class AudioGameHeaderView extends LinearLayout implements View.OnClickLis
                 return;
             }
         }
-        ImageLoader.with(imageView)
+        ImageLoader2.with(imageView)
                 .load(bean.getUserHeadImg())
                 .into(imageView);
     }

@@ -24,7 +24,7 @@ import com.melmevo.mx.databinding.ViewChatPersonIntroduceBinding;
 import com.melmevo.mx.sud.common.http.rx.ApiObserver;
 import com.melmevo.mx.utils.AvatarUtils;
 import com.melmevo.mx.utils.ObjectUtils;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.utils.permission.PermissionErrorHandler;
 import com.melmevo.mx.utils.permission.PermissionInterceptor;
 import com.melmevo.mx.view.message.PersonIntroduceMsgView;

@@ -15,7 +15,7 @@ import com.melmevo.mx.bean.RoomEmojiModel;
 import com.melmevo.mx.im.EmojiSender;
 import com.melmevo.mx.popup.xpopup.RoomEmojiPop;
 import com.melmevo.mx.sud.common.http.rx.ApiObserver;
-import com.melmevo.mx.sud.common.utils.CollectionUtils;
+import com.melmevo.mx.utils.CollectionUtils;
 import com.melmevo.mx.utils.ToastUtils3;
 import com.lxj.xpopup.b_2;
 

@@ -26,7 +26,7 @@ import com.melmevo.mx.di.DaggerMxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.ObjectUtils;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.view.SpaceItemDecoration;
 
 import java.util.ArrayList;

@@ -37,12 +37,11 @@ import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.fragment.friend.UserFriendDynamicFragment;
 import com.melmevo.mx.service.CommonModel;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
 import com.melmevo.mx.sud.ui.common.widget.ScaleTransitionPagerTitleView;
 import com.melmevo.mx.sud.ui.common.widget.TabViewPagerBinder;
 import com.melmevo.mx.utils.AvatarUtils;
 import com.melmevo.mx.utils.DensityUtils2;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,8 +107,8 @@ public class MineCenterActivity extends MyBaseArmActivity<AcMineCenterBinding>
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setColors(Color.WHITE);
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                linePagerIndicator.setLineWidth(DisplayUtils.dp2px(context, 13F));
-                linePagerIndicator.setLineHeight(DisplayUtils.dp2px(context, 4F));
+                linePagerIndicator.setLineWidth(DensityUtils2.dp2px(context, 13F));
+                linePagerIndicator.setLineHeight(DensityUtils2.dp2px(context, 4F));
                 linePagerIndicator.setColors(Color.parseColor("#000000"));
                 return linePagerIndicator;
             }
@@ -154,8 +153,8 @@ public class MineCenterActivity extends MyBaseArmActivity<AcMineCenterBinding>
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setColors(Color.WHITE);
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                linePagerIndicator.setLineWidth(DisplayUtils.dp2px(context, 13F));
-                linePagerIndicator.setLineHeight(DisplayUtils.dp2px(context, 4F));
+                linePagerIndicator.setLineWidth(DensityUtils2.dp2px(context, 13F));
+                linePagerIndicator.setLineHeight(DensityUtils2.dp2px(context, 4F));
                 linePagerIndicator.setColors(Color.parseColor("#000000"));
                 return linePagerIndicator;
             }

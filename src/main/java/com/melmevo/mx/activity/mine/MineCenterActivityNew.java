@@ -49,7 +49,6 @@ import com.melmevo.mx.fragment.friend.UserFriendDynamicFragment;
 import com.melmevo.mx.popup.ReportDynamicPop;
 import com.melmevo.mx.popup.xpopup.ReportPop;
 import com.melmevo.mx.service.CommonModel;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
 import com.melmevo.mx.sud.ui.common.widget.ScaleTransitionPagerTitleView;
 import com.melmevo.mx.sud.ui.common.widget.TabViewPagerBinder;
 import com.melmevo.mx.utils.AppConfigManager;
@@ -359,8 +358,8 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setRoundRadius(DensityUtils2.dpToPx(2));
                 // 根据实际情况设置线段的宽度等
-                indicator.setLineWidth(DisplayUtils.dpToPx(context, 13));
-                indicator.setLineHeight(DisplayUtils.dpToPx(context, 4));
+                indicator.setLineWidth(DensityUtils2.dpToPx(context, 13));
+                indicator.setLineHeight(DensityUtils2.dpToPx(context, 4));
                 indicator.setColors(Color.parseColor("#773DFF"));
                 return indicator;
             }

@@ -42,7 +42,7 @@ import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.AppConfigManager;
 import com.melmevo.mx.utils.ObjectUtils;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.utils.ToastUtils3;
 import com.melmevo.mx.view.SpaceItemDecoration;
 
@@ -187,12 +187,12 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
         });
         mVB.tvAgree.setMovementMethod(LinkMovementMethod.getInstance());
         SpanUtils.with(mVB.tvAgree)
-                .a("已阅读并同意")
-                .a("《充值协议》")
+                .append("已阅读并同意")
+                .append("《充值协议》")
                 .setClickSpan(Color.parseColor("#6CFFF6"), false, v->{
                     goAgree();
                 })
-                .p();
+                .create();
 
         payWays.add(new PayWayBean(R.mipmap.icon_ali, "支付宝"));
         payWays.add(new PayWayBean(R.mipmap.icon_weichat, "微信"));

@@ -27,7 +27,6 @@ import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.fragment.RankingFragment;
 import com.melmevo.mx.service.CommonModel;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
 import com.melmevo.mx.sud.ui.common.widget.ScaleTransitionPagerTitleView;
 import com.melmevo.mx.sud.ui.common.widget.TabViewPagerBinder;
 import com.melmevo.mx.utils.AppConfigManager;
@@ -147,8 +146,8 @@ public class RankingActivity extends MyBaseArmActivity<AcRankingBinding> {
                 // In exact mode the line is always 13dp wide, whatever the width of the title.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setRoundRadius(DensityUtils2.dp2px(2.0F));
-                indicator.setLineWidth(DisplayUtils.dip2px(context, 13.0F));
-                indicator.setLineHeight(DisplayUtils.dip2px(context, 4.0F));
+                indicator.setLineWidth(DensityUtils2.dip2px(context, 13.0F));
+                indicator.setLineHeight(DensityUtils2.dip2px(context, 4.0F));
                 indicator.setColors(Color.parseColor("#773DFF"));
                 return indicator;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.melmevo.mx.di.AppComponent;
-import com.melmevo.mx.GlideApp;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.databinding.AcVoiceChatBinding;
@@ -96,7 +96,7 @@ public class VoiceChatActivity extends MyBaseArmActivity<AcVoiceChatBinding> {
         protected void bindData(BaseViewHolder<String> holder, String data, int position, int pageSize) {
             ImageView imageView = (ImageView) holder.findViewById(R.id.iv_head);
             // The same default_home image shows while loading and when the load fails.
-            GlideApp.with(holder.itemView.getContext()).load(data)
+            ImageLoader2.with(holder.itemView.getContext()).load(data)
                     .placeholder(R.mipmap.default_home)
                     .error(R.mipmap.default_home).into(imageView);
         }

@@ -115,7 +115,7 @@ public class SetNotificationActivity extends MyBaseArmActivity<AcSettingNotifica
 
         // Defaults to true when nothing is stored yet, so reminders show as on until first
         // toggled. The prefs file name must match the one used when writing.
-        boolean newMsgTip = SecureSpUtils.getPrefs(this, "secure_general_v1").getBoolean(NEW_MESSAGE_TIP_KEY, true);
+        boolean newMsgTip = SecureSpUtils.getInstance(this, "secure_general_v1").getBoolean(NEW_MESSAGE_TIP_KEY, true);
 
         List<SettingCardView.SettingItem> items = new ArrayList<>();
         String TAG_MsgScope = "消息接收范围";
@@ -167,7 +167,7 @@ public class SetNotificationActivity extends MyBaseArmActivity<AcSettingNotifica
                     // The flag is stored at once for both states, without waiting for the
                     // quiet-hours callbacks, so the saved value follows the switch, not the SDK
                     // result.
-                    SecureSpUtils.getPrefs(SetNotificationActivity.this, "secure_general_v1").putBoolean(NEW_MESSAGE_TIP_KEY, checked);
+                    SecureSpUtils.getInstance(SetNotificationActivity.this, "secure_general_v1").putBoolean(NEW_MESSAGE_TIP_KEY, checked);
                 }
             }
         });

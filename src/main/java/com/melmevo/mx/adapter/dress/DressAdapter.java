@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.dress.DressBean;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 import java.util.List;
 
@@ -49,9 +49,9 @@ public class DressAdapter extends BaseQuickAdapter<DressBean, BaseViewHolder> {
         // Example: validDays 7 renders "7" at size 15 followed by "天" at size 10 in the same
         // label.
         SpanUtils.with((TextView) holder.getView(R.id.tv_invalid_time))
-                .a(String.valueOf(item.getValidDays())).setFontSize(15, true)
-                .a("天").setFontSize(10, true)
-                .p();
+                .append(String.valueOf(item.getValidDays())).setFontSize(15, true)
+                .append("天").setFontSize(10, true)
+                .create();
 
         final View viewSelect = holder.getView(R.id.view_select);
 

@@ -13,7 +13,7 @@ import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.dress.MineDressBean;
 import com.melmevo.mx.utils.DensityUtils2;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 import java.util.List;
 
@@ -56,10 +56,10 @@ public class MineDressAdapter extends BaseQuickAdapter<MineDressBean, BaseViewHo
         } else {
 
             SpanUtils.with((TextView) holder.getView(R.id.tv_invalid_time))
-                    .a("剩余").setFontSize(10, true).l(DensityUtils2.dpToPx(2.0F))
-                    .a(String.valueOf(item.getExpireDay())).setFontSize(15, true).l(DensityUtils2.dpToPx(2.0F))
-                    .a("天").setFontSize(10, true)
-                    .p();
+                    .append("剩余").setFontSize(10, true).appendSpace(DensityUtils2.dpToPx(2.0F))
+                    .append(String.valueOf(item.getExpireDay())).setFontSize(15, true).appendSpace(DensityUtils2.dpToPx(2.0F))
+                    .append("天").setFontSize(10, true)
+                    .create();
         }
 
         final View viewSelect = holder.getView(R.id.view_select);

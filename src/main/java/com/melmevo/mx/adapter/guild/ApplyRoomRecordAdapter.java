@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.guild.ApplyRoomRecordBean;
-import com.melmevo.mx.utils.ScreenUtil;
+import com.melmevo.mx.utils.DensityUtils2;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class ApplyRoomRecordAdapter extends BaseQuickAdapter<ApplyRoomRecordBean
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ApplyRoomRecordBean item) {
-        ImageLoader2.with(getContext()).load(item.getRoomCover()).placeholder(R.mipmap.no_tu).error(R.mipmap.no_tu).transform(new RoundedCorners(ScreenUtil.dpToPx(12.0F))).into((ImageView) helper.getView(R.id.iv_head));
+        ImageLoader2.with(getContext()).load(item.getRoomCover()).placeholder(R.mipmap.no_tu).error(R.mipmap.no_tu).transform(new RoundedCorners(DensityUtils2.dpToPx(12.0F))).into((ImageView) helper.getView(R.id.iv_head));
         // Starts empty so an approveType outside 0 to 3 shows blank text instead of a recycled
         // row's status.
         String status = "";

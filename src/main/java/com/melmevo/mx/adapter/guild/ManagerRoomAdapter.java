@@ -16,7 +16,7 @@ import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.guild.GuildRoomBean;
-import com.melmevo.mx.utils.ScreenUtil;
+import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.view.ShapeTextView;
 
 import java.util.HashSet;
@@ -106,7 +106,7 @@ public class ManagerRoomAdapter extends BaseQuickAdapter<GuildRoomBean, BaseView
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, GuildRoomBean item) {
-        ImageLoader2.with(getContext()).load(item.getRoomCover()).placeholder(R.mipmap.no_tu).error(R.mipmap.no_tu).transform(new RoundedCorners(ScreenUtil.dpToPx(getContext(), 16.0F))).into((ImageView) helper.getView(R.id.iv_head));
+        ImageLoader2.with(getContext()).load(item.getRoomCover()).placeholder(R.mipmap.no_tu).error(R.mipmap.no_tu).transform(new RoundedCorners(DensityUtils2.dpToPx(getContext(), 16.0F))).into((ImageView) helper.getView(R.id.iv_head));
         // isAfk == 1 means live, which drives the close button's text and colour.
         boolean live = item.getIsAfk() == 1;
         // A manager user id of 0 or less means no manager, which shows the placeholder text in the
@@ -124,7 +124,7 @@ public class ManagerRoomAdapter extends BaseQuickAdapter<GuildRoomBean, BaseView
         int managerColor = ContextCompat.getColor(getContext(), hasManager ? R.color.guild_text_secondary : R.color.guild_primary);
         setTing.setTextColor(managerColor);
         // Outline 1 dp wide, in the same colour as the text.
-        setTing.setStrokeColor(ScreenUtil.dpToPx(getContext(), 1.0F), managerColor);
+        setTing.setStrokeColor(DensityUtils2.dpToPx(getContext(), 1.0F), managerColor);
         // The (long) cast boxes to Long. An Integer key would never equal a Long in the set. Ids
         // of 0 or less never show the button.
         boolean menuVisible = item.getId() > 0 && roomIds.contains((long) item.getId());

@@ -15,7 +15,7 @@ import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.guild.GuildRoomBean;
 import com.melmevo.mx.utils.GifViewHelper;
-import com.melmevo.mx.utils.ScreenUtil;
+import com.melmevo.mx.utils.DensityUtils2;
 
 import java.util.List;
 
@@ -43,8 +43,8 @@ public class RecentRoomAdapter extends BaseQuickAdapter<GuildRoomBean, BaseViewH
         if (itemImageSize > 0) {
             View imageView = helper.getView(R.id.iv_img);
             ViewGroup.LayoutParams params = imageView.getLayoutParams();
-            params.width = ScreenUtil.dpToPx(itemImageSize);
-            params.height = ScreenUtil.dpToPx(itemImageSize);
+            params.width = DensityUtils2.dpToPx(itemImageSize);
+            params.height = DensityUtils2.dpToPx(itemImageSize);
             imageView.setLayoutParams(params);
         }
         // The room type label is always hidden in this list.
@@ -61,7 +61,7 @@ public class RecentRoomAdapter extends BaseQuickAdapter<GuildRoomBean, BaseViewH
                 .load(item.getRoomCover())
                 .placeholder(R.mipmap.no_tu)
                 .error(R.mipmap.no_tu)
-                .transform(new RoundedCorners(ScreenUtil.dpToPx(helper.itemView.getContext(), 12.0F)))
+                .transform(new RoundedCorners(DensityUtils2.dpToPx(helper.itemView.getContext(), 12.0F)))
                 .into((ImageView) helper.getView(R.id.iv_img));
 
     }

@@ -20,7 +20,7 @@ import com.melmevo.mx.base.BaseWebActivity;
 import com.melmevo.mx.bean.mine.NobilityBuyBean;
 import com.melmevo.mx.utils.AppConfigManager;
 import com.melmevo.mx.utils.ObjectUtils;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.utils.ToastUtils3;
 import com.melmevo.mx.view.ShapeTextView;
 import com.melmevo.mx.view.SpaceItemDecoration;

@@ -21,7 +21,7 @@ import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.game.GameBeanV2;
 import com.melmevo.mx.sud.service.room.resp.EnterRoomResp;
 import com.melmevo.mx.sud.ui.scenes.base.model.EnterRoomParams;
-import com.melmevo.mx.utils.ScreenUtil;
+import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.core.BottomPopupView;
 
@@ -103,7 +103,7 @@ public class GameListPop extends BottomPopupView implements ItemClickListener {
     @Override
     protected int getMaxHeight() {
         // Caps the popup height at 400 dp, converted to pixels.
-        return ScreenUtil.dp2px(400);
+        return DensityUtils2.dp2px(400);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.melmevo.mx.ImageLoader;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.CategorRoomBean;
 import com.melmevo.mx.utils.ObjectUtils;
@@ -162,7 +162,7 @@ public class GuildApplyOpenRoomPop extends CenterPopupView {
         if (hint != null) {
             hint.setVisibility(GONE);
         }
-        ImageLoader.with(getContext()).load(url).into(roomImageView);
+        ImageLoader2.with(getContext()).load(url).into(roomImageView);
     }
 
     public interface GuildApplyListener {

@@ -16,8 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.n0_2;
-import com.melmevo.mx.GlideApp;
+import com.blankj.utilcode.util.LogUtils;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.utils.DensityUtils2;
 
 import java.util.ArrayList;
@@ -170,9 +170,9 @@ public class GiftAnimator {
             if (url == null || url.length() <= 0) {
                 return;
             }
-            GlideApp.with(view).load(request.url).into(view);
+            ImageLoader2.with(view).load(request.url).into(view);
         } catch (Throwable t) {
-            n0_2.o(TAG + " loadGiftImage error: " + t.getClass().getSimpleName());
+            LogUtils.e(TAG + " loadGiftImage error: " + t.getClass().getSimpleName());
         }
     }
 
@@ -203,7 +203,7 @@ public class GiftAnimator {
         }
 
         if (activeAnimations.size() >= MAX_CONCURRENT) {
-            n0_2.o(TAG + " 并发动画已达上限 " + MAX_CONCURRENT + "，丢弃本次 seat=" + request.seat);
+            LogUtils.e(TAG + " 并发动画已达上限 " + MAX_CONCURRENT + "，丢弃本次 seat=" + request.seat);
             return false;
         }
 
@@ -264,7 +264,7 @@ public class GiftAnimator {
         try {
             container.addView(view, lp);
         } catch (Throwable t) {
-            n0_2.o(TAG + " addView error: " + t.getClass().getSimpleName());
+            LogUtils.e(TAG + " addView error: " + t.getClass().getSimpleName());
             return false;
         }
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
@@ -312,7 +312,7 @@ public class GiftAnimator {
         try {
             animator.start();
         } catch (Throwable t) {
-            n0_2.o(TAG + " animator.start error: " + t.getClass().getSimpleName());
+            LogUtils.e(TAG + " animator.start error: " + t.getClass().getSimpleName());
             // A failed start does not run the callback and returns false, so a batch caller counts
             // that seat itself.
             finishAnimation(anim, false);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmevo.mx.databinding.ViewChatPersonIntroduceBinding;
 import com.melmevo.mx.ImageLoader2;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.utils.ObjectUtils;
 
 import java.io.Serializable;
@@ -60,19 +60,19 @@ public class PersonIntroduceMsgView extends ConstraintLayout {
                 // there is at least one item.
                 if (entry.introduceList.size() >= 1) {
                     binding.tvIntroduceOne.setVisibility(VISIBLE);
-                    SpanUtils.c0(binding.tvIntroduceOne)
-                            .a("· ")
-                            .a(entry.getIntroduceList().get(0))
-                            .p();
+                    SpanUtils.with(binding.tvIntroduceOne)
+                            .append("· ")
+                            .append(entry.getIntroduceList().get(0))
+                            .create();
                 }
                 // With exactly one item the second line is set to GONE, so a reused view does not
                 // keep an earlier second line.
                 if (entry.introduceList.size() > 1) {
                     binding.tvIntroduceTwo.setVisibility(VISIBLE);
-                    SpanUtils.c0(binding.tvIntroduceTwo)
-                            .a("· ")
-                            .a(entry.getIntroduceList().get(1))
-                            .p();
+                    SpanUtils.with(binding.tvIntroduceTwo)
+                            .append("· ")
+                            .append(entry.getIntroduceList().get(1))
+                            .create();
                 } else {
                     binding.tvIntroduceTwo.setVisibility(GONE);
                 }

@@ -123,13 +123,13 @@ public class PKProgressBar extends View {
 
         leftTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         leftTextPaint.setColor(Color.WHITE);
-        leftTextPaint.setTextSize(DensityUtils2.m(10.0F));
+        leftTextPaint.setTextSize(DensityUtils2.sp2px(10.0F));
         leftTextPaint.setTextAlign(Paint.Align.CENTER);
         leftTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
 
         rightTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rightTextPaint.setColor(Color.WHITE);
-        rightTextPaint.setTextSize(DensityUtils2.m(10.0F));
+        rightTextPaint.setTextSize(DensityUtils2.sp2px(10.0F));
         rightTextPaint.setTextAlign(Paint.Align.CENTER);
         rightTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
 

@@ -48,7 +48,7 @@ public class SlideEnterRoomView extends FrameLayout {
     private void initView() {
         binding = ViewEnterRoomBinding.inflate(LayoutInflater.from(getContext()), this, true);
         // 默认隐藏：移到左侧屏幕外
-        setTranslationX(-DensityUtils2.f(getContext()));
+        setTranslationX(-DensityUtils2.getScreenWidth(getContext()));
         setVisibility(GONE);
     }
 
@@ -61,11 +61,11 @@ public class SlideEnterRoomView extends FrameLayout {
      */
     public void bindData(String headUrl, String nickName, String bgUrl) {
         // 加载头像
-        ImageLoader2.l(this)
+        ImageLoader2.with(this)
                 .load(headUrl)
                 .into(binding.ivHead);
         // 加载背景图
-        ImageLoader2.l(this)
+        ImageLoader2.with(this)
                 .load(bgUrl)
                 .into(binding.ivBg);
 

@@ -31,7 +31,7 @@ import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.AppConfigManager;
 import com.melmevo.mx.utils.ConstellationResourceHelper;
 import com.melmevo.mx.utils.ObjectUtils;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;

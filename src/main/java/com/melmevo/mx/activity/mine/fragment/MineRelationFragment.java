@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.melmevo.mx.di.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
-import com.melmevo.mx.ImageLoader;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.mine.relation.RelationHomeActivity;
 import com.melmevo.mx.activity.mine.relation.RelationTypeListActivity;
@@ -136,10 +136,10 @@ public class MineRelationFragment extends MyBaseArmFragment<FrgRelationMineBindi
         // Null resets both heads and names to the placeholder and hides the progress group, so an
         // earlier relation does not linger.
         if (relationBean != null) {
-            ImageLoader.with(getContext()).load(relationBean.getUserHeadImg())
+            ImageLoader2.with(getContext()).load(relationBean.getUserHeadImg())
                     .into(mVB.ivAffinityHeadLeft);
             mVB.tvLeftName.setText(relationBean.getUserName());
-            ImageLoader.with(getContext()).load(relationBean.getTargetUserHeadImg())
+            ImageLoader2.with(getContext()).load(relationBean.getTargetUserHeadImg())
                     .into(mVB.ivAffinityHeadRight);
             mVB.tvRightName.setText(relationBean.getTargetUserName());
 

@@ -20,7 +20,7 @@ import com.melmevo.mx.bean.gift.BlindGiftBean;
 import com.melmevo.mx.databinding.ViewSelfSelectBlindBoxReceivedBinding;
 import com.melmevo.mx.sud.ui.scenes.base.model.GiftNotifyModel;
 import com.melmevo.mx.utils.DensityUtils2;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.core.CenterPopupView;
 

@@ -16,7 +16,7 @@ import com.melmevo.mx.bean.gift.BlindDetailBean;
 import com.melmevo.mx.bean.gift.OpenSelfBlindBoxResultBean;
 import com.melmevo.mx.databinding.ViewSelfSelectBlindBoxOpenResultBinding;
 import com.melmevo.mx.utils.DensityUtils2;
-import com.melmevo.mx.utils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**

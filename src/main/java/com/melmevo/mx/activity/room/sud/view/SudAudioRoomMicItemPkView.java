@@ -14,10 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.melmevo.mx.AppImageLoader;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.databinding.ItemMicSudPkBinding;
-import com.melmevo.mx.sud.common.utils.ImageLoader2;
 import com.melmevo.mx.sud.ui.scenes.base.model.AudioRoomMicModel;
 import com.melmevo.mx.sud.ui.scenes.base.model.MicAnimModel;
 import com.melmevo.mx.sud.ui.scenes.base.widget.view.mic.BaseMicItemView;
@@ -81,7 +80,7 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
                 binding.img1.setBorderColor(getResources().getColor(R.color.colorAccent));
                 binding.textNum1.setBackground(getResources().getDrawable(R.mipmap.room_xuhao_girl));
             }
-            AppImageLoader.with(this).load(model.headDressUrl).into(binding.imgQuan1);
+            ImageLoader2.with(this).load(model.headDressUrl).into(binding.imgQuan1);
             binding.rlMeil.setVisibility(View.VISIBLE);
             binding.meili1.setText(NumberFormatter.formatInt(model.meili));
 
@@ -124,7 +123,7 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
             // The old callback is dropped before the new load, so an earlier effect's finish
             // cannot hide this one or run its runnable.
             binding.ivGift.setCallback(null);
-            AppImageLoader.with(binding.ivGift)
+            ImageLoader2.with(binding.ivGift)
                     .load(url)
                     .skipMemoryCache(true)
                     .into(binding.ivGift);
@@ -195,7 +194,7 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
         binding.ivSoundLevel.setImageDrawable(null);
         binding.ivSoundLevel.setVisibility(View.VISIBLE);
         // Falls back to the bundled sound_level.svga asset when the model has no url.
-        AppImageLoader.with(binding.ivSoundLevel).load(TextUtils.isEmpty(model.soundLevelUrl) ?
+        ImageLoader2.with(binding.ivSoundLevel).load(TextUtils.isEmpty(model.soundLevelUrl) ?
                 (Object) Uri.parse("file:///android_asset/sound_level.svga") : (Object) model.soundLevelUrl).into(binding.ivSoundLevel);
         binding.ivSoundLevel.y();
         // Hides the sound-level view hideDelayMs (1000 ms) after the most recent call.

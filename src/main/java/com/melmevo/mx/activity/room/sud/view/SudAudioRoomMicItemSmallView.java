@@ -14,7 +14,6 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.databinding.ItemMicSudSmallBinding;
-import com.melmevo.mx.sud.common.utils.ImageLoadUtils;
 import com.melmevo.mx.sud.ui.scenes.base.model.AudioRoomMicModel;
 import com.melmevo.mx.sud.ui.scenes.base.model.MicAnimModel;
 import com.melmevo.mx.sud.ui.scenes.base.widget.view.mic.BaseMicItemView;
@@ -67,14 +66,14 @@ public class SudAudioRoomMicItemSmallView extends BaseMicItemView {
         long userId = model.userId;
         binding.wave1.setCurUserId(userId);
         if (hasUser) {
-            ImageLoadUtils.loadAvatar(binding.img1, model.avatar, model.gender);
+            ImageLoader2.loadAvatar(binding.img1, model.avatar, model.gender);
         } else {
             // For an empty seat, microStatus 3 selects the bimai_img2 placeholder and every other
             // status selects shf_img2.
             if (model.microStatus == 3) {
-                ImageLoadUtils.loadDrawable(binding.img1, R.drawable.bimai_img2);
+                ImageLoader2.loadResource(binding.img1, R.drawable.bimai_img2);
             } else {
-                ImageLoadUtils.loadDrawable(binding.img1, R.drawable.shf_img2);
+                ImageLoader2.loadResource(binding.img1, R.drawable.shf_img2);
             }
         }
 

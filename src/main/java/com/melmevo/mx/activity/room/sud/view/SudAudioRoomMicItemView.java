@@ -19,7 +19,6 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.databinding.ItemMicSudBinding;
-import com.melmevo.mx.sud.common.utils.ImageLoadUtils;
 import com.melmevo.mx.sud.ui.scenes.base.model.AudioRoomMicModel;
 import com.melmevo.mx.sud.ui.scenes.base.model.MicAnimModel;
 import com.melmevo.mx.sud.ui.scenes.base.widget.view.mic.BaseMicItemView;
@@ -129,12 +128,12 @@ public class SudAudioRoomMicItemView extends BaseMicItemView {
         if (!stateKey.equals(lastStateKey)) {
             lastStateKey = stateKey;
             if (hasUser) {
-                ImageLoadUtils.displayAvatar(binding.img1, model.avatar, model.gender);
+                ImageLoader2.loadAvatar(binding.img1, model.avatar, model.gender);
             } else {
                 if (model.microStatus == 3) {
-                    ImageLoadUtils.loadDrawable(binding.img1, R.drawable.bimai_img2);
+                    ImageLoader2.loadResource(binding.img1, R.drawable.bimai_img2);
                 } else {
-                    ImageLoadUtils.loadDrawable(binding.img1, R.drawable.shf_img2);
+                    ImageLoader2.loadResource(binding.img1, R.drawable.shf_img2);
                 }
             }
         }

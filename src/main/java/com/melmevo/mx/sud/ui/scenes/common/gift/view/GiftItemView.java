@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.sud.common.utils.ImageLoader2;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.sud.ui.scenes.base.interaction.rocket.viewmodel.RocketViewModel;
 
 import gift.GiftInfo;

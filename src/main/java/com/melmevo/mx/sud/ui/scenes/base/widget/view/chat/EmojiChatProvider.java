@@ -15,9 +15,8 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.melmevo.mx.GlideHelper;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
-import com.melmevo.mx.sud.common.utils.ImageLoader2;
 import com.melmevo.mx.sud.ui.scenes.base.model.RoomEmojiChatModel;
 import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
 import com.melmevo.mx.view.ninepatch.NinePatchDrawableFactory;
@@ -76,19 +75,19 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
                 .setVisible(R.id.iv_head_dress, userInfo != null && !TextUtils.isEmpty(userInfo.dress_head));
         if (userInfo != null) {
             if (!TextUtils.isEmpty(userInfo.dress_hz_img)) {
-                GlideHelper.with(i()).load(userInfo.dress_hz_img).into((ImageView) holder.findView(R.id.iv_meili_badge));
+                ImageLoader2.with(i()).load(userInfo.dress_hz_img).into((ImageView) holder.findView(R.id.iv_meili_badge));
             }
 
             if (!TextUtils.isEmpty(userInfo.dress_gp_badge)) {
-                GlideHelper.with(i()).load(userInfo.dress_gp_badge).into((ImageView) holder.getView(R.id.iv_gp_badge));
+                ImageLoader2.with(i()).load(userInfo.dress_gp_badge).into((ImageView) holder.getView(R.id.iv_gp_badge));
             }
 
             if (!TextUtils.isEmpty(userInfo.vip_img)) {
-                GlideHelper.with(i()).load(userInfo.vip_img).into((ImageView) holder.getView(R.id.iv_level));
+                ImageLoader2.with(i()).load(userInfo.vip_img).into((ImageView) holder.getView(R.id.iv_level));
             }
 
             if (!TextUtils.isEmpty(userInfo.dress_head)) {
-                GlideHelper.with(i()).load(userInfo.dress_head).into((ImageView) holder.getView(R.id.iv_head_dress));
+                ImageLoader2.with(i()).load(userInfo.dress_head).into((ImageView) holder.getView(R.id.iv_head_dress));
             }
 
             String dressGpMsg = userInfo.dress_gp_msg;
@@ -136,7 +135,7 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
 
         ImageView iv_emoji = holder.getView(R.id.iv_emoji);
         // The emoji loads every time, whatever emojiUrl holds.
-        GlideHelper.with(i()).load(roomTextChatModel.emojiUrl).into(iv_emoji);
+        ImageLoader2.with(i()).load(roomTextChatModel.emojiUrl).into(iv_emoji);
     }
 
     @Override

@@ -21,13 +21,11 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.melmevo.mx.GlideHelper;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
-import com.melmevo.mx.sud.common.utils.ImageLoader2;
 import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
-import com.melmevo.mx.utils.ScreenUtil;
-import com.melmevo.mx.utils.SpanUtils;
+import com.melmevo.mx.utils.DensityUtils2;
+import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.view.ninepatch.NinePatchDrawableFactory;
 
 import giftnotice.GiftNotice;
@@ -75,7 +73,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
 
     private void loadSingleGiftIcon(GiftNotice notify, TextView textView) {
         // The icon is a 20dp square, which is 60 px at density 3.0.
-        final int size = DisplayUtils.dp2px(i(), 20.0F);
+        final int size = DensityUtils2.dp2px(i(), 20.0F);
         ImageLoader2.loadDrawable(textView, notify.gift.getIconUrl(), size, new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
@@ -95,7 +93,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
     }
 
     private void loadGiftIconOnly(GiftNotice notify, TextView textView) {
-        final int size = DisplayUtils.dp2px(i(), 20.0F);
+        final int size = DensityUtils2.dp2px(i(), 20.0F);
 
         ImageLoader2.loadDrawable(textView, notify.gift.getIconUrl(), size, new RequestListener<Drawable>() {
             @Override
@@ -117,7 +115,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
         // counts as finished with a null icon.
         final boolean[] loaded = new boolean[]{false, false};
         final Drawable[] icons = new Drawable[2];
-        final int size = DisplayUtils.dp2px(i(), 20.0F);
+        final int size = DensityUtils2.dp2px(i(), 20.0F);
 
         ImageLoader2.loadDrawable(textView, notify.boxIconUrl, size, new RequestListener<Drawable>() {
             @Override
@@ -190,61 +188,61 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
                     }
                 }
 
-                SpanUtils spannableString = SpanUtils.c0(textView);
+                SpanUtils spannableString = SpanUtils.with(textView);
                 int giftType = notice.type;
                 // Type 6 reads: 开启了, name, 送的, highlighted box name and box icon, then 开出了,
                 // highlighted gift name and gift icon, then x and the gift's number (notice.count
                 // when gift is null).
                 if (giftType == 6) {
-                    spannableString.a("开启了").l(ScreenUtil.dp2px(5.0F))
-                            .a(senderName(notice))
-                            .l(ScreenUtil.dp2px(5.0F))
-                            .a("送的").a(orEmpty(notice.boxName))
-                            .G(Color.parseColor("#FFF585"))
-                            .l(ScreenUtil.dp2px(3.0F));
+                    spannableString.append("开启了").appendSpace(DensityUtils2.dp2px(5.0F))
+                            .append(senderName(notice))
+                            .appendSpace(DensityUtils2.dp2px(5.0F))
+                            .append("送的").append(orEmpty(notice.boxName))
+                            .setForegroundColor(Color.parseColor("#FFF585"))
+                            .appendSpace(DensityUtils2.dp2px(3.0F));
 
                     if (icons[0] != null) {
-                        spannableString.g(icons[0], 2);
+                        spannableString.appendImage(icons[0], 2);
                     }
 
-                    spannableString.a(",开出了").a(orEmpty(notice.gift != null ? notice.gift.name : null))
-                            .G(Color.parseColor("#FFF585"))
-                            .l(ScreenUtil.dp2px(3.0F));
+                    spannableString.append(",开出了").append(orEmpty(notice.gift != null ? notice.gift.name : null))
+                            .setForegroundColor(Color.parseColor("#FFF585"))
+                            .appendSpace(DensityUtils2.dp2px(3.0F));
 
                     if (icons[1] != null) {
-                        spannableString.g(icons[1], 2);
+                        spannableString.appendImage(icons[1], 2);
                     }
 
-                    spannableString.a("x" + (notice.gift != null ? notice.gift.getNum() : notice.count))
-                            .p();
+                    spannableString.append("x" + (notice.gift != null ? notice.gift.getNum() : notice.count))
+                            .create();
                 } else if (giftType == 4) {
                     // Type 4 puts the gift name and gift icon before the box name and box icon,
                     // the reverse of type 6, and always uses notice.count.
-                    spannableString.a("送给").l(ScreenUtil.dp2px(5.0F))
-                            .a(senderName(notice))
-                            .l(ScreenUtil.dp2px(5.0F));
+                    spannableString.append("送给").appendSpace(DensityUtils2.dp2px(5.0F))
+                            .append(senderName(notice))
+                            .appendSpace(DensityUtils2.dp2px(5.0F));
 
                     String name = "";
                     if (notice.gift != null && notice.gift.getName() != null) {
                         name = notice.gift.getName();
                     }
 
-                    spannableString.a(name).G(Color.parseColor("#FFF585"))
-                            .l(ScreenUtil.dp2px(3.0F));
+                    spannableString.append(name).setForegroundColor(Color.parseColor("#FFF585"))
+                            .appendSpace(DensityUtils2.dp2px(3.0F));
 
                     if (icons[1] != null) {
-                        spannableString.g(icons[1], 2);
+                        spannableString.appendImage(icons[1], 2);
                     }
 
-                    spannableString.a(",开出了").a(notice.boxName)
-                            .G(Color.parseColor("#FFF585"))
-                            .l(ScreenUtil.dp2px(3.0F));
+                    spannableString.append(",开出了").append(notice.boxName)
+                            .setForegroundColor(Color.parseColor("#FFF585"))
+                            .appendSpace(DensityUtils2.dp2px(3.0F));
 
                     if (icons[0] != null) {
-                        spannableString.g(icons[0], 2);
+                        spannableString.appendImage(icons[0], 2);
                     }
 
-                    spannableString.a("x" + notice.count).p();
+                    spannableString.append("x" + notice.count).create();
                 }
 
             }
@@ -291,18 +289,18 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
                     giftName = notify.gift.name;
                 }
 
-                SpanUtils spannableString = SpanUtils.c0(textView);
-                spannableString.a("送给").l(ScreenUtil.dp2px(5.0F))
-                        .a(senderName)
-                        .l(ScreenUtil.dp2px(5.0F))
-                        .a(giftName)
-                        .G(Color.parseColor("#FFF585"))
-                        .l(ScreenUtil.dp2px(3.0F));
+                SpanUtils spannableString = SpanUtils.with(textView);
+                spannableString.append("送给").appendSpace(DensityUtils2.dp2px(5.0F))
+                        .append(senderName)
+                        .appendSpace(DensityUtils2.dp2px(5.0F))
+                        .append(giftName)
+                        .setForegroundColor(Color.parseColor("#FFF585"))
+                        .appendSpace(DensityUtils2.dp2px(3.0F));
 
-                spannableString.g(drawable, 2);
-                spannableString.a("x" + notify.count).G(Color.parseColor("#FFF585"));
-                spannableString.a("连击").G(Color.parseColor("#FFF585"));
-                spannableString.p();
+                spannableString.appendImage(drawable, 2);
+                spannableString.append("x" + notify.count).setForegroundColor(Color.parseColor("#FFF585"));
+                spannableString.append("连击").setForegroundColor(Color.parseColor("#FFF585"));
+                spannableString.create();
             }
         });
     }
@@ -339,18 +337,18 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
                     .setVisible(R.id.iv_head_dress, !TextUtils.isEmpty(userInfo.dress_head));
 
             if (!TextUtils.isEmpty(userInfo.dress_hz_img)) {
-                GlideHelper.with(i()).load(userInfo.dress_hz_img).into((ImageView) holder.findView(R.id.iv_meili_badge));
+                ImageLoader2.with(i()).load(userInfo.dress_hz_img).into((ImageView) holder.findView(R.id.iv_meili_badge));
             }
 
 
             if (!TextUtils.isEmpty(userInfo.dress_gp_badge)) {
-                GlideHelper.with(i()).load(userInfo.dress_gp_badge).into((ImageView) holder.getView(R.id.iv_gp_badge));
+                ImageLoader2.with(i()).load(userInfo.dress_gp_badge).into((ImageView) holder.getView(R.id.iv_gp_badge));
             }
 
             // No emptiness check here. These views are already hidden above when their URL is
             // empty.
-            GlideHelper.with(i()).load(userInfo.vip_img).into((ImageView) holder.getView(R.id.iv_level));
-            GlideHelper.with(i()).load(userInfo.dress_head).into((ImageView) holder.getView(R.id.iv_head_dress));
+            ImageLoader2.with(i()).load(userInfo.vip_img).into((ImageView) holder.getView(R.id.iv_level));
+            ImageLoader2.with(i()).load(userInfo.dress_head).into((ImageView) holder.getView(R.id.iv_head_dress));
 
             // This bubble goes into iv_bg, not into the ll_msg background. On failure iv_bg shows
             // the shape_room_text_bg error drawable.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melmevo.mx.R;
-import com.melmevo.mx.sud.common.utils.ImageLoader2;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.sud.ui.scenes.base.model.RoomInactiveAudioModel;
 
 public class InactiveAudioProvider extends BaseItemProvider<Object> {

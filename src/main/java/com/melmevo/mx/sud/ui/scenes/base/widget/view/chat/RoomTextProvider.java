@@ -21,7 +21,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melmevo.mx.R;
-import com.melmevo.mx.sud.common.utils.ImageLoader2;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.sud.ui.scenes.base.model.RoomTextModel;
 import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
 import com.melmevo.mx.view.ninepatch.NinePatchDrawableFactory;
@@ -104,13 +104,13 @@ public class RoomTextProvider extends BaseItemProvider<Object> {
                 .setVisible(R.id.iv_head_dress, model.userInfo != null && !TextUtils.isEmpty(model.userInfo.dress_head));
         if (model.userInfo != null) {
             if (!TextUtils.isEmpty(model.userInfo.dress_hz_img)) {
-                com.melmevo.mx.AppImageLoader.with(getContext()).load(model.userInfo.dress_hz_img).into((ImageView) helper.findView(R.id.iv_meili_badge));
+                com.melmevo.mx.ImageLoader2.with(getContext()).load(model.userInfo.dress_hz_img).into((ImageView) helper.findView(R.id.iv_meili_badge));
             }
             if (!TextUtils.isEmpty(model.userInfo.dress_gp_badge)) {
-                com.melmevo.mx.AppImageLoader.with(getContext()).load(model.userInfo.dress_gp_badge).into((ImageView) helper.getView(R.id.iv_gp_badge));
+                com.melmevo.mx.ImageLoader2.with(getContext()).load(model.userInfo.dress_gp_badge).into((ImageView) helper.getView(R.id.iv_gp_badge));
             }
-            com.melmevo.mx.AppImageLoader.with(getContext()).load(model.userInfo.vip_img).into((ImageView) helper.getView(R.id.iv_level));
-            com.melmevo.mx.AppImageLoader.with(getContext()).load(model.userInfo.dress_head).into((ImageView) helper.getView(R.id.iv_head_dress));
+            com.melmevo.mx.ImageLoader2.with(getContext()).load(model.userInfo.vip_img).into((ImageView) helper.getView(R.id.iv_level));
+            com.melmevo.mx.ImageLoader2.with(getContext()).load(model.userInfo.dress_head).into((ImageView) helper.getView(R.id.iv_head_dress));
             final String bgUrl = model.userInfo.dress_gp_msg;
             if (!TextUtils.isEmpty(bgUrl)) {
                 Glide.with(getContext()).asBitmap().error(R.drawable.shape_room_text_bg).load(bgUrl).into(new CustomTarget<Bitmap>() {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmevo.mx.R;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
+import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.sud.common.widget.view.TopFadingEdgeRecyclerView;
 import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
 
@@ -56,7 +56,7 @@ public class SceneRoomChatView extends ConstraintLayout {
      * Runs after the super constructor, so getContext() is valid here. A later change only takes
      * effect on the next updateLayoutParams().
      */
-    public int topInset = DisplayUtils.dp2px(getContext(), 36F);
+    public int topInset = DensityUtils2.dp2px(getContext(), 36F);
     private ValueAnimator scrollAnimator;
     /**
      * True until the first reveal finishes, the user touches the list, or
@@ -170,9 +170,9 @@ public class SceneRoomChatView extends ConstraintLayout {
         // Items can draw under the 16 dp bottom padding while the last item can still scroll clear
         // of the edge.
         recyclerView.setClipToPadding(false);
-        recyclerView.setPadding(0, 0, 0, DisplayUtils.dp2px(getContext(), 16F));
+        recyclerView.setPadding(0, 0, 0, DensityUtils2.dp2px(getContext(), 16F));
         recyclerView.setVerticalFadingEdgeEnabled(true);
-        recyclerView.setFadingEdgeLength(DisplayUtils.dp2px(getContext(), 30F));
+        recyclerView.setFadingEdgeLength(DensityUtils2.dp2px(getContext(), 30F));
         recyclerView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.transparent));
         recyclerView.setOverScrollMode(OVER_SCROLL_NEVER);
 
@@ -334,7 +334,7 @@ public class SceneRoomChatView extends ConstraintLayout {
             case GAME: {
                 // GAME mode uses a fixed 106 dp height and no top margin.
                 ConstraintLayout.LayoutParams layoutParams = new LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(getContext(), 106F));
+                        ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils2.dp2px(getContext(), 106F));
                 layoutParams.l = ConstraintLayout.LayoutParams.PARENT_ID;
                 recyclerView.setLayoutParams(layoutParams);
                 break;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.k_2;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
+import com.melmevo.mx.utils.DensityUtils2;
 
 import java.lang.ref.WeakReference;
 
@@ -199,7 +199,7 @@ public final class FloatingViewManager {
         // Skips measuring once any pass has produced a non-zero size. AT_MOST lets a wrap_content
         // view grow up to the screen size.
         if (view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0) return;
-        Point point = DisplayUtils.getScreenSize();
+        Point point = DensityUtils2.getScreenSize();
         int w = point.x;
         int h = point.y;
         view.measure(
@@ -258,8 +258,8 @@ public final class FloatingViewManager {
                 // Skips if the target was replaced or detached before this ran.
                 if (targetView != target || target.getParent() == null) return;
                 int[] maxPosition = getMaxPosition(target);
-                int defaultX = Math.max(0, maxPosition[0] - DisplayUtils.dpToPx(marginRight));
-                int defaultY = Math.max(0, maxPosition[1] - DisplayUtils.dpToPx(marginBottom));
+                int defaultX = Math.max(0, maxPosition[0] - DensityUtils2.dpToPx(marginRight));
+                int defaultY = Math.max(0, maxPosition[1] - DensityUtils2.dpToPx(marginBottom));
                 target.setX(defaultX);
                 target.setY(defaultY);
                 hasPosition = true;
@@ -374,8 +374,8 @@ public final class FloatingViewManager {
         int result[] = new int[2];
 
         int statusBarHeight = k_2.r0(view.getContext());
-        result[0] = Math.max(0, DisplayUtils.getScreenSize().x - w);
-        result[1] = Math.max(0, DisplayUtils.getScreenSize().y - h - statusBarHeight);
+        result[0] = Math.max(0, DensityUtils2.getScreenSize().x - w);
+        result[1] = Math.max(0, DensityUtils2.getScreenSize().y - h - statusBarHeight);
         return result;
     }
 

@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.app.AppConfig;
 import com.melmevo.mx.sud.common.base.BaseDialog2;
-import com.melmevo.mx.sud.common.utils.DisplayUtils;
-import com.melmevo.mx.sud.common.utils.ImageLoader2;
+import com.melmevo.mx.utils.DensityUtils2;
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.sud.ui.scenes.base.model.AudioRoomMicModel;
 import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
 import com.melmevo.mx.sud.ui.scenes.base.utils.UserInfoConverter;
@@ -70,7 +70,7 @@ public class RocketFireSelectDialog extends BaseDialog2 {
 
     @Override
     protected int getDialogWidth() {
-        return DisplayUtils.dp2px(296.0F);
+        return DensityUtils2.dp2px(296.0F);
     }
 
     @Override
