@@ -27,3 +27,5 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" 
 python3 scripts/pin.py $t/r1/R.txt $t/pin "${S[@]/#-S/}" -- src/main/java/com/melmevo/mx/R.java src/main/java/androidx/activity/R.java
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" -S $t/pin -I $fw -J $t/generated-sources/r \
   ${extra:+--extra-packages $extra} -F $t/resources.ap_
+# the app's R: pom.xml's exclude of the record src/main/java/com/melmevo/mx/R.java matches it too
+javac -nowarn -d $t/classes $t/generated-sources/r/com/melmevo/mx/R.java

@@ -18,6 +18,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.melmevo.mx.utils.AvatarUtils;
 
 /**
  * The app's one entry to Glide: a request manager bound to the lifecycle of the caller's activity,
@@ -91,6 +92,19 @@ public final class ImageLoader2 {
     public static void loadDefaultImage(ImageView view, Object image) {
         if (view == null || isDestroyed(view.getContext())) return;
         Glide.with(view).load(image).into(view);
+    }
+
+    public static void loadAvatar(ImageView view, String url) {
+        AvatarUtils.loadAvatar(view, url);
+    }
+
+    /** The avatar at url, with the default avatar of the gender while it loads or when it fails. */
+    public static void loadAvatar(ImageView view, String url, int gender) {
+        AvatarUtils.loadAvatarWithDefault(view, url, gender);
+    }
+
+    public static void loadAvatarWithSex(ImageView view, String url, int sex) {
+        AvatarUtils.loadAvatarWithDefault(view, url, sex);
     }
 
     /**

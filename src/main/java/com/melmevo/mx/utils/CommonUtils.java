@@ -13,7 +13,6 @@ import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 import android.util.SparseLongArray;
 
-import androidx.collection.LongSparseArray;
 import androidx.collection.SimpleArrayMap;
 
 import com.melmevo.mx.bean.MessageBean;
@@ -402,7 +401,7 @@ public class CommonUtils {
             return true;
         } else if (value instanceof SparseLongArray && ((SparseLongArray) value).size() == 0) {
             return true;
-        } else if (value instanceof LongSparseArray && ((LongSparseArray) value).size() == 0) {
+        } else if (value instanceof androidx.collection.LongSparseArray && ((androidx.collection.LongSparseArray) value).size() == 0) {
             return true;
         } else {
             return value instanceof LongSparseArray && ((LongSparseArray) value).size() == 0;
