@@ -2,7 +2,7 @@ package com.melmevo.mx.utils;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
+import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +39,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
     public void onPageSelected(int position) {
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
