@@ -57,7 +57,7 @@ public final class AdTrackReporter {
             }
             final AdTrackActivateReq req = buildActivateRequest(appCtx, oaid);
             appComponent.repositoryManager().obtainRetrofitService(ApiService.class)
-                    .reportAdActivation(req)
+                    .adTrackActivate(req)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<BaseRep<Object>>() {

@@ -51,7 +51,7 @@ public final class DeviceActivateReporter {
             final DeviceActivateReq req = new DeviceActivateReq(
                     TextUtils.isEmpty(deviceId) ? null : deviceId);
             appComponent.repositoryManager().obtainRetrofitService(ApiService.class)
-                    .activateDevice(req)
+                    .deviceActive(req)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<BaseRep<Object>>() {

@@ -27,7 +27,7 @@ public final class OaidHelper {
     private static volatile boolean requested = false;
 
     public interface OaidCallback {
-        void onResult(@Nullable String oaid);
+        void onOaidResult(@Nullable String oaid);
     }
 
     private OaidHelper() {}
@@ -57,7 +57,7 @@ public final class OaidHelper {
         // requested is set before the SDK answers, so a caller arriving while a request is in
         // flight gets the current, possibly empty, value at once instead of waiting.
         if (requested) {
-            if (callback != null) callback.onResult(current);
+            if (callback != null) callback.onOaidResult(current);
             return;
         }
         // Set before the SDK call, so even a throw below leaves it set and the SDK is not asked
@@ -78,18 +78,18 @@ public final class OaidHelper {
                         PreferenceUtils.put(Utils.getApp(), cacheKey, value);
                         Log.i(TAG, "OAID 获取成功");
                     }
-                    if (callback != null) callback.onResult(cachedOaid);
+                    if (callback != null) callback.onOaidResult(cachedOaid);
                 }
 
                 @Override
                 public void onOAIDGetError(Exception e) {
                     Log.w(TAG, "OAID 获取失败: " + (e == null ? "unknown" : e.getMessage()));
-                    if (callback != null) callback.onResult(cachedOaid);
+                    if (callback != null) callback.onOaidResult(cachedOaid);
                 }
             });
         } catch (Throwable t) {
             Log.w(TAG, "OAID 获取异常", t);
-            if (callback != null) callback.onResult(cachedOaid);
+            if (callback != null) callback.onOaidResult(cachedOaid);
         }
     }
 

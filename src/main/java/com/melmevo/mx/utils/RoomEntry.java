@@ -109,7 +109,7 @@ public class RoomEntry {
             // Any other engine, including a null config, shows the coming-soon toast and aborts
             // entry.
             if (!(baseRtcConfig instanceof ZegoConfig) && !(baseRtcConfig instanceof AgoraConfig)) {
-                ToastUtils.P(R.string.coming_soon);
+                ToastUtils.showShort(R.string.coming_soon);
                 return false;
             }
         }
