@@ -84,6 +84,16 @@ public class SmartRefreshLayout extends FrameLayout implements com.scwang.smartr
         return this;
     }
 
+    /** setOnRefreshListener under the name the app calls, for lambdas. */
+    public SmartRefreshLayout d(OnRefreshListener l) {
+        return setOnRefreshListener(l);
+    }
+
+    /** setOnLoadMoreListener under the name the app calls, for lambdas. */
+    public SmartRefreshLayout b(OnLoadMoreListener l) {
+        return setOnLoadMoreListener(l);
+    }
+
     /** setOnLoadMoreListener under the name the app calls. */
     public SmartRefreshLayout b(LoadMoreListener l) {
         loadMoreCalls[1] = l == null ? null : () -> l.onLoadMore((refreshapi.RefreshLayout) this);

@@ -1,0 +1,31 @@
+/* Stand-in for XPopup (com.github.li-xiaojun:XPopup, not served here): only the members the app calls. */
+package com.lxj.xpopup.impl;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+/** A popup over the whole screen: x holds its content. */
+public class FullScreenPopupView extends BasePopupView {
+    protected FrameLayout x;
+    private View content;
+
+    public FullScreenPopupView(Context context) {
+        super(context);
+        x = new FrameLayout(context);
+        x.setClickable(true);
+        addView(x, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    protected void R() {
+        content = inflateImpl(x, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    public View getPopupContentView() {
+        return content != null ? content : x;
+    }
+}
