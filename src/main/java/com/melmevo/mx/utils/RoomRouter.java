@@ -56,7 +56,7 @@ public final class RoomRouter {
         if (activity instanceof MyBaseArmActivity) {
             ((MyBaseArmActivity) activity).enterData(String.valueOf(targetRoomId), "", null, 0, headImg, 0, hostNickName);
         } else {
-            com.blankj.utilcode.util.n0_2.c0("LivingRoomRouter 宿主非 MyBaseArmActivity，直接进房: " + activity.getClass().getName());
+            com.blankj.utilcode.util.LogUtils.d("LivingRoomRouter 宿主非 MyBaseArmActivity，直接进房: " + activity.getClass().getName());
             RoomEnterUtils.enterRoom(activity, 0, targetRoomId, 1, 0, headImg, hostNickName);
         }
     }
