@@ -78,7 +78,7 @@ public class AudioInfoUtils {
         switch (mime) {
             case MediaFormat.MIMETYPE_AUDIO_AAC:
             case "audio/aac":
-            case MediaFormat.MIMETYPE_AUDIO_AAC_ADTS:
+            case "audio/aac-adts": // MediaFormat.MIMETYPE_AUDIO_AAC_ADTS, absent from SDK 35
             case "audio/mp4":
                 format = "aac";
                 break;
