@@ -106,8 +106,8 @@ import app.config.AppConfig;
 
 import app.room.api.ApiService;
 
-import core.CurrentUser;
-import core.RtcConfigManager;
+import session.CurrentUser;
+import rtc.RtcConfigManager;
 
 import tech.renlefen.gip.SudGIPWrapper.state.SudGIPAPPState;
 
@@ -133,7 +133,7 @@ public class RoomApi {
         req.handleType = handleType;
         req.userId = userId;
         ApiService.getInstance()
-                .switchDiscoAnchor(BaseUrlManager.getInteractBaseUrl(), req)
+                .switchDiscoAnchors(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -171,12 +171,12 @@ public class RoomApi {
     public static void toggleRoomFollowForUser(LifecycleOwner owner, long roomId, int followedUserId, boolean followed, Long userId, ApiObserver<Object> observer) {
         if (followed) {
             ApiService.getInstance()
-                    .roomFollow(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(userId), String.valueOf(followedUserId))
+                    .microphoneUp(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(userId), String.valueOf(followedUserId))
                     .compose(LifecycleTransformers.bindLifecycle(owner))
                     .subscribe(observer);
         } else {
             ApiService.getInstance()
-                    .roomUnfollow(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(userId), String.valueOf(followedUserId))
+                    .leaveMicrophone(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(userId), String.valueOf(followedUserId))
                     .compose(LifecycleTransformers.bindLifecycle(owner))
                     .subscribe(observer);
         }
@@ -187,7 +187,7 @@ public class RoomApi {
      */
     public static void fetchRoomInfoByKey(LifecycleOwner owner, Long roomId, String type, ApiObserver<EnterRoom.RoomInfoBean> observer) {
         ApiService.getInstance()
-                .getRoomInfoByKey(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
+                .enterRoomBroadcast(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -255,7 +255,7 @@ public class RoomApi {
     public static void fetchRoomDataWithExtra(LifecycleOwner owner, Long roomId, String type, String extra, ApiObserver<Object> observer) {
         String safeExtra = extra == null ? "" : extra;
         ApiService.getInstance()
-                .getRoomData(AppConfig.baseUrl, String.valueOf(roomId), type, safeExtra)
+                .getRoomData(AppConfig.baseUrl, String.valueOf(roomId), type, UserSessionManager.getLoginData().getToken(), safeExtra)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -265,7 +265,7 @@ public class RoomApi {
         req.roomId = roomId;
         req.minute = minute;
         ApiService.getInstance()
-                .roomPkAgain(BaseUrlManager.getInteractBaseUrl(), req)
+                .restartRoomPk(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -274,7 +274,7 @@ public class RoomApi {
         Map<String, Object> body = new HashMap<>();
         body.put("followed_user_id", userId);
         ApiService.getInstance()
-                .followUser(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .follow(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -285,14 +285,14 @@ public class RoomApi {
         req.destRoomId = destRoomId;
 
         ApiService.getInstance()
-                .roomPkAgree(BaseUrlManager.getInteractBaseUrl(), req)
+                .agreeRoomPk(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchRoomStatus(LifecycleOwner owner, long roomId, String type, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .getRoomStatus(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
+                .forbidUserSound(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -302,14 +302,14 @@ public class RoomApi {
         req.roomId = roomId;
         req.minute = minute;
         ApiService.getInstance()
-                .roomPkDuration(BaseUrlManager.getInteractBaseUrl(), req)
+                .setRoomPkDuration(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchRoomUserInfo(LifecycleOwner owner, long roomId, String type, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .getRoomUserInfo(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
+                .forbidSpeak(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -318,7 +318,7 @@ public class RoomApi {
         RoomPkRemoveRivalReq req = new RoomPkRemoveRivalReq();
         req.roomId = roomId;
         ApiService.getInstance()
-                .roomPkRemoveRival(BaseUrlManager.getInteractBaseUrl(), req)
+                .releasePkRival(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -332,7 +332,7 @@ public class RoomApi {
         body.put("room_id", roomId);
         body.put("op_type", opType);
         ApiService.getInstance()
-                .setRoomOpState(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .operateRoomSpeak(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -342,14 +342,14 @@ public class RoomApi {
         req.roomId = roomId;
         req.minute = minute;
         ApiService.getInstance()
-                .roomPkStart(BaseUrlManager.getInteractBaseUrl(), req)
+                .startRoomPk(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchAppConfig(LifecycleOwner owner, ApiObserver<List<AppBaseConfigBean>> observer) {
         ApiService.getInstance()
-                .getAppBaseConfig(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
+                .getBaseConfig(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -359,14 +359,14 @@ public class RoomApi {
         req.roomId = roomId;
         req.pkSwitch = pkSwitch;
         ApiService.getInstance()
-                .roomPkSwitch(BaseUrlManager.getInteractBaseUrl(), req)
+                .switchRoomPk(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchBlindBoxDetail(LifecycleOwner owner, int userBackpackId, ApiObserver<BlindDetailBean> observer) {
         ApiService.getInstance()
-                .getBlindDetail(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), userBackpackId)
+                .getBlindBoxDetail(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), userBackpackId)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -386,14 +386,14 @@ public class RoomApi {
             body.put("recommend_gameplay_id", String.join(",", recommended));
         }
         ApiService.getInstance()
-                .setRoomGameplay(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .setGameplay(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchBlindBoxes(LifecycleOwner owner, ApiObserver<GiftBoxParentBean> observer) {
         ApiService.getInstance()
-                .getGiftBoxes(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
+                .getGiftBoxList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -407,7 +407,7 @@ public class RoomApi {
         param.setRoom_id((int) roomId);
 
         ApiService.getInstance()
-                .collectRoom(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), param)
+                .addRoomCollection(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), param)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -438,7 +438,7 @@ public class RoomApi {
 
     public static void fetchGifts(LifecycleOwner owner, ApiObserver<GiftParentBean> observer) {
         ApiService.getInstance()
-                .getGifts(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
+                .getGiftList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -447,17 +447,17 @@ public class RoomApi {
      * Sends with no round id; sendGiftWithRound receives null for roundId.
      */
     public static void sendGift(LifecycleOwner owner, int giftId, int giftNum, List<Integer> userIds, ApiObserver<Object> observer) {
-        sendGiftWithRound(owner, giftId, giftNum, userIds, null, observer);
+        sendGift(owner, giftId, giftNum, userIds, null, observer);
     }
 
     public static void fetchGiftCatalog(LifecycleOwner owner, ApiObserver<GiftParentBean> observer) {
         ApiService.getInstance()
-                .getGiftCatalog(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
+                .getAllGifts(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
-    public static void sendGiftWithRound(LifecycleOwner owner, int giftId, int giftNum, List<Integer> userIds, String
+    public static void sendGift(LifecycleOwner owner, int giftId, int giftNum, List<Integer> userIds, String
             roundId, ApiObserver<Object> observer) {
         SendGiftReqV2 req = new SendGiftReqV2();
         req.setGiftId(giftId);
@@ -523,7 +523,7 @@ public class RoomApi {
         // retryWhen comes after the lifecycle compose, so each retry resubscribes the whole
         // composed chain, the network call included.
         ApiService.getInstance()
-                .sendBlindBoxGift(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), req)
+                .sendRandBlindBox(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .retryWhen(observable -> retryWithDelay(retryCounter, observable))
                 .subscribe(observer);
@@ -531,7 +531,7 @@ public class RoomApi {
 
     public static void fetchRecommendTags(LifecycleOwner owner, ApiObserver<List<String>> observer) {
         ApiService.getInstance()
-                .getRecommendTags(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
+                .getQuickReplies(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -542,7 +542,7 @@ public class RoomApi {
      * 3}, so all gifts in a box are counted under the first one's id. boxes must not be null
      * because size() is called on it. An empty list sends an empty selection list.
      */
-    public static void sendSelfBlindBoxGift(LifecycleOwner owner, int blindBoxId, long userId, List<BlindBoxAdapter.BlindBox> boxes, ApiObserver<SelfBlindBean> observer) {
+    public static void sendSelfBlindBox(LifecycleOwner owner, int blindBoxId, long userId, List<BlindBoxAdapter.BlindBox> boxes, ApiObserver<SelfBlindBean> observer) {
         SendSelfBlindBoxGiftReq req = new SendSelfBlindBoxGiftReq();
         req.setBlindBoxId(blindBoxId);
         req.setUserId(userId);
@@ -558,7 +558,7 @@ public class RoomApi {
         }
         req.setBlindBoxSelectGiftList(giftList);
         ApiService.getInstance()
-                .sendSelfBlindBoxGift(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), req)
+                .sendSelfBlindBox(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -569,7 +569,7 @@ public class RoomApi {
      */
     public static void fetchEmojiCategories(LifecycleOwner owner, ApiObserver<List<EmojiCategory>> observer) {
         ApiService.getInstance()
-                .getEmojiCategories(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
+                .getEmojiList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
                 .map(ResponseUtils::convertEmojiCategories)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
@@ -577,7 +577,7 @@ public class RoomApi {
 
     public static void updateMicSeat(LifecycleOwner owner, long roomId, int micId, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .updateMicSeat(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(micId))
+                .unlockMicrophone(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(micId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -589,9 +589,9 @@ public class RoomApi {
      */
     public static void fetchGiftsWithBoxes(LifecycleOwner owner, ApiObserver<GiftParentBean> observer) {
         Observable.zip(ApiService.getInstance()
-                        .getGifts(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken()),
+                        .getGiftList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken()),
                 ApiService.getInstance()
-                        .getGiftBoxes(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken()),
+                        .getGiftBoxList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken()),
                 (response, boxResponse) -> mergeGiftBoxes(response, boxResponse))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
@@ -599,7 +599,7 @@ public class RoomApi {
 
     public static void fetchFriends(LifecycleOwner owner, String keyword, String relation, int page, ApiObserver<List<UserFriend.DataBean>> observer) {
         ApiService.getInstance()
-                .getFriends(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), keyword, relation, page)
+                .getUserFriends(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), keyword, relation, page)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -625,7 +625,7 @@ public class RoomApi {
         RoomMicListReq req = new RoomMicListReq();
         req.roomId = roomId;
         ApiService.getInstance()
-                .roomMicList(BaseUrlManager.getInteractBaseUrl(), req)
+                .getRoomMicList(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -635,7 +635,7 @@ public class RoomApi {
         req.roomId = roomId;
         req.gameId = gameId;
         ApiService.getInstance()
-                .getRoomGameToken(BaseUrlManager.getGameBaseUrl(), req)
+                .getWebGameConfig(BaseUrlManager.getGameBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -645,35 +645,35 @@ public class RoomApi {
         req.roomId = roomId;
 
         ApiService.getInstance()
-                .getMicrophone(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
+                .getMicrophoneList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchPlayWays(LifecycleOwner owner, long roomId, ApiObserver<List<RoomPlayWayBean>> observer) {
         ApiService.getInstance()
-                .getPlayWays(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
+                .getGameplayList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchTopUsers(LifecycleOwner owner, long roomId, ApiObserver<List<RoomTopUserBean>> observer) {
         ApiService.getInstance()
-                .getTopUsers(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
+                .getRoomTopUsers(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchAdminUser(LifecycleOwner owner, long roomId, ApiObserver<AdminUser.DataBean> observer) {
         ApiService.getInstance()
-                .getAdminUsers(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
+                .getRoomUserList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchRoomUsers(LifecycleOwner owner, long roomId, String senceName, ApiObserver<RoomUsersBean.DataBean> observer) {
         ApiService.getInstance()
-                .getRoomUsers(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), senceName)
+                .searchRoomUsers(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), senceName)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -701,7 +701,7 @@ public class RoomApi {
 
     public static void clearRoomUser(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .clearRoomUser(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
+                .applyMicrophone(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -711,7 +711,7 @@ public class RoomApi {
         req.sceneId = sceneId;
         req.gameId = gameId;
         ApiService.getInstance()
-                .giftList(BaseUrlManager.getInteractBaseUrl(), req)
+                .queryGiftList(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -724,7 +724,7 @@ public class RoomApi {
         body.put("mic_apply_id", applyId);
         body.put("op_type", accept);
         ApiService.getInstance()
-                .handleMicApply(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .operateMicApply(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -737,14 +737,14 @@ public class RoomApi {
         body.put("pk_apply_id", applyId);
         body.put("is_accept", handle);
         ApiService.getInstance()
-                .handlePkApply(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .handlePk(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchAudio3DConfig(LifecycleOwner owner, Audio3DGetConfigReq req, ApiCallback<SudGIPAPPState.AppCustomCrSetRoomConfig> observer) {
         ApiService.getInstance()
-                .audio3DGetConfig(BaseUrlManager.getInteractBaseUrl(), req)
+                .getAudio3DConfig(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -761,7 +761,7 @@ public class RoomApi {
 
     public static void lockAudio3DMic(LifecycleOwner owner, Audio3DLockMicReq req, ApiCallback<Object> observer) {
         ApiService.getInstance()
-                .audio3DLockMic(BaseUrlManager.getInteractBaseUrl(), req)
+                .lockAudio3DMic(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -783,7 +783,7 @@ public class RoomApi {
 
     public static void fetchAudio3DMicList(LifecycleOwner owner, Audio3DMicListReq req, ApiCallback<SudGIPAPPState.AppCustomCrSetSeats> observer) {
         ApiService.getInstance()
-                .audio3DMicList(BaseUrlManager.getInteractBaseUrl(), req)
+                .getAudio3DMicList(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -823,7 +823,7 @@ public class RoomApi {
 
     public static void switchAudio3DMic(LifecycleOwner owner, Audio3DSwitchMicReq req, ApiCallback<Object> observer) {
         ApiService.getInstance()
-                .audio3DSwitchMic(BaseUrlManager.getInteractBaseUrl(), req)
+                .switchAudio3DMic(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -832,14 +832,14 @@ public class RoomApi {
         LeaguePlayingReq req = new LeaguePlayingReq();
         req.gameId = gameId;
         ApiService.getInstance()
-                .leaguePlaying(BaseUrlManager.getInteractBaseUrl(), req)
+                .getLeaguePlaying(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void updateAudio3DMicState(LifecycleOwner owner, Audio3DUpdateMicrophoneStateReq req, ApiCallback<Object> observer) {
         ApiService.getInstance()
-                .audio3DUpdateMicrophoneState(BaseUrlManager.getInteractBaseUrl(), req)
+                .updateAudio3DMic(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -856,7 +856,7 @@ public class RoomApi {
 
     public static void fetchRoomSeats(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .getRoomSeats(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
+                .getMicrophoneList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -865,7 +865,7 @@ public class RoomApi {
      * Has no owner and is not composed with bindLifecycle. It subscribes on the io scheduler and
      * observes on the Android main thread itself. A null content is sent as an empty string.
      */
-    public static void loadMore(String content, int userId, ApiObserver<NewcomerSquareMsgReportBean> observer) {
+    public static void reportNewcomerMsg(String content, int userId, ApiObserver<NewcomerSquareMsgReportBean> observer) {
         Map<String, Object> body = new HashMap<>();
         body.put("content", content == null ? "" : content);
         body.put("toUserId", userId);
@@ -880,7 +880,7 @@ public class RoomApi {
         Map<String, Object> body = new HashMap<>();
         body.put("followed_user_id", userId);
         ApiService.getInstance()
-                .unfollowUser(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .cancelFollow(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -896,7 +896,7 @@ public class RoomApi {
 
     public static void updateRoomSetting(LifecycleOwner owner, long roomId, String setting, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .updateRoomSetting(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), setting)
+                .checkForbidSpeak(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), setting)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -905,14 +905,14 @@ public class RoomApi {
         Map<String, Object> body = new HashMap<>();
         body.put("pk_record_id", itemId);
         ApiService.getInstance()
-                .getPkRecordDetail(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .finishPk(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void fetchRoomAuth(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .getRoomAuth(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
+                .clearRoomMeili(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -922,14 +922,14 @@ public class RoomApi {
         body.put("pk_record_id", itemId);
         body.put("is_mute", mute);
         ApiService.getInstance()
-                .setPkMute(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .mutePk(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void updateRoomField(LifecycleOwner owner, long roomId, String field, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .updateRoomField(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), field)
+                .clearUserMeili(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), field)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -950,7 +950,7 @@ public class RoomApi {
             body.put("operation_id", operationId);
         }
         ApiService.getInstance()
-                .chatPrecheck(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .precheckRoomChat(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -963,7 +963,7 @@ public class RoomApi {
         req.gameId = gameId;
 
         ApiService.getInstance()
-                .crossAppCancelMatch(BaseUrlManager.getGameBaseUrl(), req)
+                .cancelCrossAppMatch(BaseUrlManager.getGameBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -974,7 +974,7 @@ public class RoomApi {
      */
     public static void checkPrivateMessage(String message, ApiObserver<PrivateMsgCheckBean> observer) {
         ApiService.getInstance()
-                .privateMsgCheck(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), message)
+                .checkPrivateMessage(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), message)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -987,7 +987,7 @@ public class RoomApi {
         req.index = index;
 
         ApiService.getInstance()
-                .crossAppJoinTeam(BaseUrlManager.getGameBaseUrl(), req)
+                .joinCrossAppTeam(BaseUrlManager.getGameBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -998,7 +998,7 @@ public class RoomApi {
         req.playerList = playerList;
 
         ApiService.getInstance()
-                .quizGamePlayer(BaseUrlManager.getInteractBaseUrl(), req)
+                .getQuizGamePlayer(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1008,7 +1008,7 @@ public class RoomApi {
         req.roomId = roomId;
 
         ApiService.getInstance()
-                .crossAppQuitTeam(BaseUrlManager.getGameBaseUrl(), req)
+                .quitCrossAppTeam(BaseUrlManager.getGameBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1031,14 +1031,14 @@ public class RoomApi {
         req.gameId = gameId;
 
         ApiService.getInstance()
-                .crossAppStartMatch(BaseUrlManager.getGameBaseUrl(), req)
+                .startCrossAppMatch(BaseUrlManager.getGameBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void updateRoomProperty(LifecycleOwner owner, long roomId, String property, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .updateRoomProperty(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), property)
+                .removeForbidSound(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), property)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1049,14 +1049,14 @@ public class RoomApi {
         req.gameId = gameId;
 
         ApiService.getInstance()
-                .crossAppSwitchGame(BaseUrlManager.getGameBaseUrl(), req)
+                .switchCrossAppGame(BaseUrlManager.getGameBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
 
     public static void deleteRoomItem(LifecycleOwner owner, long roomId, String type, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .deleteRoomItem(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
+                .removeForbidSpeak(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), type)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1079,7 +1079,7 @@ public class RoomApi {
         body.put("reason", reason);
         body.put("remark", remark);
         ApiService.getInstance()
-                .reportUser(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .reportAccusation(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1089,7 +1089,7 @@ public class RoomApi {
         req.gameId = gameId;
         req.roomId = roomId;
         ApiService.getInstance()
-                .danmakuList(BaseUrlManager.getInteractBaseUrl(), req)
+                .getDanmakuShortcutWindow(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1098,7 +1098,7 @@ public class RoomApi {
         RobotListReq req = new RobotListReq();
         req.count = count;
         ApiService.getInstance()
-                .robotList(BaseUrlManager.getInteractBaseUrl(), req)
+                .getRobotList(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1107,7 +1107,7 @@ public class RoomApi {
         DeductionCoinReq req = new DeductionCoinReq();
         req.price = price;
         ApiService.getInstance()
-                .deductionCoin(BaseUrlManager.getInteractBaseUrl(), req)
+                .operateDisco(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1122,7 +1122,7 @@ public class RoomApi {
         body.put("content", content);
         body.put("msg_type", msgType);
         ApiService.getInstance()
-                .chatPrecheck(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
+                .precheckRoomChat(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -1132,7 +1132,7 @@ public class RoomApi {
         DiscoAnchorListReq req = new DiscoAnchorListReq();
         req.roomId = roomId;
         ApiService.getInstance()
-                .discoAnchorList(BaseUrlManager.getInteractBaseUrl(), req)
+                .getDiscoAnchorList(BaseUrlManager.getInteractBaseUrl(), req)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -1141,12 +1141,51 @@ public class RoomApi {
      * Has the same int range rule as collectRoom: roomId beyond int range loses its high bits in
      * the cast.
      */
-    public static void uncollectRoom(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
+    public static void cancelCollectRoom(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         RoomCollectionRequest param = new RoomCollectionRequest();
         param.setRoom_id((int) roomId);
 
         ApiService.getInstance()
-                .uncollectRoom(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), param)
+                .cancelRoomCollection(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), param)
+                .compose(LifecycleTransformers.bindLifecycle(owner))
+                .subscribe(observer);
+    }
+
+    public static void fetchGiftList(LifecycleOwner owner, ApiObserver<GiftParentBean> observer) {
+        fetchGifts(owner, observer);
+    }
+
+    public static void sendBlindBox(LifecycleOwner owner, int blindBoxId, int giftNum, List<Integer> users, ApiObserver<RandBlindBoxBatchResultBean> observer) {
+        sendRandomBlindBoxGift(owner, blindBoxId, giftNum, users, observer);
+    }
+
+    /**
+     * The room the server has the user in: data is null when in none.
+     */
+    public static void getCurrRoom(LifecycleOwner owner, ApiObserver<Object> observer) {
+        ApiService.getInstance()
+                .getCurrentRoom(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken())
+                .compose(LifecycleTransformers.bindLifecycle(owner))
+                .subscribe(observer);
+    }
+
+    public static void lockMicSeat(LifecycleOwner owner, long roomId, int index, ApiObserver<Object> observer) {
+        ApiService.getInstance()
+                .lockMicrophone(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId), String.valueOf(index))
+                .compose(LifecycleTransformers.bindLifecycle(owner))
+                .subscribe(observer);
+    }
+
+    public static void quitRoom(LifecycleOwner owner, long roomId, String roomSessionId, ApiObserver<Object> observer) {
+        quitRoomWithToken(owner, roomId, roomSessionId, UserSessionManager.getLoginData().getToken(), observer);
+    }
+
+    /**
+     * Leaves with the given token, for a session that is being replaced.
+     */
+    public static void quitRoomWithToken(LifecycleOwner owner, long roomId, String roomSessionId, String token, ApiObserver<Object> observer) {
+        ApiService.getInstance()
+                .quitRoom(AppConfig.baseUrl, String.valueOf(roomId), roomSessionId, token)
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }

@@ -103,7 +103,7 @@ import com.melmevo.mx.bean.Yinxiao;
 import com.melmevo.mx.bean.ZengSongBean;
 import com.melmevo.mx.bean.ZengSongHisBean;
 import com.melmevo.mx.bean.common.AppBaseConfigBean;
-import com.melmevo.mx.bean.dress.DressBean;
+import com.melmevo.mx.bean.room.DressBean;
 import com.melmevo.mx.bean.dress.DressCategoryBean;
 import com.melmevo.mx.bean.dress.DressGroupBean;
 import com.melmevo.mx.bean.dress.MineDressBean;

@@ -13,7 +13,7 @@ import com.melmevo.mx.sud.service.login.resp.RefreshTokenResponse;
 
 import auth.AuthApi;
 
-import user.CurrentUser;
+import session.CurrentUser;
 
 public class UserSession {
 

@@ -22,19 +22,11 @@ public class RedirectInterceptor implements Interceptor {
         if (keyFullUrl != null && keyFullUrl.length() > 0) {
             // 完整地址
             rBuilder.removeHeader("key_full_url");
-            Request oldRequest = request;
-            HttpUrl.Builder hBuilder = oldRequest.url().newBuilder();
             HttpUrl newUrl = HttpUrl.parse(keyFullUrl);
             // If the full URL fails to parse, the key_base_url check still runs; without it the
             // original request goes on, headers included.
             if (newUrl != null) {
-                HttpUrl.Builder nBuilder = hBuilder.scheme(newUrl.scheme());
-                nBuilder = nBuilder.host(newUrl.host());
-                nBuilder = nBuilder.port(newUrl.port());
-                for (String pathSegment : newUrl.pathSegments()) {
-                    nBuilder.addPathSegment(pathSegment);
-                }
-                return chain.proceed(rBuilder.url(nBuilder.build()).build());
+                return chain.proceed(rBuilder.url(newUrl).build());
             }
         }
         // key_base_url swaps only scheme, host and port, keeping path and query; an unparseable

@@ -22,7 +22,7 @@ import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.MoneyBean;
-import com.melmevo.mx.bean.dress.DressBean;
+import com.melmevo.mx.bean.room.DressBean;
 import com.melmevo.mx.bean.dress.DressCategoryBean;
 import com.melmevo.mx.bean.dress.DressGroupBean;
 import com.melmevo.mx.databinding.AcDressCenterBinding;

@@ -19,7 +19,7 @@ import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.MoneyBean;
-import com.melmevo.mx.bean.dress.DressBean;
+import com.melmevo.mx.bean.room.DressBean;
 import com.melmevo.mx.databinding.AcDressGroupBinding;
 import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;

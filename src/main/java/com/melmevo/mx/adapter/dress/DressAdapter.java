@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
-import com.melmevo.mx.bean.dress.DressBean;
+import com.melmevo.mx.bean.room.DressBean;
 import com.melmevo.mx.utils.SpanUtils;
 
 import java.util.List;

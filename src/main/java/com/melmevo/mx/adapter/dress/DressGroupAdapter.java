@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melmevo.mx.R;
-import com.melmevo.mx.bean.dress.DressBean;
+import com.melmevo.mx.bean.room.DressBean;
 import com.melmevo.mx.bean.dress.DressGroupBean;
 import com.melmevo.mx.utils.ObjectUtils;
 import com.melmevo.mx.view.SpaceItemDecoration;

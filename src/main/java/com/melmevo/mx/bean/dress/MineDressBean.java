@@ -1,5 +1,7 @@
 package com.melmevo.mx.bean.dress;
 
+import com.melmevo.mx.bean.room.DressBean;
+
 public class MineDressBean extends DressBean {
     /**
      * expireDay defaults to 0 and isWear to false when never set.

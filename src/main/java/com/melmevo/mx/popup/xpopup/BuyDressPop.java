@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmevo.mx.R;
 import com.melmevo.mx.ImageLoader2;
-import com.melmevo.mx.bean.dress.DressBean;
+import com.melmevo.mx.bean.room.DressBean;
 import com.melmevo.mx.utils.NumberFormatter;
 import com.melmevo.mx.utils.ToastUtils3;
 import com.lxj.xpopup.core.BottomPopupView;

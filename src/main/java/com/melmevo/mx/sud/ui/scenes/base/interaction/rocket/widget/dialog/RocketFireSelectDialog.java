@@ -24,7 +24,7 @@ import f5.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import user.CurrentUser;
+import session.CurrentUser;
 
 /**
  * 火箭「选择引爆者 + 确认引爆」弹窗。

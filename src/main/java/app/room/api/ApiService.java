@@ -1,6 +1,15 @@
 package app.room.api;
 
+import app.config.AppConfig;
+import app.net.interceptor.HeaderInterceptor;
+import app.net.interceptor.RedirectInterceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import com.google.gson.JsonElement;
+import com.melmevo.mx.sud.common.http.gson.GsonFactory;
 import com.melmevo.mx.activity.room.sud.bean.GiftBoxParentBean;
 import com.melmevo.mx.activity.room.sud.bean.GiftParentBean;
 import com.melmevo.mx.activity.room.sud.bean.RandBlindBoxBatchResultBean;
@@ -103,7 +112,29 @@ import tech.renlefen.gip.SudGIPWrapper.state.SudGIPAPPState;
  *
  * @description: 房间服务  个人信息服务  表情包接口
  */
-public interface RoomService {
+public interface ApiService {
+
+    /**
+     * The one client of these endpoints: each call names its base URL in the key_base_url header,
+     * which RedirectInterceptor turns into the request's host.
+     */
+    static ApiService getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    final class Holder {
+        static final ApiService INSTANCE = new Retrofit.Builder()
+                .baseUrl(AppConfig.baseUrl)
+                .client(new OkHttpClient.Builder()
+                        .addInterceptor(new RedirectInterceptor())
+                        .addInterceptor(new HeaderInterceptor())
+                        .build())
+                .addConverterFactory(GsonConverterFactory.create(GsonFactory.getGson()))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build()
+                .create(ApiService.class);
+    }
+
 
     //退出房间
     @GET("api/room_broadcast/quit")
@@ -741,4 +772,36 @@ public interface RoomService {
     Observable<BaseResponse<Object>> receiveRoomOrder(@Header("key_base_url") String baseUrl,
                                                                         @Body RoomOrderReceiveReq req);
 
+    @GET("api/room_broadcast/data")
+    Observable<WWXQBaseResponse<Object>> getRoomData(@Header("key_base_url") String baseUrl,
+                                                     @Query("room_id") String roomId,
+                                                     @Query("type") String type,
+                                                     @Header("AppAuthorization") String token);
+
+    @GET("api/room_broadcast/data")
+    Observable<WWXQBaseResponse<Object>> getRoomData(@Header("key_base_url") String baseUrl,
+                                                     @Query("room_id") String roomId,
+                                                     @Query("type") String type,
+                                                     @Header("AppAuthorization") String token,
+                                                     @Query("extra") String extra);
+
+    @GET("api/messages/unread_count")
+    Observable<WWXQBaseResponse<Object>> getUnreadCount(@Header("key_base_url") String baseUrl,
+                                                        @Header("AppAuthorization") String token);
+
+    @GET("api/room_broadcast/summary")
+    Observable<WWXQBaseResponse<Object>> getRoomSummary(@Header("key_base_url") String baseUrl,
+                                                        @Header("AppAuthorization") String token);
+
+    @GET("api/room_broadcast/op_state/set")
+    Observable<WWXQBaseResponse<Object>> updateRoomOpState(@Header("key_base_url") String baseUrl,
+                                                           @Header("AppAuthorization") String token,
+                                                           @Query("room_id") String roomId,
+                                                           @Query("op_state") String opState);
+
+    @GET("api/room_broadcast/admin/set")
+    Observable<WWXQBaseResponse<Object>> setRoomAdmin(@Header("key_base_url") String baseUrl,
+                                                      @Header("AppAuthorization") String token,
+                                                      @Query("room_id") String roomId,
+                                                      @Query("user_id") long userId);
 }

@@ -1,0 +1,6 @@
+package com.melmevo.mx.bean;
+
+public class BoxExchangeBean {
+    public static class DataBean {
+    }
+}

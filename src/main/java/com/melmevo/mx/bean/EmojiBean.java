@@ -1,0 +1,6 @@
+package com.melmevo.mx.bean;
+
+public class EmojiBean {
+    public static class DataBean {
+    }
+}

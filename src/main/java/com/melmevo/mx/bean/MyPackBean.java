@@ -1,0 +1,6 @@
+package com.melmevo.mx.bean;
+
+public class MyPackBean {
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,6 @@
+package com.melmevo.mx.bean;
+
+public class OtherUser {
+    public static class DataBean {
+    }
+}

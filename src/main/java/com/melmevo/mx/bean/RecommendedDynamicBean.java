@@ -1,0 +1,6 @@
+package com.melmevo.mx.bean;
+
+public class RecommendedDynamicBean {
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,3 @@
+package com.melmevo.mx.bean;
+
+public class SendGemResult {}

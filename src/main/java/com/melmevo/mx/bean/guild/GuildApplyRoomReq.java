@@ -1,0 +1,3 @@
+package com.melmevo.mx.bean.guild;
+
+public class GuildApplyRoomReq {}

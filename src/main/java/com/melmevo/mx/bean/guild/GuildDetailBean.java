@@ -1,0 +1,6 @@
+package com.melmevo.mx.bean.guild;
+
+public class GuildDetailBean {
+    public static class LatestApproval {
+    }
+}

@@ -1,0 +1,3 @@
+package com.melmevo.mx.bean.message;
+
+public class MessageOfficialBean {}

@@ -1,0 +1,3 @@
+package com.melmevo.mx.bean.room;
+
+public class RoomPlayWayBean {}

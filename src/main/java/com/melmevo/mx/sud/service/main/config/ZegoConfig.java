@@ -1,0 +1,7 @@
+package com.melmevo.mx.sud.service.main.config;
+
+public class ZegoConfig extends BaseRtcConfig {
+    public ZegoConfig() {
+        super("zego");
+    }
+}

@@ -1,0 +1,3 @@
+package com.melmevo.mx.sud.service.main.req;
+
+public class UserFriendReq {}

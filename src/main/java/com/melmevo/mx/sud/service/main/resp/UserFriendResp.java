@@ -1,0 +1,3 @@
+package com.melmevo.mx.sud.service.main.resp;
+
+public class UserFriendResp {}
