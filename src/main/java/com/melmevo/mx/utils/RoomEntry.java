@@ -109,7 +109,7 @@ public class RoomEntry {
             // Any other engine, including a null config, shows the coming-soon toast and aborts
             // entry.
             if (!(baseRtcConfig instanceof ZegoConfig) && !(baseRtcConfig instanceof AgoraConfig)) {
-                ToastUtils.P(R.string.coming_soon);
+                ToastUtils.showShort(R.string.coming_soon);
                 return false;
             }
         }
@@ -121,7 +121,7 @@ public class RoomEntry {
         // With no context, the room opens only if the result here is a LifecycleOwner, and only
         // once LifecycleUtils reports it ready. Otherwise nothing is launched.
         if (context == null) {
-            Activity activity = com.blankj.utilcode.util.a_2.P();
+            Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             if (activity instanceof LifecycleOwner) {
                 LifecycleUtils.runWhenReady((LifecycleOwner) activity, new CompletionListener() {
                     @Override
