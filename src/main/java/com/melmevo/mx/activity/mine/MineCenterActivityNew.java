@@ -642,13 +642,13 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
                 // The transaction is created only when a tab fragment is found, and nothing is
                 // committed if none match.
                 if (transaction == null) {
-                    transaction = fragmentManager.u();
+                    transaction = fragmentManager.beginTransaction();
                 }
-                transaction.B(fragment);
+                transaction.remove(fragment);
             }
         }
         if (transaction != null) {
-            transaction.t();
+            transaction.commitNowAllowingStateLoss();
         }
     }
 }

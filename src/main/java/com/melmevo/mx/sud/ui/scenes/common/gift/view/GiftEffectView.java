@@ -614,7 +614,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
 
     private void removeLottieView(LottieAnimationView lottieAnimationView) {
         aContainer.removeView(lottieAnimationView);
-        lottieAnimationView.o();
+        lottieAnimationView.cancelAnimation();
     }
 
     // ==================== 统一入队口 ====================

@@ -18,8 +18,8 @@ public class LottieGiftStrategy extends GiftStrategy<LottieGiftParams> {
     private void playAnimation(String localPath, LottieAnimationView giftEffectView, GiftPlayCallback callback) {
         // 动画添加监听，可以监听动画开始、结束、取消、重放
         giftEffectView.setAnimation(localPath);//设置文件路径
-        giftEffectView.D();//播放动画
-        giftEffectView.i(new Animator.AnimatorListener() {
+        giftEffectView.playAnimation();//播放动画
+        giftEffectView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 if (callback != null) {
