@@ -106,7 +106,7 @@ public class SudMGImpl extends AbstractSudFSTAPP implements UnityMPBridgeListene
             try {
                 // This inner try lets destroyMG and unbind still run if unregistering fails.
                 try {
-                    unityService.unregisterCallback(bridgeMgr.serviceCallback);
+                    unityService.unregisterListener(bridgeMgr.serviceCallback);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -247,7 +247,7 @@ public class SudMGImpl extends AbstractSudFSTAPP implements UnityMPBridgeListene
             if (unityService != null) {
                 try {
                     try {
-                        unityService.unregisterCallback(bridgeMgr.serviceCallback);
+                        unityService.unregisterListener(bridgeMgr.serviceCallback);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -386,6 +386,26 @@ public class SudMGImpl extends AbstractSudFSTAPP implements UnityMPBridgeListene
         }
         // The resume notification is sent only after the flags and the service change.
         notifyStateChange("a2ms-notify-resume-game", "{}", null);
+    }
+
+    /**
+     * A state the game sent: it is kept for getGameState and handed to the app with the handle
+     * that answers it.
+     */
+    @Override
+    public void onGameStateChange(long ctxId, String state, String dataJson) {
+        if (gameContext != null) {
+            ((GameContextImpl) gameContext).gameStates.put(state, dataJson);
+        }
+        fsmmg.onGameStateChange(new FsmStateHandleImpl(ctxId, state, bridgeMgr), state, dataJson);
+    }
+
+    @Override
+    public void onPlayerStateChange(long ctxId, String userId, String state, String dataJson) {
+        if (gameContext != null) {
+            ((GameContextImpl) gameContext).playerStates.computeIfAbsent(userId, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(state, dataJson);
+        }
+        fsmmg.onPlayerStateChange(new FsmStateHandleImpl(ctxId, state, bridgeMgr), userId, state, dataJson);
     }
 
     @Override

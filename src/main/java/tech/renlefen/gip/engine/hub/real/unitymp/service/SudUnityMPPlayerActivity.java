@@ -36,6 +36,9 @@ public class SudUnityMPPlayerActivity extends Activity implements IUnityPlayerLi
     private static UnityMPPlayerActivityListener onUnityViewCreatedListener;
 
     public interface UnityMPPlayerActivityListener {
+        void onUnityViewCreated(UnityMPPlayer unityPlayer);
+
+        void onActivityDestroy();
     }
 
     /**
@@ -47,7 +50,7 @@ public class SudUnityMPPlayerActivity extends Activity implements IUnityPlayerLi
         LogUtils.file(FILE_TAG, "setOnUnityMPPlayerActivityListener");
         onUnityViewCreatedListener = listener;
         if (unityPlayer != null && onUnityViewCreatedListener != null) {
-            ((SudUnityServiceListener) onUnityViewCreatedListener).onUnityPlayerCreated(unityPlayer);
+            onUnityViewCreatedListener.onUnityViewCreated(unityPlayer);
         }
     }
 
@@ -119,7 +122,7 @@ public class SudUnityMPPlayerActivity extends Activity implements IUnityPlayerLi
             UnityPlayer.currentActivity = null;
         }
         if (unityPlayer != null && onUnityViewCreatedListener != null) {
-            ((SudUnityServiceListener) onUnityViewCreatedListener).onUnityPlayerCreated(unityPlayer);
+            onUnityViewCreatedListener.onUnityViewCreated(unityPlayer);
         }
         // Runs on success and on failure, so this activity never stays on screen.
         finish();
@@ -133,7 +136,7 @@ public class SudUnityMPPlayerActivity extends Activity implements IUnityPlayerLi
         // The listener is told on every destroy but is not cleared, while the static player
         // remains for reuse.
         if (onUnityViewCreatedListener != null) {
-            ((SudUnityServiceListener) onUnityViewCreatedListener).onUnityPlayerDestroyed();
+            onUnityViewCreatedListener.onActivityDestroy();
         }
     }
 

@@ -15,7 +15,7 @@ import com.unity3d.player.UnityPlayer;
 
 import java.lang.reflect.Method;
 
-import unityplayer.UnityMPPlayer;
+import unitymp.UnityMPPlayer;
 
 import errorlog.ErrorReporter;
 
@@ -31,6 +31,10 @@ import tech.renlefen.mgp.engine.hub.real.unity.running.UnityGameCustomCommandHan
 public class SudUnityService extends Service implements UnityGameCustomCommandHandler.UnityGameCustomCommandListener {
 
     private static final String FILE_TAG = "SudUnityService";
+    /**
+     * The SDK's object in the game, which the app's messages are sent to.
+     */
+    public static final String GAME_OBJECT = "SudMGP";
     private static final String _TAG = com.unity3d.player.do__2.do__5("SudGIP ", FILE_TAG);
     private static SudUnityService sSudUnityService;
 
@@ -131,7 +135,7 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
                 if (item == null) {
                     continue;
                 }
-                item.onUnityCreated();
+                item.onGameStart();
             }
         } finally {
             mListenerList.finishBroadcast();
@@ -188,9 +192,32 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
         }
 
         @Override
-        public void unitySendMessage(String gameObjectName, String methodName, String json) {
+        public void sendCustomCommand(String gameObjectName, String methodName, String json) {
             LogUtils.file(FILE_TAG, "unitySendMessage data:" + json);
             UnityPlayer.UnitySendMessage(gameObjectName, methodName, json);
+        }
+
+        /**
+         * The app's settings reach the game the same way as its states.
+         */
+        @Override
+        public void setConfigJson(String json) {
+            sendCustomCommand(GAME_OBJECT, "setConfigJson", json);
+        }
+
+        @Override
+        public void setMuted(boolean muted) {
+            sendCustomCommand(GAME_OBJECT, "setMuted", String.valueOf(muted));
+        }
+
+        @Override
+        public void setSoundEnabled(boolean enabled) {
+            sendCustomCommand(GAME_OBJECT, "setSoundEnabled", String.valueOf(enabled));
+        }
+
+        @Override
+        public void start() {
+            mHandler.post(this::applyResume);
         }
 
         @Override

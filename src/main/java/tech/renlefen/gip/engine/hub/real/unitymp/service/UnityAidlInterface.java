@@ -43,6 +43,20 @@ public interface UnityAidlInterface extends IInterface {
     void unregisterListener(UnityAidlListener unityAidlListener) throws RemoteException;
 
     /**
+     * Starts the game process's player with its native libraries from corePath.
+     */
+    void createUnityPlayer(String corePath) throws RemoteException;
+
+    /**
+     * Whether the app shows the game; only then is a closed player activity started again.
+     */
+    void setForeground(boolean isForeground) throws RemoteException;
+
+    void surfaceChanged() throws RemoteException;
+
+    void windowFocusChanged(boolean hasFocus) throws RemoteException;
+
+    /**
      * Receiving side of the contract. A concrete subclass runs each method when a matching
      * transaction code arrives from the proxy.
      */
@@ -53,6 +67,18 @@ public interface UnityAidlInterface extends IInterface {
             // Registers this object under the descriptor, so a same-process lookup can return it
             // directly. The same string must be the token that every proxy call writes.
             attachInterface(this, "tech.renlefen.gip.engine.hub.real.unitymp.service.IUnityAidlInterface");
+        }
+
+        /**
+         * Within one process the binder is the stub itself and is called directly; any other
+         * binder gets a proxy.
+         */
+        public static UnityAidlInterface asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface local = iBinder.queryLocalInterface("tech.renlefen.gip.engine.hub.real.unitymp.service.IUnityAidlInterface");
+            return local instanceof UnityAidlInterface ? (UnityAidlInterface) local : new UnityAidlProxy(iBinder);
         }
 
         @Override // android.os.IInterface
@@ -68,7 +94,7 @@ public interface UnityAidlInterface extends IInterface {
         public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             // 1598968902 is Binder.INTERFACE_TRANSACTION
             if (i != 1598968902) {
-                // Codes 1 to 14 are the wire contract shared with the proxy below. Renumbering on
+                // Codes 1 to 18 are the wire contract shared with the proxy below. Renumbering on
                 // one side only silently routes calls to the wrong method.
                 switch (i) {
                     case 1:
@@ -159,7 +185,27 @@ public interface UnityAidlInterface extends IInterface {
                         destroyMG();
                         parcel2.writeNoException();
                         return true;
-                    // Codes outside 1 to 14 are left to Binder's own handling.
+                    case 15:
+                        parcel.enforceInterface("tech.renlefen.gip.engine.hub.real.unitymp.service.IUnityAidlInterface");
+                        createUnityPlayer(parcel.readString());
+                        parcel2.writeNoException();
+                        return true;
+                    case 16:
+                        parcel.enforceInterface("tech.renlefen.gip.engine.hub.real.unitymp.service.IUnityAidlInterface");
+                        setForeground(parcel.readInt() != 0);
+                        parcel2.writeNoException();
+                        return true;
+                    case 17:
+                        parcel.enforceInterface("tech.renlefen.gip.engine.hub.real.unitymp.service.IUnityAidlInterface");
+                        surfaceChanged();
+                        parcel2.writeNoException();
+                        return true;
+                    case 18:
+                        parcel.enforceInterface("tech.renlefen.gip.engine.hub.real.unitymp.service.IUnityAidlInterface");
+                        windowFocusChanged(parcel.readInt() != 0);
+                        parcel2.writeNoException();
+                        return true;
+                    // Codes outside 1 to 18 are left to Binder's own handling.
                     default:
                         return super.onTransact(i, parcel, parcel2, i2);
                 }
@@ -451,6 +497,48 @@ public interface UnityAidlInterface extends IInterface {
                     if (!this.remote.transact(13, obtain, obtain2, 0)) {
                         int defaultCode = DEFAULT_CODE;
                     }
+                    obtain2.readException();
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override // tech.renlefen.gip.engine.hub.real.unitymp.service.UnityAidlInterface
+            public void createUnityPlayer(String corePath) throws RemoteException {
+                call(15, corePath, null);
+            }
+
+            @Override // tech.renlefen.gip.engine.hub.real.unitymp.service.UnityAidlInterface
+            public void setForeground(boolean isForeground) throws RemoteException {
+                call(16, null, isForeground);
+            }
+
+            @Override // tech.renlefen.gip.engine.hub.real.unitymp.service.UnityAidlInterface
+            public void surfaceChanged() throws RemoteException {
+                call(17, null, null);
+            }
+
+            @Override // tech.renlefen.gip.engine.hub.real.unitymp.service.UnityAidlInterface
+            public void windowFocusChanged(boolean hasFocus) throws RemoteException {
+                call(18, null, hasFocus);
+            }
+
+            /**
+             * A two-way call with one optional string or boolean argument and no result.
+             */
+            private void call(int code, String text, Boolean flag) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("tech.renlefen.gip.engine.hub.real.unitymp.service.IUnityAidlInterface");
+                    if (text != null) {
+                        obtain.writeString(text);
+                    }
+                    if (flag != null) {
+                        obtain.writeInt(flag ? 1 : 0);
+                    }
+                    this.remote.transact(code, obtain, obtain2, 0);
                     obtain2.readException();
                 } finally {
                     obtain2.recycle();
