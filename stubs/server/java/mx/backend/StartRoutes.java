@@ -84,12 +84,12 @@ final class StartRoutes {
         b.auth("api/user/init_base_info", call -> {
             int sex = call.num("sex");
             if (sex != 1 && sex != 2) throw new Backend.Fail(0, "请选择性别");
-            String nickname = call.str("nickname").trim();
+            String nickname = call.str("nick_name").trim();
             if (nickname.isEmpty() || nickname.length() > 16) throw new Backend.Fail(0, "昵称长度为1-16个字");
             call.user.sex = sex;
             call.user.nickname = nickname;
             call.user.birthday = call.str("birthday", call.user.birthday);
-            call.user.headimgurl = call.str("headimgurl", call.user.headimgurl);
+            call.user.headimgurl = call.str("head_img", call.user.headimgurl);
             return null;
         });
 

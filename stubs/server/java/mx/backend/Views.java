@@ -27,13 +27,13 @@ final class Views {
         m.put("sex", u.sex);
         m.put("birthday", u.birthday);
         m.put("sign", u.sign);
-        m.put("mizuan", u.mizuan);
+        m.put("mizuan", String.valueOf(u.mizuan));
         m.put("gold", u.gold);
         m.put("guild_id", u.guild_id);
         m.put("has_recharged", u.has_recharged);
         m.put("noble", u.noble);
         m.put("is_idcard", u.is_idcard);
-        m.put("room_id", u.room_id);
+        m.put("room_id", String.valueOf(u.room_id));
         return m;
     }
 }

@@ -1,0 +1,30 @@
+package com.melmevo.mx.debug;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Logs each API call's path, status and time taken, and each failure. */
+public class ApiStatsInterceptor implements Interceptor {
+    private static final String TAG = "ApiStats";
+
+    @Override
+    public @NonNull Response intercept(@NonNull Chain chain) throws IOException {
+        Request request = chain.request();
+        long start = System.nanoTime();
+        try {
+            Response response = chain.proceed(request);
+            Log.d(TAG, request.url().encodedPath() + " " + response.code() + " " + (System.nanoTime() - start) / 1_000_000 + "ms");
+            return response;
+        } catch (IOException e) {
+            Log.w(TAG, request.url().encodedPath() + " failed: " + e);
+            throw e;
+        }
+    }
+}
