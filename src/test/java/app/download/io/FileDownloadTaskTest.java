@@ -43,11 +43,10 @@ public class FileDownloadTaskTest {
         task.done(0);
 
         assertEquals(bytes.length, info.getBlock(0).currentOffset.get());
-        assertEquals(0, task.pendingTotal.get());
         assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
         assertNull(task.sinks.get(0));
         task.syncFuture.get();
-        assertTrue(task.syncFuture.isDone());
+        assertEquals(0, task.pendingTotal.get());
     }
 
     @Test
