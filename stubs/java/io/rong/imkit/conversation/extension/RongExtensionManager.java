@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RongExtensionManager {
     private static final RongExtensionManager INSTANCE = new RongExtensionManager();
-    private final CopyOnWriteArrayList<IExtensionModule> modules = new CopyOnWriteArrayList<>();
+    private final List<IExtensionModule> modules = new CopyOnWriteArrayList<>();
     private volatile DefaultExtensionConfig extensionConfig = new DefaultExtensionConfig();
 
     public static RongExtensionManager getInstance() {
@@ -23,11 +23,15 @@ public class RongExtensionManager {
         extensionConfig = config;
     }
 
-    /** Adds the module once and lets it set itself up. */
+    /** Adds a module of a kind not yet registered and lets it set itself up. */
     public void registerExtensionModule(IExtensionModule module) {
-        if (modules.addIfAbsent(module)) {
-            module.onInit(IMCenter.getInstance().getContext(), IMCenter.getInstance().getAppKey());
+        for (IExtensionModule registered : modules) {
+            if (registered.getClass() == module.getClass()) {
+                return;
+            }
         }
+        modules.add(module);
+        module.onInit(IMCenter.getInstance().getContext(), IMCenter.getInstance().getAppKey());
     }
 
     public List<IExtensionModule> getExtensionModules() {
