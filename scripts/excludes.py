@@ -10,7 +10,9 @@ lines = []
 for d in sorted(set(os.path.dirname(b) for b in bad)):
     files = sorted(os.path.join(d, f) for f in os.listdir(os.path.join(src, d)) if f.endswith('.java'))
     mine = [f for f in files if f in bad]
-    lines += [d + '/*.java'] if mine == files else mine
+    # a folder pattern would also match the same package's stand-ins in stubs/java
+    shared = os.path.isdir(os.path.join(root, 'stubs/java', d))
+    lines += [d + '/*.java'] if mine == files and not shared else mine
 pom = open(os.path.join(root, 'pom.xml')).read()
 body = ''.join(f'            <exclude>{l}</exclude>\n' for l in lines)
 pom = re.sub(r'(<!-- not yet building: -->\n)(?:\s*<exclude>.*</exclude>\n)*', lambda m: m.group(1) + body, pom)
