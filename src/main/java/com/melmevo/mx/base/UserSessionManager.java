@@ -1,6 +1,13 @@
 package com.melmevo.mx.base;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.melmevo.mx.bean.LoginData;
+import com.melmevo.mx.bean.UserBean;
+
+import java.util.Map;
 
 import session.CurrentUser;
 
@@ -30,6 +37,21 @@ public final class UserSessionManager {
     public static void saveLoginData(LoginData loginData) {
         LoginEvents.getInstance().addUser(loginData);
         CurrentUser.update(loginData);
+    }
+
+    /**
+     * Takes what get_user_info answered for the current account into it: each field the two
+     * share by name (nickname, avatar, sex, noble...).
+     */
+    public static void saveUserBean(UserBean userBean) {
+        LoginData current = getLoginData();
+        if (current == null || userBean.getData() == null) return;
+        Gson gson = new GsonBuilder().serializeNulls().create();
+        JsonObject account = gson.toJsonTree(current, LoginData.class).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> field : gson.toJsonTree(userBean.getData()).getAsJsonObject().entrySet()) {
+            if (account.has(field.getKey()) && !field.getValue().isJsonNull()) account.add(field.getKey(), field.getValue());
+        }
+        saveLoginData(gson.fromJson(account, LoginData.class));
     }
 
     /**
