@@ -112,7 +112,7 @@ public class BaseWebActivity extends MyBaseArmActivity<ActivityCouponWebBinding>
     public void initView(@Nullable Bundle savedInstanceState) {
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        ImmersionBar.with(this).H2(R.color.translant).U2(false).T(false).i3(mVB.includeTitle.getRoot()).r1(true).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false).titleBar(mVB.includeTitle.getRoot()).keyboardEnable(true).init();
 
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;

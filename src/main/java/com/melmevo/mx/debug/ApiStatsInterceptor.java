@@ -10,20 +10,23 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Logs each API call's path, status and time taken, and each failure. */
+/**
+ * Logs each API call with its answer's status and how long it took.
+ */
 public class ApiStatsInterceptor implements Interceptor {
     private static final String TAG = "ApiStats";
 
+    @NonNull
     @Override
-    public @NonNull Response intercept(@NonNull Chain chain) throws IOException {
+    public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
         long start = System.nanoTime();
         try {
             Response response = chain.proceed(request);
-            Log.d(TAG, request.url().encodedPath() + " " + response.code() + " " + (System.nanoTime() - start) / 1_000_000 + "ms");
+            Log.d(TAG, request.method() + " " + request.url().encodedPath() + " " + response.code() + " " + (System.nanoTime() - start) / 1_000_000 + "ms");
             return response;
         } catch (IOException e) {
-            Log.w(TAG, request.url().encodedPath() + " failed: " + e);
+            Log.d(TAG, request.method() + " " + request.url().encodedPath() + " failed after " + (System.nanoTime() - start) / 1_000_000 + "ms: " + e);
             throw e;
         }
     }

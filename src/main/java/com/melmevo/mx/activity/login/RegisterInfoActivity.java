@@ -11,7 +11,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.n0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -121,7 +121,7 @@ public class RegisterInfoActivity extends MyBaseArmActivity<AcUserRegisterBindin
                 }
             }
         } catch (Throwable e) {
-            n0_2.o(e);
+            LogUtils.e(e);
             // A read that fails partway is discarded, so the caller never gets a partial pool.
             pool.clear();
         } finally {
@@ -289,11 +289,11 @@ public class RegisterInfoActivity extends MyBaseArmActivity<AcUserRegisterBindin
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.llHead)
-                .b1();
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.llHead)
+                .init();
 
         mVB.tvBirthday.setText(TimeUtils.defaultBirthdayText());
 

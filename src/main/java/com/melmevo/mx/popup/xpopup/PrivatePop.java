@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.base.BaseWebActivity;
 import com.melmevo.mx.utils.AppConfigManager;
@@ -30,11 +30,11 @@ public class PrivatePop extends CenterPopupView {
     }
 
     /**
-     * The intent's context comes from a_2.P(), not from this popup. The page address travels under
+     * The intent's context is the activity on top, not this popup. The page address travels under
      * the extra key "url".
      */
     private void openWebPage(String url){
-        Intent intent = new Intent(a_2.P(), BaseWebActivity.class);
+        Intent intent = new Intent(ActivityUtils.getTopActivity(), BaseWebActivity.class);
         intent.putExtra("url", url);
         com.jess.arms.utils.a_2.H(intent);
     }
