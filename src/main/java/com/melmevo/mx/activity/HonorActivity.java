@@ -73,9 +73,9 @@ public class HonorActivity extends MyBaseArmActivity<AcHonorBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.with(this).H2(R.color.translant).U2(false)
-                .T(false)
-                .i3(mVB.llTitle).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.llTitle).init();
 
         mVB.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override

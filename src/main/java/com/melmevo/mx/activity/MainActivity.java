@@ -16,6 +16,7 @@ import com.melmevo.mx.bean.heart.PushHeartMatchBean;
 import com.melmevo.mx.databinding.ActivityMainBinding;
 import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
+import com.melmevo.mx.fragment.MainCenterFragment;
 import com.melmevo.mx.fragment.MainHomeFragmentNew;
 import com.melmevo.mx.fragment.main.MainFriendFragment;
 import com.melmevo.mx.service.CommonModel;
@@ -79,8 +80,9 @@ public class MainActivity extends MyBaseArmActivity<ActivityMainBinding> {
                 return new MainHomeFragmentNew();
             case 1:
                 return new MainFriendFragment();
-            // The messages tab (MainMessage2Fragment) and the mine tab (MainCenterFragment) join
-            // here, as cases 2 and 3, once their fragments are written.
+            // The messages tab (MainMessage2Fragment) joins here, as case 2, once it is written.
+            case 3:
+                return new MainCenterFragment();
             default:
                 return null;
         }

@@ -15,7 +15,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.bean.Search;
 import com.noober.background.drawable.DrawableCreator;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import io.rong.imkit.utils.RongUtils;
 
 import java.util.ArrayList;

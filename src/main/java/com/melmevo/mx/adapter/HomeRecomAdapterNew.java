@@ -115,7 +115,7 @@ public class HomeRecomAdapterNew extends BaseMultiItemQuickAdapter<BaseModel, Ba
                                 String linkUrl = advBean.getData().get(position).getLinkUrl();
                                 // Entries without a link do nothing on tap.
                                 if (!TextUtils.isEmpty(linkUrl)) {
-                                    Intent intent = new Intent(com.blankj.utilcode.util.a_2.x(getContext()), BaseWebActivity.class);
+                                    Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getActivityByContext(getContext()), BaseWebActivity.class);
                                     intent.putExtra("url", linkUrl);
                                     com.jess.arms.utils.a_2.H(intent);
                                 }

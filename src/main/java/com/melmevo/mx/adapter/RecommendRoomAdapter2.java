@@ -14,7 +14,7 @@ import com.melmevo.mx.app.view.CircularImage;
 import com.melmevo.mx.base.ListAdapter;
 import com.melmevo.mx.bean.RecommenRoomBean;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * ListView adapter for recommended room cards. Rows alternate two backgrounds and label colours by

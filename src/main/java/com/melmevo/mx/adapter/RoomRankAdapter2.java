@@ -19,7 +19,7 @@ import io.rong.imkit.utils.RongUtils;
 
 import java.util.ArrayList;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Rank rows bound in onBindViewHolder rather than convert. showMizuan decides whether the score

@@ -19,7 +19,7 @@ import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.utils.LogUtils2;
 import com.blankj.utilcode.util.SpanUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import app.config.AppConfig;
 
 @Keep

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import immersion.ImmersionProxy;
-import immersion.LazyLoadCallback;
+import com.gyf.immersionbar.components.ImmersionProxy;
+import com.gyf.immersionbar.components.ImmersionOwner;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -39,7 +39,7 @@ import java.util.List;
  * Base for paged list screens. Subclasses create the adapter and issue requests, pass each page to
  * dataHandler, then call loadFinish or loadError to end the refresh or load-more state.
  */
-public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseModel> extends HeaderViewPagerFragment<VB> implements LazyLoadCallback {
+public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseModel> extends HeaderViewPagerFragment<VB> implements ImmersionOwner {
     /**
      * Each lifecycle override below calls super first, then forwards to this proxy.
      */

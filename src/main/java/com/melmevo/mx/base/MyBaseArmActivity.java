@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -19,6 +20,7 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.ArmsUtils;
+import com.melmevo.mx.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
@@ -134,6 +136,14 @@ public abstract class MyBaseArmActivity<VB extends ViewBinding> extends BaseActi
 
     public void loadImage(ImageView imageView, String url, int placeholder) {
         Glide.with(this).load(url).placeholder(placeholder).error(placeholder).into(imageView);
+    }
+
+    /** Shows title in the screen's title bar (include_title), with its back button or without. */
+    public void setToolbarTitle(String title, boolean showBack) {
+        TextView titleView = findViewById(R.id.toolbar_title);
+        if (titleView != null) titleView.setText(title);
+        View back = findViewById(R.id.toolbar_back);
+        if (back != null) back.setVisibility(showBack ? View.VISIBLE : View.GONE);
     }
 
     public void hideKeyboard(View view) {

@@ -17,6 +17,8 @@ public class LoginData {
     @SerializedName("has_recharged")
     private boolean hasRecharged;
     private int noble;
+    /** The IM token of the account. */
+    private String ry_token;
 
     public int getUserId() {
         return userId;
@@ -60,5 +62,9 @@ public class LoginData {
 
     public int getNoble() {
         return noble;
+    }
+
+    public String getRy_token() {
+        return ry_token;
     }
 }

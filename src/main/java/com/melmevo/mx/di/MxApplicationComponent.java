@@ -231,7 +231,7 @@ import com.melmevo.mx.fragment.MessageFragment;
 import com.melmevo.mx.fragment.MessageFriendFragment;
 import com.melmevo.mx.fragment.MyConcernFragment;
 import com.melmevo.mx.fragment.MyDongTaiFragment;
-import com.melmevo.mx.fragment.MyDongTaiFragmentMembersInjector;
+import com.melmevo.mx.fragment.MyDongTaiFragmentInjector;
 import com.melmevo.mx.fragment.MyGiftFragment;
 import com.melmevo.mx.fragment.MyMusicFragment;
 import com.melmevo.mx.fragment.NetMuscicFragment;
@@ -2045,7 +2045,7 @@ public final class MxApplicationComponent implements AppComponent {
   }
 
   private MyDongTaiFragment injectMyDongTaiFragment_2(MyDongTaiFragment instance) {
-    MyDongTaiFragmentMembersInjector.injectCommonModel(instance, commonModelProvider.get());
+    MyDongTaiFragmentInjector.injectCommonModel(instance, commonModelProvider.get());
     return instance;
   }
 

@@ -103,7 +103,7 @@ public class HomeReconItemFragment extends BaseListFragment<BaseListFragmentBind
             @Override
             public void onNext(RecommenRoomBean recommenRoomBean) {
                 if (mPageNum == 1) {
-                    List<MultiItemEntity> list = new ArrayList<>();
+                    ArrayList<BaseModel> list = new ArrayList<>();
                     list.addAll(recommenRoomBean.getData());
                     mDatas = list;
                     mAdapter.setNewDataList(list);
@@ -245,7 +245,7 @@ public class HomeReconItemFragment extends BaseListFragment<BaseListFragmentBind
         RxTransformers.applyMainSchedulersWithLifecycle(observable, this).subscribe(new ErrorHandleSubscriber<RecommenRoomBean>(mErrorHandler) {
             @Override
             public void onNext(RecommenRoomBean recommenRoomBean) {
-                List<MultiItemEntity> list = new ArrayList<>();
+                ArrayList<BaseModel> list = new ArrayList<>();
                 list.addAll(recommenRoomBean.getData());
                 // The ad goes at index 6, after the first six rooms (three rows of two). It needs
                 // more than six rooms and non-empty ad data; with exactly six rooms no ad is

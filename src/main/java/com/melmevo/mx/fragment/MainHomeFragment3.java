@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import lazy.LazyFragment;
+import com.gyf.immersionbar.components.ImmersionOwner;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.lxj.xpopup.XPopup;
 
-public class MainHomeFragment3 extends MyBaseArmFragment<FragmentHome3Binding> implements LazyFragment {
+public class MainHomeFragment3 extends MyBaseArmFragment<FragmentHome3Binding> implements ImmersionOwner {
 
     @Inject
     CommonModel commonModel;
@@ -698,6 +698,7 @@ public class MainHomeFragment3 extends MyBaseArmFragment<FragmentHome3Binding> i
         } catch (Exception e) {
         }
 
+        GameListCache.getInstance().load(commonModel);
         // Initial loads run with outerRefreshPending at 0, so their done-calls do not touch the
         // refresh indicator.
         loadCategory();

@@ -19,12 +19,15 @@ import com.melmevo.mx.bean.MyPackBean;
 import com.melmevo.mx.bean.RecommenRoomBean;
 import com.melmevo.mx.bean.RecommendedDynamicBean;
 import com.melmevo.mx.bean.RoomRankBean;
+import com.melmevo.mx.bean.Search;
+import com.melmevo.mx.bean.SearchHis;
 import com.melmevo.mx.bean.UploadFileBean;
 import com.melmevo.mx.bean.UserBean;
 import com.melmevo.mx.bean.UserFriend;
 import com.melmevo.mx.bean.WaitList;
 import com.melmevo.mx.bean.XuYaoMiZuanBean;
 import com.melmevo.mx.bean.dress.DressCategoryBean;
+import com.melmevo.mx.bean.game.GameBeanV2;
 import com.melmevo.mx.bean.dress.DressGroupBean;
 import com.melmevo.mx.bean.dress.MineDressBean;
 import com.melmevo.mx.bean.gift.BackPackBean;
@@ -571,5 +574,29 @@ public class CommonModel {
 
     public Observable<AgreeCpResult> handle_cp(String token, String userId, String type) {
         return api().handleCp(token, userId, type);
+    }
+
+    public Observable<SearchHis> getSearchHis() {
+        return api().getSearchHis();
+    }
+
+    public Observable<BaseBean> removeSearchHis() {
+        return api().removeSearchHis();
+    }
+
+    public Observable<Search> search(String keyword) {
+        return api().search(keyword);
+    }
+
+    public Observable<UserFriend> friendlySearch(String userId, String keywords, String type, String page) {
+        return api().friendlySearch(userId, keywords, type, page);
+    }
+
+    public Observable<RecommenRoomBean> roomSearch(String userId, String keywords, String type, String page) {
+        return api().roomSearch(userId, keywords, type, page);
+    }
+
+    public Observable<BaseRep<List<GameBeanV2>>> getGameListV2() {
+        return api().getGameListV2();
     }
 }

@@ -101,11 +101,11 @@ public class CreatePersonalActivity extends MyBaseArmActivity<AcCreateHomeBindin
     @Override
     public void initView(@Nullable Bundle bundle) {
         ImmersionBar.with(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.includeTitle.getRoot())
-                .b1();
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.includeTitle.getRoot())
+                .init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         titleList.add("互动游戏");
         titleList.add("扩列交友");

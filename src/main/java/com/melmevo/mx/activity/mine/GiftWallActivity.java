@@ -67,11 +67,11 @@ public class GiftWallActivity extends MyBaseArmActivity<AcGiftWallBinding> {
     @Override
     public void initView(@Nullable Bundle bundle) {
         ImmersionBar.with(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.ivBack)
-                .b1();
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.ivBack)
+                .init();
         Intent intent=getIntent();
         if (intent!=null){
             userId=intent.getStringExtra(ARG_USER_ID);

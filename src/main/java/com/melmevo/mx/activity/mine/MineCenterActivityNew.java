@@ -113,10 +113,10 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
         // the profile loads and not from a saved state.
         mVB.viewPager.setSaveEnabled(false);
         ImmersionBar.with(this)
-                .f3(mVB.viewStatusBar, true)
-                .c(mVB.viewStatusBar)
-                .k(false)
-                .b1();
+                .titleBar(mVB.viewStatusBar, true)
+                .statusBarView(mVB.viewStatusBar)
+                .statusBarDarkFont(false)
+                .init();
         // These casts require ivBack and ivMore to sit directly inside a CoordinatorLayout.
         ViewGroup.MarginLayoutParams backLayoutParams = (CoordinatorLayout.LayoutParams) mVB.ivBack.getLayoutParams();
         ViewGroup.MarginLayoutParams moreLayoutParams = (CoordinatorLayout.LayoutParams) mVB.ivMore.getLayoutParams();
@@ -523,7 +523,7 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
                 ReportPop reportPop = new ReportPop(MineCenterActivityNew.this, Integer.parseInt(userId));
                 reportPop.setReportPopClickListener(new ReportPop.ReportPopListener() {
                     @Override
-                    public void onReportClick(int reportType, int reasonId, String reason, String content) {
+                    public void onReport(int reportType, int reasonId, String reason, String content) {
                         submitReport(reportType, reasonId, reason, content);
                     }
                 });

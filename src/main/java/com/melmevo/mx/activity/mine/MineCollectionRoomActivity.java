@@ -68,11 +68,11 @@ public class MineCollectionRoomActivity extends MyBaseArmActivity<AcMineCollectR
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.r3(this).H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.includeTitle.getRoot())
-                .b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.includeTitle.getRoot())
+                .init();
 
         TextView title = mVB.includeTitle.toolbarTitle;
         title.setTextColor(Color.WHITE);

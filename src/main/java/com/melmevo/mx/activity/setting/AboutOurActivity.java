@@ -26,7 +26,7 @@ public class AboutOurActivity extends MyBaseArmActivity<AcAboutOurBinding> {
     }
 
     private void initTitle() {
-        ImmersionBar.r3(this).H2(R.color.translant).U2(false).T(false).i3(mVB.includeTitle.getRoot()).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false).titleBar(mVB.includeTitle.getRoot()).init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
         mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
@@ -51,19 +51,19 @@ public class AboutOurActivity extends MyBaseArmActivity<AcAboutOurBinding> {
                 // ignored. Each title reads one AppConfigManager key and hands that string to
                 // startWebActivity.
                 if ("隐私政策".equals(item.getTitle())) {
-                    String yinsixiYi = AppConfigManager.getInstance().getString("YINSIXIEYI");
+                    String yinsixiYi = AppConfigManager.getInstance().getAuthorizedConfigValue("YINSIXIEYI");
                     startWebActivity(yinsixiYi);
                 } else if ("用户服务协议".equals(item.getTitle())) {
-                    String yonghuxiYi = AppConfigManager.getInstance().getString("YONGHUXIEYI");
+                    String yonghuxiYi = AppConfigManager.getInstance().getAuthorizedConfigValue("YONGHUXIEYI");
                     startWebActivity(yonghuxiYi);
                 } else if ("三方共享清单".equals(item.getTitle())) {
-                    String sanfangqingdan = AppConfigManager.getInstance().getString("SANFANGQINGDAN");
+                    String sanfangqingdan = AppConfigManager.getInstance().getAuthorizedConfigValue("SANFANGQINGDAN");
                     startWebActivity(sanfangqingdan);
                 } else if ("营业执照和平台资质".equals(item.getTitle())) {
-                    String yingyezizhi = AppConfigManager.getInstance().getString("YINGYEZIZHI");
+                    String yingyezizhi = AppConfigManager.getInstance().getAuthorizedConfigValue("YINGYEZIZHI");
                     startWebActivity(yingyezizhi);
                 } else if ("关于我们".equals(item.getTitle())) {
-                    String lianxiWomen = AppConfigManager.getInstance().getString("LIANXIWOMEN");
+                    String lianxiWomen = AppConfigManager.getInstance().getAuthorizedConfigValue("LIANXIWOMEN");
                     startWebActivity(lianxiWomen);
                 }
             }

@@ -21,7 +21,7 @@ import com.melmevo.mx.databinding.AcNonageSettingBinding;
 import com.melmevo.mx.utils.PwdEditText;
 import com.melmevo.mx.utils.ToastUtils3;
 
-import nonage.MinorChecker;
+import minor.MinorChecker;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,7 +48,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.r3(this).H2(R.color.translant).U2(false).T(false).i3(mVB.includeTitle.getRoot()).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false).titleBar(mVB.includeTitle.getRoot()).init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
         mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
@@ -111,7 +111,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
             @Override
             public void onClick(View view) {
                 viewStatusLive.setValue(2);// 进入确认密码页：状态=2
-                KeyboardUtils.k(mVB.pwdTexSet);
+                KeyboardUtils.hideSoftInput(mVB.pwdTexSet);
             }
         });
 
@@ -139,7 +139,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
 
                 ToastUtils3.showShortObject("未成年人模式已开启");
                 viewStatusLive.setValue(4); // 进入开启成功页：状态=4
-                KeyboardUtils.k(mVB.pwdTextSure);
+                KeyboardUtils.hideSoftInput(mVB.pwdTextSure);
             }
         });
 
@@ -177,7 +177,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
                 // back callback would still see the mode as on.
                 MinorChecker.getInstance().setEnabled(false);
                 ToastUtils3.showShortObject("未成年人模式已关闭");
-                KeyboardUtils.k(mVB.pwdTextInput);
+                KeyboardUtils.hideSoftInput(mVB.pwdTextInput);
                 EventBus.getDefault().post(new FirstEvent("关闭未成年模式", "201"));
 
                 finish();

@@ -58,7 +58,7 @@ public class SetNotificationActivity extends MyBaseArmActivity<AcSettingNotifica
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.r3(this).H2(R.color.translant).U2(false).T(false).i3(mVB.includeTitle.getRoot()).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false).titleBar(mVB.includeTitle.getRoot()).init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
         mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);

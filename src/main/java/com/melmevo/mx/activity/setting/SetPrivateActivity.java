@@ -77,8 +77,8 @@ public class SetPrivateActivity extends MyBaseArmActivity<AcSettingPrivateBindin
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.with(this).H2(R.color.translant).U2(false).T(false)
-                .i3(mVB.includeTitle.getRoot()).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false)
+                .titleBar(mVB.includeTitle.getRoot()).init();
         // 设置标题栏文字为白色
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         // Transparent title bar with white text and a white back icon.

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.n0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
@@ -151,7 +151,7 @@ public final class AppUpdateManager {
                 }
             });
         } catch (Throwable e) {
-            n0_2.c0(TAG, "注册生命周期监听失败: " + e.getMessage());
+            LogUtils.wTag(TAG, "注册生命周期监听失败: " + e.getMessage());
         }
     }
 
@@ -184,13 +184,13 @@ public final class AppUpdateManager {
     private void checkVersion(@NonNull Activity activity, boolean manual) {
         final WeakReference<Activity> ref = new WeakReference<>(activity);
         final String url = AppConfig.apiUrl + VERSION_PATH;
-        n0_2.l(TAG, "版本检测 url=" + url + " manual=" + manual);
+        LogUtils.dTag(TAG, "版本检测 url=" + url + " manual=" + manual);
 
         Request request = new Request.Builder().get().url(url).build();
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                n0_2.c0(TAG, "版本检测失败: " + e.getMessage());
+                LogUtils.wTag(TAG, "版本检测失败: " + e.getMessage());
                 Activity target = ref.get();
                 if (manual && target != null) {
                     String failedText = target.getString(R.string.update_check_failed);
@@ -208,7 +208,7 @@ public final class AppUpdateManager {
                     } catch (IOException ignored) {
                     }
                 }
-                n0_2.l(TAG, "版本检测响应: " + json);
+                LogUtils.dTag(TAG, "版本检测响应: " + json);
                 final AppVersionInfo info = parseVersionResponse(json);
                 final Activity target = ref.get();
                 final boolean isManual = manual;
@@ -242,7 +242,7 @@ public final class AppUpdateManager {
             }
             return gson.fromJson(dataJson, AppVersionInfo.class);
         } catch (JsonSyntaxException | IllegalStateException e) {
-            n0_2.c0(TAG, "版本检测响应解析失败: " + e.getMessage());
+            LogUtils.wTag(TAG, "版本检测响应解析失败: " + e.getMessage());
             return null;
         }
     }
@@ -280,7 +280,7 @@ public final class AppUpdateManager {
             dialog.setListener(new UpdateDialogHandler(this, activity, info));
             dialog.show();
         } catch (Throwable e) {
-            n0_2.o(TAG, e);
+            LogUtils.eTag(TAG, e);
         }
     }
 
@@ -292,7 +292,7 @@ public final class AppUpdateManager {
             return;
         }
         File apkFile = new File(getDownloadDir(context), buildApkFileName(info.getVersion()));
-        n0_2.l(TAG, "开始下载 APK: " + url + " -> " + apkFile.getAbsolutePath());
+        LogUtils.dTag(TAG, "开始下载 APK: " + url + " -> " + apkFile.getAbsolutePath());
 
         Request request = new Request.Builder().get().url(url).build();
         final Call call = httpClient.newCall(request);
@@ -305,7 +305,7 @@ public final class AppUpdateManager {
                 if (c != downloadCall) return;
                 downloadCall = null;
                 deleteFile(apkFile);
-                n0_2.c0(TAG, "APK 下载失败: " + e.getMessage());
+                LogUtils.wTag(TAG, "APK 下载失败: " + e.getMessage());
                 runOnMain(() -> notifyError(callback, failedText));
             }
 
@@ -357,7 +357,7 @@ public final class AppUpdateManager {
                         success = true;
                     }
                 } catch (IOException e) {
-                    n0_2.c0(TAG, "APK 写盘失败: " + e.getMessage());
+                    LogUtils.wTag(TAG, "APK 写盘失败: " + e.getMessage());
                 } finally {
                     closeQuietly(in);
                     closeQuietly(fos);
@@ -425,7 +425,7 @@ public final class AppUpdateManager {
             dir = new File(context.getFilesDir(), "Download");
         }
         if (!dir.exists() && !dir.mkdirs()) {
-            n0_2.c0(TAG, "APK 目录创建失败: " + dir.getAbsolutePath());
+            LogUtils.wTag(TAG, "APK 目录创建失败: " + dir.getAbsolutePath());
         }
         return dir;
     }
@@ -434,7 +434,7 @@ public final class AppUpdateManager {
         // Android O+ 需要「安装未知来源应用」权限，未开启时跳转设置页
         if (Build.VERSION.SDK_INT >= 26) {
             if (!context.getPackageManager().canRequestPackageInstalls()) {
-                n0_2.c0(TAG, "未开启未知来源安装权限，跳转设置页");
+                LogUtils.wTag(TAG, "未开启未知来源安装权限，跳转设置页");
                 try {
                     Intent intent = new Intent(
                             Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
@@ -444,7 +444,7 @@ public final class AppUpdateManager {
                     }
                     context.startActivity(intent);
                 } catch (Throwable e) {
-                    n0_2.o(TAG, e);
+                    LogUtils.eTag(TAG, e);
                     ToastUtils3.showShortObject(context.getString(R.string.update_install_failed));
                 }
                 return false;
@@ -463,7 +463,7 @@ public final class AppUpdateManager {
             context.startActivity(intent);
             return true;
         } catch (Throwable e) {
-            n0_2.o(TAG, e);
+            LogUtils.eTag(TAG, e);
             ToastUtils3.showShortObject(context.getString(R.string.update_install_failed));
             return true;
         }

@@ -1,3 +1,23 @@
 package com.melmevo.mx.bean.home;
 
-public class AdvertisingBean {}
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * One banner of the home page: its image and the page a tap opens (empty for none).
+ */
+public class AdvertisingBean implements Serializable {
+    @SerializedName("imageUrl")
+    private String imageUrl;
+    @SerializedName("linkUrl")
+    private String linkUrl;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+}

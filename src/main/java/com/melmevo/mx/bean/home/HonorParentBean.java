@@ -1,3 +1,11 @@
 package com.melmevo.mx.bean.home;
 
-public class HonorParentBean {}
+import java.util.List;
+
+public class HonorParentBean {
+    private List<HonorBean> list;
+
+    public List<HonorBean> getList() {
+        return list;
+    }
+}

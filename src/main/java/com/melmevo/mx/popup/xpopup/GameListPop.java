@@ -152,7 +152,7 @@ public class GameListPop extends BottomPopupView implements ItemClickListener {
             // gameId comes from the game's out id and rtcToken from the user's ry token; rtiToken
             // is the session token and the role is 0. The params object keeps its defaults.
             enterRoomResp.gameId = bean.getOutId();
-            enterRoomResp.rtcToken = UserSessionManager.getUserInfo().getRy_token();
+            enterRoomResp.rtcToken = UserSessionManager.getLoginData().getRy_token();
             enterRoomResp.rtiToken = UserSessionManager.getToken();
             enterRoomResp.roleType = 0;
             clickListener.onEnter(enterRoomParams, enterRoomResp);

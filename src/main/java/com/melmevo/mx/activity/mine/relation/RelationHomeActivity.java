@@ -90,12 +90,12 @@ public class RelationHomeActivity extends MyBaseArmActivity<AcRelationHomeBindin
             userId = intent.getStringExtra(ARG_USER_ID);
         }
         //状态栏
-        ImmersionBar.r3(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.includeTitle.getRoot())
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.includeTitle.getRoot())
+                .init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
         mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
@@ -152,7 +152,7 @@ public class RelationHomeActivity extends MyBaseArmActivity<AcRelationHomeBindin
      * opens nothing.
      */
     private void goWebActivity(String url) {
-        String advActionUrl = AppConfigManager.getInstance().getUrl(url);
+        String advActionUrl = AppConfigManager.getInstance().getAuthorizedConfigValue(url);
         if (TextUtils.isEmpty(advActionUrl)) {
             return;
         }
@@ -220,12 +220,12 @@ public class RelationHomeActivity extends MyBaseArmActivity<AcRelationHomeBindin
         showDialogLoding();
         // The loading dialog is dismissed in onNext, onComplete and onError, so it closes however
         // the request ends.
-        RxTransformers.applySchedulers(commonModel.cancelRelation(relationId), this).subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.cancelRelation(relationId), this).subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
             @Override
             public void onNext(@NonNull BaseRep<Object> res) {
                 EventBus.getDefault().post(new FirstEvent("取消关系", "302"));
                 disDialogLoding();
-                ToastUtils3.show(res.getMessage());
+                ToastUtils3.showShortObject(res.getMessage());
                 finish();
             }
 
@@ -253,11 +253,11 @@ public class RelationHomeActivity extends MyBaseArmActivity<AcRelationHomeBindin
         // Unchecking sends 0 instead of the id, which clears the default. The page stays open, and
         // other screens learn of the change through the event.
         showDialogLoding();
-        RxTransformers.applySchedulers(commonModel.setDefaultRelation(defaultSetting ? relationId : 0), this).subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.setDefaultRelation(defaultSetting ? relationId : 0), this).subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
             @Override
             public void onNext(@NonNull BaseRep<Object> res) {
                 disDialogLoding();
-                ToastUtils3.show(res.getMessage());
+                ToastUtils3.showShortObject(res.getMessage());
                 EventBus.getDefault().post(new FirstEvent("默认关系改变", "301"));
             }
 

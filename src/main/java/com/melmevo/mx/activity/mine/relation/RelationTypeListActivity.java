@@ -105,12 +105,12 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
             userRelationBean = (UserRelationBean) intent.getSerializableExtra(ARG_RELATION_BEAN);
         }
         //状态栏
-        ImmersionBar.r3(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.includeTitle.getRoot())
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.includeTitle.getRoot())
+                .init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
         mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
@@ -139,14 +139,14 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
             public void onClick(View v) {
                 // Rank and privilege open in a bottom web popup here rather than a full web page.
                 // goWebPop skips an empty URL.
-                goWebPop(AppConfigManager.getInstance().getUrl("GUANXIBANGDAN"));
+                goWebPop(AppConfigManager.getInstance().getAuthorizedConfigValue("GUANXIBANGDAN"));
             }
         });
 
         mVB.ivAffinityPrivilege.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goWebPop(AppConfigManager.getInstance().getUrl("GUANXITEQUAN"));
+                goWebPop(AppConfigManager.getInstance().getAuthorizedConfigValue("GUANXITEQUAN"));
             }
         });
 
@@ -171,7 +171,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
     }
 
     private void goWebActivity(String url) {
-        String advActionUrl = AppConfigManager.getInstance().getUrl(url);
+        String advActionUrl = AppConfigManager.getInstance().getAuthorizedConfigValue(url);
         if (TextUtils.isEmpty(advActionUrl)) {
             return;
         }
@@ -205,7 +205,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
      */
     private void getUserRelation() {
         showDialogLoding();
-        RxTransformers.applySchedulers(commonModel.getRelationTypeList(), this).subscribe(new ErrorHandleSubscriber<BaseRep<List<RelationTypeBean>>>(mErrorHandler) {
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getRelationTypeList(), this).subscribe(new ErrorHandleSubscriber<BaseRep<List<RelationTypeBean>>>(mErrorHandler) {
             @Override
             public void onNext(@NonNull BaseRep<List<RelationTypeBean>> res) {
                 // The loading dialog is dismissed in onNext, onComplete and onError, so it closes
@@ -237,11 +237,11 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
      */
     private void inviteRelation(int friendId, int relationId) {
         showDialogLoding();
-        RxTransformers.applySchedulers(commonModel.inviteRelation(friendId, relationId), this).subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.inviteRelation(friendId, relationId), this).subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
             @Override
             public void onNext(@NonNull BaseRep<Object> res) {
                 disDialogLoding();
-                ToastUtils3.show(res.getMessage());
+                ToastUtils3.showShortObject(res.getMessage());
             }
 
             @Override
