@@ -592,7 +592,7 @@ public class RoomApi {
                         .getGiftList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken()),
                 ApiService.getInstance()
                         .getGiftBoxList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken()),
-                (response, boxResponse) -> mergeGiftBoxes(response, boxResponse))
+                (response, boxResponse) -> (WWXQBaseResponse<GiftParentBean>) mergeGiftBoxes(response, boxResponse))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }
@@ -856,7 +856,7 @@ public class RoomApi {
 
     public static void fetchRoomSeats(LifecycleOwner owner, long roomId, ApiObserver<Object> observer) {
         ApiService.getInstance()
-                .getMicrophoneList(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
+                .getRoomSeats(AppConfig.baseUrl, UserSessionManager.getLoginData().getToken(), String.valueOf(roomId))
                 .compose(LifecycleTransformers.bindLifecycle(owner))
                 .subscribe(observer);
     }

@@ -1,15 +1,8 @@
 package app.room.api;
 
-import app.config.AppConfig;
-import app.net.interceptor.HeaderInterceptor;
-import app.net.interceptor.RedirectInterceptor;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import network.ServiceFactory;
 
 import com.google.gson.JsonElement;
-import com.melmevo.mx.sud.common.http.gson.GsonFactory;
 import com.melmevo.mx.activity.room.sud.bean.GiftBoxParentBean;
 import com.melmevo.mx.activity.room.sud.bean.GiftParentBean;
 import com.melmevo.mx.activity.room.sud.bean.RandBlindBoxBatchResultBean;
@@ -123,16 +116,7 @@ public interface ApiService {
     }
 
     final class Holder {
-        static final ApiService INSTANCE = new Retrofit.Builder()
-                .baseUrl(AppConfig.baseUrl)
-                .client(new OkHttpClient.Builder()
-                        .addInterceptor(new RedirectInterceptor())
-                        .addInterceptor(new HeaderInterceptor())
-                        .build())
-                .addConverterFactory(GsonConverterFactory.create(GsonFactory.getGson()))
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .build()
-                .create(ApiService.class);
+        static final ApiService INSTANCE = ServiceFactory.create(ApiService.class);
     }
 
 
@@ -534,6 +518,11 @@ public interface ApiService {
     Observable<WWXQBaseResponse<Microphone.DataBean>> getMicrophoneList(@Header("key_base_url") String baseUrl,
                                                                         @Header("AppAuthorization") String token,
                                                                         @Query("room_id") String room_id);
+
+    @GET("api/room_broadcast/microphone/list")
+    Observable<WWXQBaseResponse<Object>> getRoomSeats(@Header("key_base_url") String baseUrl,
+                                                      @Header("AppAuthorization") String token,
+                                                      @Query("room_id") String room_id);
 
     /**
      * Clearing meili for a whole room takes only room_id. The per-user variant adds user_id.

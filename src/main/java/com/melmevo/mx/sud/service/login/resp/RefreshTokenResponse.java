@@ -1,0 +1,4 @@
+package com.melmevo.mx.sud.service.login.resp;
+
+public class RefreshTokenResponse {
+}

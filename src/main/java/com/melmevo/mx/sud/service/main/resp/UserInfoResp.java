@@ -1,0 +1,4 @@
+package com.melmevo.mx.sud.service.main.resp;
+
+public class UserInfoResp {
+}

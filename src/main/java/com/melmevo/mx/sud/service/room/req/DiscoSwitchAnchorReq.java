@@ -1,0 +1,7 @@
+package com.melmevo.mx.sud.service.room.req;
+
+public class DiscoSwitchAnchorReq {
+    public long roomId;
+    public int handleType;
+    public long userId;
+}

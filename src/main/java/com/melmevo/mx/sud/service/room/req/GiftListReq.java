@@ -1,0 +1,6 @@
+package com.melmevo.mx.sud.service.room.req;
+
+public class GiftListReq {
+    public int sceneId;
+    public long gameId;
+}

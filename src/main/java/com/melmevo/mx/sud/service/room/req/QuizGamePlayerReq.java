@@ -1,0 +1,8 @@
+package com.melmevo.mx.sud.service.room.req;
+
+import java.util.List;
+
+public class QuizGamePlayerReq {
+    public long roomId;
+    public List<Long> playerList;
+}

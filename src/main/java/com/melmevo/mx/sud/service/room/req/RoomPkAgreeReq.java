@@ -1,0 +1,6 @@
+package com.melmevo.mx.sud.service.room.req;
+
+public class RoomPkAgreeReq {
+    public long srcRoomId;
+    public long destRoomId;
+}

@@ -1,0 +1,4 @@
+package com.melmevo.mx.sud.service.room.resp;
+
+public class RoomMicListResp {
+}
