@@ -76,7 +76,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
                         RongExtensionManager.getInstance().setExtensionConfig(new MessageExtensionModule.MessageExtensionConfig());
                     }catch (Throwable ignore){}
 
-                    ImInitializer.init(application);
+                    ImInitializer.initialize(application);
                 }
             }).start();
         }
