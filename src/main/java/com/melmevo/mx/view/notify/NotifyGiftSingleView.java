@@ -56,13 +56,13 @@ public class NotifyGiftSingleView extends ConstraintLayout implements MarqueeCon
         }
         // Width is refreshed before scrolling so the scroll uses the current text width.
         updateMarqueeWidth();
-        binding.marqueeText.startScroll();
+        binding.marqueeText.startMarquee();
     }
 
     @Override
     public void stopMarquee() {
         if (binding != null && binding.marqueeText != null) {
-            binding.marqueeText.stopScroll();
+            binding.marqueeText.stopMarquee();
         }
     }
 
@@ -103,12 +103,12 @@ public class NotifyGiftSingleView extends ConstraintLayout implements MarqueeCon
     public void bind(NotifyGiftMode bean) {
         if (bean == null) {
             setVisibility(GONE);
-            binding.marqueeText.reset();
+            binding.marqueeText.clearText();
             return;
         }
 
         // Any running scroll is stopped before the text is replaced.
-        binding.marqueeText.stopScroll();
+        binding.marqueeText.stopMarquee();
         setVisibility(VISIBLE);
         ImageLoader2.with(getContext()).load(bean.getBanner_bg()).error(R.mipmap.bg_gift_notify).into(binding.ivGiftBg);
         ImageLoader2.with(getContext()).load(bean.getFrom_img()).into(binding.ivSendHead);

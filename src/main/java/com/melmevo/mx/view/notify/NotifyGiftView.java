@@ -87,14 +87,14 @@ public class NotifyGiftView extends ConstraintLayout implements MarqueeControl {
     @Override
     public void startMarquee() {
         if (binding != null && binding.marqueeText != null) {
-            binding.marqueeText.startScroll();
+            binding.marqueeText.startMarquee();
         }
     }
 
     @Override
     public void stopMarquee() {
         if (binding != null && binding.marqueeText != null) {
-            binding.marqueeText.stopScroll();
+            binding.marqueeText.stopMarquee();
         }
     }
 
@@ -201,10 +201,10 @@ public class NotifyGiftView extends ConstraintLayout implements MarqueeControl {
     public void bind(NotifyGiftMode bean) {
         if (bean == null) {
             setVisibility(GONE);
-            binding.marqueeText.reset();
+            binding.marqueeText.clearText();
             return;
         }
-        binding.marqueeText.stopScroll();
+        binding.marqueeText.stopMarquee();
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils2.dp2px(112f)));
         setVisibility(VISIBLE);
         // Cleared so that a layout before the new image arrives doesn't reuse the previous
