@@ -3,23 +3,22 @@ package com.priromex.multimedia.preview;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.View;
 
 import com.priromex.common.entity.GridMedia;
 import com.priromex.gridview.engine.ImageEngine;
+import com.priromex.multimedia.databinding.FragmentPreviewItemZjhBinding;
+import com.priromex.multimedia.databinding.FragmentPreviewZjhBinding;
 import com.priromex.multimedia.settings.GlobalSetting;
 
 import java.util.ArrayList;
 
 /**
- * Shows one item of the handed list with its place in it; a tap moves to the next item. Closing
- * returns the list.
+ * The module's preview (fragment_preview_zjh with one fragment_preview_item_zjh): shows one item of
+ * the handed list, a tap on the picture moves to the next one; back or apply closes it and returns
+ * the list.
  */
 public class PreviewActivity extends Activity {
     public static final String EXTRA_DATA = "extra_data";
@@ -28,8 +27,8 @@ public class PreviewActivity extends Activity {
 
     public ArrayList<GridMedia> data;
     public int position;
-    public ImageView image;
-    public TextView index;
+    public FragmentPreviewZjhBinding binding;
+    public FragmentPreviewItemZjhBinding item;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -37,32 +36,27 @@ public class PreviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         data = (ArrayList<GridMedia>) getIntent().getSerializableExtra(EXTRA_DATA);
         if (data == null) data = new ArrayList<>();
-        position = Math.max(0, getIntent().getIntExtra(EXTRA_POSITION, 0));
-        FrameLayout root = new FrameLayout(this);
-        root.setBackgroundColor(Color.BLACK);
-        image = new ImageView(this);
-        image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        index = new TextView(this);
-        index.setTextColor(Color.WHITE);
-        root.addView(image, new FrameLayout.LayoutParams(-1, -1));
-        root.addView(index, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
-        setContentView(root);
-        image.setOnClickListener(v -> show(position + 1 < data.size() ? position + 1 : 0));
-        show(position);
+        binding = FragmentPreviewZjhBinding.inflate(getLayoutInflater());
+        item = FragmentPreviewItemZjhBinding.inflate(getLayoutInflater(), binding.constraintLayout, true);
+        setContentView(binding.getRoot());
+        binding.iBtnBack.setOnClickListener(v -> finish());
+        binding.buttonApply.setOnClickListener(v -> finish());
+        item.imageView.setOnClickListener(v -> show(position + 1 < data.size() ? position + 1 : 0));
+        show(Math.max(0, getIntent().getIntExtra(EXTRA_POSITION, 0)));
     }
 
     void show(int at) {
         if (at >= data.size()) return;
         position = at;
         GridMedia media = data.get(at);
-        index.setText((at + 1) + "/" + data.size());
+        item.videoPlayButton.setVisibility(media.isVideo() ? View.VISIBLE : View.GONE);
         ImageEngine engine = GlobalSetting.engine;
         if (media.getUrl() != null && engine != null) {
-            engine.loadUrl(this, 0, null, image, media.getUrl());
+            engine.loadUrl(this, 0, null, item.imageView, media.getUrl());
         } else if (media.getUri() != null && engine != null) {
-            engine.loadUri(this, 0, 0, image, Uri.parse(media.getUri()));
+            engine.loadUri(this, 0, 0, item.imageView, Uri.parse(media.getUri()));
         } else if (media.getUri() != null) {
-            image.setImageURI(Uri.parse(media.getUri()));
+            item.imageView.setImageURI(Uri.parse(media.getUri()));
         }
     }
 
