@@ -3,8 +3,10 @@ package mx.backend;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -18,6 +20,8 @@ public final class State {
     public final Map<String, String> config = new LinkedHashMap<>();
     /** The bodies of device and ad-install activations, in arrival order. */
     public final List<Map<String, String>> activations = new ArrayList<>();
+    /** Who follows whom: a user's id to the ids the user follows, in the order followed. */
+    public final Map<Integer, Set<Integer>> follows = new ConcurrentHashMap<>();
     final AtomicInteger ids = new AtomicInteger(10000);
 
     /** An account, with its fields under the server's names. */
@@ -54,6 +58,44 @@ public final class State {
             if (user.phone.equals(phone)) return user;
         }
         return null;
+    }
+
+    /** The user with this id; an unknown id fails with the server's message. */
+    User user(int id) throws Backend.Fail {
+        User user = users.get(id);
+        if (user == null) throw new Backend.Fail(0, "用户不存在");
+        return user;
+    }
+
+    /** The balance in diamonds goes down by the amount, or the call fails when it is short. */
+    synchronized void spend(User user, int diamonds) throws Backend.Fail {
+        if (diamonds < 0 || user.mizuan < diamonds) throw new Backend.Fail(0, "钻石余额不足");
+        user.mizuan -= diamonds;
+    }
+
+    synchronized void follow(User user, int followedId) throws Backend.Fail {
+        if (followedId == user.user_id) throw new Backend.Fail(0, "不能关注自己");
+        user(followedId);
+        follows.computeIfAbsent(user.user_id, k -> new LinkedHashSet<>()).add(followedId);
+    }
+
+    synchronized void unfollow(User user, int followedId) {
+        Set<Integer> followed = follows.get(user.user_id);
+        if (followed != null) followed.remove(followedId);
+    }
+
+    boolean isFollowing(int userId, int followedId) {
+        Set<Integer> followed = follows.get(userId);
+        return followed != null && followed.contains(followedId);
+    }
+
+    /** The users this one follows and who follow back. */
+    synchronized List<User> friends(User user) {
+        List<User> friends = new ArrayList<>();
+        for (int id : follows.getOrDefault(user.user_id, Set.of())) {
+            if (isFollowing(id, user.user_id)) friends.add(users.get(id));
+        }
+        return friends;
     }
 
     User byToken(String token) {

@@ -1,3 +1,14 @@
 package com.melmevo.mx.bean.common;
 
-public class AppBaseConfigBean {}
+public class AppBaseConfigBean {
+    private String configKey;
+    private String configValue;
+
+    public String getConfigKey() {
+        return configKey;
+    }
+
+    public String getConfigValue() {
+        return configValue;
+    }
+}
