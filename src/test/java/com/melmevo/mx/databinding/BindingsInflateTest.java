@@ -2,6 +2,7 @@ package com.melmevo.mx.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 
 
 import com.melmevo.mx.R;
+import com.melmevo.mx.utils.ConstellationResourceHelper;
 import com.melmevo.mx.utils.DigitImageDisplay;
 
 import org.junit.Test;
@@ -68,7 +70,7 @@ public class BindingsInflateTest {
     }
 
     @Test
-    public void digitImagesAreFoundByName() {
+    public void imagesChosenAtRunTimeExist() {
         ImageView[] digits = {new ImageView(context), new ImageView(context), new ImageView(context), new ImageView(context)};
         DigitImageDisplay display = new DigitImageDisplay(context);
         for (int number : new int[]{1234, 5678, 9012}) {
@@ -76,6 +78,11 @@ public class BindingsInflateTest {
             for (ImageView digit : digits) {
                 assertNotNull(number + " shows every digit", digit.getDrawable());
             }
+        }
+        for (String zodiac : ConstellationResourceHelper.getZodiacNames()) {
+            ImageView star = new ImageView(context);
+            assertTrue(ConstellationResourceHelper.loadZodiacIcon(star, zodiac));
+            assertNotNull(zodiac, star.getDrawable());
         }
     }
 }
