@@ -20,11 +20,16 @@ public final class UserSessionManager {
     }
 
     public static boolean isLoggedIn() {
-        return getLoginData() != null;
+        return LoginEvents.getInstance().getCurrentUser() != null;
     }
 
+    /**
+     * The current account, or an empty one (no id, no token) when nobody is signed in: the calls
+     * made before login, such as the app config's, read its token.
+     */
     public static LoginData getLoginData() {
-        return LoginEvents.getInstance().getCurrentUser();
+        LoginData current = LoginEvents.getInstance().getCurrentUser();
+        return current != null ? current : new LoginData();
     }
 
     public static String getToken() {
@@ -44,8 +49,8 @@ public final class UserSessionManager {
      * share by name (nickname, avatar, sex, noble...).
      */
     public static void saveUserBean(UserBean userBean) {
+        if (!isLoggedIn() || userBean.getData() == null) return;
         LoginData current = getLoginData();
-        if (current == null || userBean.getData() == null) return;
         Gson gson = new GsonBuilder().serializeNulls().create();
         JsonObject account = gson.toJsonTree(current, LoginData.class).getAsJsonObject();
         for (Map.Entry<String, JsonElement> field : gson.toJsonTree(userBean.getData()).getAsJsonObject().entrySet()) {
@@ -58,8 +63,7 @@ public final class UserSessionManager {
      * Restores the current account saved by an earlier run.
      */
     public static void refreshSession() {
-        LoginData loginData = getLoginData();
-        if (loginData != null) CurrentUser.update(loginData);
+        if (isLoggedIn()) CurrentUser.update(getLoginData());
     }
 
     /**
