@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.heart.HeartChattingActivity;
+import com.melmevo.mx.app.update.AppUpdateManager;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.bean.heart.PushHeartMatchBean;
 import com.melmevo.mx.databinding.ActivityMainBinding;
@@ -72,6 +73,17 @@ public class MainActivity extends MyBaseArmActivity<ActivityMainBinding> {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
 
+    }
+
+    /**
+     * Each time the main screen shows, an APK downloaded before the install permission was given
+     * installs, and the version is checked (AppUpdateManager's cool-down spaces the checks).
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppUpdateManager.getInstance().installPendingApk(this);
+        AppUpdateManager.getInstance().checkForUpdateSilently(this);
     }
 
     private static Fragment newTab(int index) {
