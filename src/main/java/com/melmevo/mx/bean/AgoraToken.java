@@ -1,3 +1,10 @@
 package com.melmevo.mx.bean;
 
-public class AgoraToken {}
+/** A fresh token for the voice and IM channels. */
+public class AgoraToken {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}

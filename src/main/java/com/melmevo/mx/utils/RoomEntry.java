@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.melmevo.mx.R;
+import com.melmevo.mx.activity.room.sud.SubCustomAudioActivity;
 import com.melmevo.mx.sud.common.event.model.EnterRoomEvent;
 import com.melmevo.mx.sud.common.http.param.BaseResponse;
 import com.melmevo.mx.sud.common.http.param.RetCode;
@@ -20,23 +21,8 @@ import com.melmevo.mx.sud.service.room.resp.CrossAppModel;
 import com.melmevo.mx.sud.service.room.resp.EnterRoomResp;
 import com.melmevo.mx.sud.ui.common.utils.CompletionListener;
 import com.melmevo.mx.sud.ui.common.utils.LifecycleUtils;
-import com.melmevo.mx.sud.ui.scenes.ai.activity.AiAudioRoomActivity;
-import com.melmevo.mx.sud.ui.scenes.asr.ASRActivity;
-import com.melmevo.mx.sud.ui.scenes.audio.activity.AudioRoomActivity;
-import com.melmevo.mx.sud.ui.scenes.audio3d.activity.Audio3DRoomActivity;
 import com.melmevo.mx.sud.ui.scenes.base.model.EnterRoomParams;
 import com.melmevo.mx.sud.ui.scenes.base.model.RoomInfoModel;
-import com.melmevo.mx.sud.ui.scenes.crossapp.activity.CrossAppAuthActivity;
-import com.melmevo.mx.sud.ui.scenes.crossapp.activity.CrossAppMatchActivity;
-import com.melmevo.mx.sud.ui.scenes.crossroom.activity.CrossRoomActivity;
-import com.melmevo.mx.sud.ui.scenes.custom.CustomActivity;
-import com.melmevo.mx.sud.ui.scenes.danmaku.activity.DanmakuActivity;
-import com.melmevo.mx.sud.ui.scenes.danmaku.activity.VerticalDanmakuActivity;
-import com.melmevo.mx.sud.ui.scenes.disco.activity.DiscoActivity;
-import com.melmevo.mx.sud.ui.scenes.league.activity.LeagueActivity;
-import com.melmevo.mx.sud.ui.scenes.orderentertainment.OrderEntertainmentActivity;
-import com.melmevo.mx.sud.ui.scenes.quiz.activity.QuizActivity;
-import com.melmevo.mx.sud.ui.scenes.ticket.activity.TicketActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -149,6 +135,7 @@ public class RoomEntry {
         roomInfoModel.gameLevel = resp.gameLevel;
         roomInfoModel.roomPkModel = resp.pkResultVO;
         roomInfoModel.streamId = resp.streamId;
+        roomInfoModel.followNickName = params.followNickName;
 
         // A caller-supplied cross-app model takes priority over the server's extraMatchVO.
         CrossAppModel crossAppModel = params.crossAppModel;
@@ -165,63 +152,11 @@ public class RoomEntry {
         context.startActivity(intent);
     }
 
-    // Maps the scene type sent by the server to the activity hosting that scene.
+    // Every scene type opens the voice room: the pages of the other scenes (ticket, quiz, disco,
+    // league, danmaku, cross-room, cross-app, 3D, AI...) are not part of this app.
     @NonNull
     private static Intent createSceneIntent(Context context, int sceneType) {
-        Intent intent;
-        // Although default is listed first, it still matches only unlisted values. Any other type,
-        // such as 1 or 15, opens AudioRoomActivity.
-        switch (sceneType) {
-            default:
-                intent = new Intent(context, AudioRoomActivity.class);
-                break;
-            case 5:
-                intent = new Intent(context, TicketActivity.class);
-                break;
-            case 6:
-                intent = new Intent(context, QuizActivity.class);
-                break;
-            case 7:
-                intent = new Intent(context, CrossRoomActivity.class);
-                break;
-            case 8:
-                intent = new Intent(context, OrderEntertainmentActivity.class);
-                break;
-            case 9:
-                intent = new Intent(context, ASRActivity.class);
-                break;
-            case 10:
-                intent = new Intent(context, LeagueActivity.class);
-                break;
-            case 11:
-                intent = new Intent(context, CustomActivity.class);
-                break;
-            case 12:
-                intent = new Intent(context, DanmakuActivity.class);
-                break;
-            case 13:
-                intent = new Intent(context, DiscoActivity.class);
-                break;
-            case 14:
-                intent = new Intent(context, CrossAppAuthActivity.class);
-                break;
-            case 16:
-                intent = new Intent(context, CrossAppMatchActivity.class);
-                break;
-            // Types 18/109 and 19/112 share activities. The 12, 18 and 109 cases must stay in step
-            // with the engine check in isSceneSupported.
-            case 18:
-            case 109:
-                intent = new Intent(context, VerticalDanmakuActivity.class);
-                break;
-            case 19:
-            case 112:
-                intent = new Intent(context, Audio3DRoomActivity.class);
-                break;
-            case 114:
-                intent = new Intent(context, AiAudioRoomActivity.class);
-                break;
-        }
+        Intent intent = new Intent(context, SubCustomAudioActivity.class);
         return intent;
     }
 }

@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.n0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -134,7 +134,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         buff.append(result.toString());
         buff.append("\n" + Log.getStackTraceString(ex));
         Log.e(TAG, "发生了异常:" + buff.toString());
-        n0_2.s(buff.toString());
+        LogUtils.file(buff.toString());
     }
 
     /**
@@ -159,7 +159,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         printWriter.close();
         buff.append(result.toString());
-        n0_2.t("发生了异常:", ex);
+        LogUtils.e("发生了异常:", ex);
     }
 
     private void collectDeviceInfo(Context ctx) {

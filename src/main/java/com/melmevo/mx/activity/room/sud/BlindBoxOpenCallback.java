@@ -27,7 +27,7 @@ class BlindBoxOpenCallback extends ApiObserver<OpenSelfBlindBoxResultBean> {
         ImageLoader2.with(receivedListener.detailCallback.activity.blindBoxOpenView).asGif().load(R.raw.self_blind_box_open).into(receivedListener.detailCallback.activity.blindBoxOpenView);
         // The sender comes from the detail fetched before opening, and the gift comes from the
         // room notification model, not from the open result.
-        receivedListener.detailCallback.activity.showBlindGiftDelayed(
+        receivedListener.detailCallback.activity.showBlindBoxResultLater(
                 receivedListener.detailBean.getSendUser(), selfBlindBoxResultBean, receivedListener.detailCallback.model.gift);
     }
 }

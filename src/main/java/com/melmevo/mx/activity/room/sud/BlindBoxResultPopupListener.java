@@ -73,8 +73,8 @@ class BlindBoxResultPopupListener implements j_2 {
         userInfos.add(userInfo);
         // The same list is used for the local effect and for the room message, so everyone sees
         // the same recipient.
-        task.activity.showGiftEffect(task.activity.convertGift(task.result.getGift()), userInfos);
+        task.activity.showGiftEffect(task.activity.toGiftBean(task.result.getGift()), userInfos);
         //通知开启盲盒
-        task.activity.roomService.sendOpenSelfBlindBox(task.gift, task.result, userInfos);
+        task.activity.roomBinder.sendOpenSelfBlindBox(task.gift, task.result, userInfos);
     }
 }

@@ -32,7 +32,7 @@ class DismissDialogCallback extends ApiObserver<Object> {
         // already succeeded.
         super.onSuccess(data);
         // 这里要广播一次
-        if (activity.roomService != null)
-            activity.roomService.sendRoomOperation("wwxq_fengbimai", "", "");
+        if (activity.roomBinder != null)
+            activity.roomBinder.sendRoomOperation("wwxq_fengbimai", "", "");
     }
 }

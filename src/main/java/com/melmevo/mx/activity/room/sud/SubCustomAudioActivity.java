@@ -274,11 +274,11 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             if (historyLoaded) {
                 return;
             }
-            LogUtils.o("[HISTORY] watchdog 到达(" + HISTORY_TIMEOUT_MS + "ms)仍未拉取成功，force load room=" + getRoomId());
+            LogUtils.e("[HISTORY] watchdog 到达(" + HISTORY_TIMEOUT_MS + "ms)仍未拉取成功，force load room=" + getRoomId());
             try {
                 loadHistoryMessages(0, true);
             } catch (Throwable t) {
-                LogUtils.o("[HISTORY] watchdog force load 异常: " + t);
+                LogUtils.e("[HISTORY] watchdog force load 异常: " + t);
                 finishHistoryLoad();
             }
         }
@@ -341,12 +341,12 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     @Override
     public void onEnterRoomSuccess() {
         super.onEnterRoomSuccess();
-        LogUtils.o("[HISTORY] onEnterRoomSuccess 到达 room=" + getRoomId() + " hasLoadedHistoryMsg=" + historyLoaded);
+        LogUtils.e("[HISTORY] onEnterRoomSuccess 到达 room=" + getRoomId() + " hasLoadedHistoryMsg=" + historyLoaded);
         // The notice board shows only on the first entry. It is posted to the decor view so the
         // drop-down is anchored to a laid-out icon.
         if (!enterRoomHandled) {
             enterRoomHandled = true;
-            if (RoomHideHelper.shouldShowNotice(this)) {
+            if (RoomHideHelper.shouldShowRoom(this)) {
                 getWindow().getDecorView().post(() -> showNoticeBoard());
             }
         }
@@ -359,7 +359,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 try {
                     binder.removeLastSelfEnterRoomNotice();
                 } catch (Throwable t) {
-                    LogUtils.o("removeLastSelfEnterRoomNotice error: " + t.getMessage());
+                    LogUtils.e("removeLastSelfEnterRoomNotice error: " + t.getMessage());
                 }
             }
             startInitialHistoryLoad();
@@ -373,7 +373,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // A restored page starts the first pull if history never loaded. Otherwise it does a
         // catch-up pull limited by the cooldown.
         if (!isFinishing() && !isDestroyed()) {
-            LogUtils.o("[HISTORY] onRecoverCompleted room=" + getRoomId() + " hasLoadedHistoryMsg=" + historyLoaded);
+            LogUtils.e("[HISTORY] onRecoverCompleted room=" + getRoomId() + " hasLoadedHistoryMsg=" + historyLoaded);
             if (!historyLoaded) {
                 startInitialHistoryLoad();
             } else {
@@ -574,10 +574,10 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                             }
                             GiftNotice notice = new GiftNotice();
                             notice.gift = model.giftModel;
-                            notice.sender = model.sendUser;
-                            notice.receiver = ui;
+                            notice.user = model.sendUser;
+                            notice.targetUser = ui;
                             notice.count = g.quantity;
-                            notice.giftId = model.giftID;
+                            notice.giftID = model.giftID;
                             notice.giftName = g.giftName;
                             notice.giftUrl = g.giftUrl;
                             notice.animationUrl = g.animationUrl;
@@ -595,18 +595,18 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 // fields.
                 GiftNotice notice = new GiftNotice();
                 notice.gift = model.giftModel;
-                notice.sender = model.sendUser;
-                notice.receiver = receiver;
+                notice.user = model.sendUser;
+                notice.targetUser = receiver;
                 notice.type = model.type;
                 if (model.type == 4) {
                     notice.count = model.openGiftNum;
-                    notice.giftId = model.giftID;
+                    notice.giftID = model.giftID;
                     notice.giftName = model.openGiftName;
                     notice.giftUrl = model.openGiftUrl;
                     notice.animationUrl = model.openAnimationUrl;
                 } else {
                     notice.count = model.giftCount;
-                    notice.giftId = model.giftID;
+                    notice.giftID = model.giftID;
                     notice.giftName = model.giftName;
                     notice.giftUrl = model.giftUrl;
                     notice.animationUrl = model.animationUrl;
@@ -667,21 +667,21 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             RtmClient rtmClient = RtmClient.getInstance();
             final String channel = String.valueOf(getRoomId());
             boolean imReady = rtmClient != null && SudIMRoomManager.sharedInstance().isRoomReady(String.valueOf(getRoomId()));
-            LogUtils.o("[HISTORY] loadHistoryMessages channel=" + channel + " retryIndex=" + retryIndex
+            LogUtils.e("[HISTORY] loadHistoryMessages channel=" + channel + " retryIndex=" + retryIndex
                     + " force=" + force + " rtmClient=" + (rtmClient != null)
                     + " isRoomReady=" + imReady);
 
             // An unforced call with IM not ready returns without scheduling a retry. onImReady or
             // the watchdog must start the next pull.
             if (!imReady && !force) {
-                LogUtils.o("[HISTORY] IM 未就绪，等待 onRoomImReady 事件/watchdog（不盲重试） room=" + getRoomId()
+                LogUtils.e("[HISTORY] IM 未就绪，等待 onRoomImReady 事件/watchdog（不盲重试） room=" + getRoomId()
                         + " rtmClient=" + (rtmClient != null));
                 return;
             }
             // Only reachable when forced, since imReady is false without a client. Giving up still
             // completes the flow, so the enter-room message is sent.
             if (rtmClient == null) {
-                LogUtils.o("get history messages give up: rtmClient is null");
+                LogUtils.e("get history messages give up: rtmClient is null");
                 finishHistoryLoad();
                 return;
             }
@@ -695,7 +695,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             rtmClient.getHistory().getMessages(channel, RtmConstants.RtmChannelType.MESSAGE, options, new ResultCallback<GetMessagesResult>() {
                 @Override
                 public void onSuccess(final GetMessagesResult getMessagesResult) {
-                    LogUtils.o("getHistory", getMessagesResult);
+                    LogUtils.e("getHistory", getMessagesResult);
                     // Set before dispatching so that later triggers (imReady, the throttle retry,
                     // the watchdog) stop starting initial pulls.
                     historyLoaded = true;
@@ -706,7 +706,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
                 @Override
                 public void onFailure(final ErrorInfo errorInfo) {
-                    LogUtils.o("getHistory", errorInfo);
+                    LogUtils.e("getHistory", errorInfo);
                     try {
                         final String reason;
                         if (errorInfo == null) {
@@ -715,7 +715,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                             String desc = describeError(errorInfo);
                             reason = "code=" + errorInfo.getErrorCode() + ", desc=" + desc;
                         }
-                        LogUtils.o("get history messages failure: " + reason);
+                        LogUtils.e("get history messages failure: " + reason);
                         // A forced pull is final: its failure completes the flow with no retry, so
                         // forced pulls never chain.
                         if (force) {
@@ -726,13 +726,13 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                         }
                     } catch (Throwable t) {
                         // 兜底：onFailure 内部出现异常时直接收尾
-                        LogUtils.o("get history messages onFailure handler error: " + t.getClass().getName());
+                        LogUtils.e("get history messages onFailure handler error: " + t.getClass().getName());
                         finishHistoryLoad();
                     }
                 }
             });
         } catch (Exception e) {
-            LogUtils.o("get history messages error: " + e.getMessage());
+            LogUtils.e("get history messages error: " + e.getMessage());
             if (force) {
                 finishHistoryLoad();
             } else {
@@ -747,7 +747,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     private void retryHistoryLater(final int retryIndex, final String reason) {
         if (retryIndex < HISTORY_RETRY_DELAYS_MS.length) {
             long delay = HISTORY_RETRY_DELAYS_MS[retryIndex];
-            LogUtils.o("get history messages will retry in " + delay + "ms, reason: " + reason);
+            LogUtils.e("get history messages will retry in " + delay + "ms, reason: " + reason);
             AppVersionUtils.getMainHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -761,7 +761,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             }, delay);
         } else {
             // 重试耗尽：强制拉取，跳过 IM 就绪检查
-            LogUtils.o("get history messages retries exhausted, force load now, reason: " + reason);
+            LogUtils.e("get history messages retries exhausted, force load now, reason: " + reason);
             // Retries are used up. This forced pull keeps the same index, and its failure ends in
             // finishHistoryLoad.
             loadHistoryMessages(retryIndex, true);
@@ -814,7 +814,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // A same-room restore sends no enter-room message. enterNoticeSent stays false, but
         // fromRecover keeps every later call returning here too.
         if (fromRecover) {
-            LogUtils.o("[ENTERROOM] 同房间恢复页面，跳过进房信令与公屏提示 room=" + getRoomId()
+            LogUtils.e("[ENTERROOM] 同房间恢复页面，跳过进房信令与公屏提示 room=" + getRoomId()
                     + " fromFloatWindow=" + fromFloatWindow);
             return;
         }
@@ -837,7 +837,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                         roomBinder.sendEnterRoomMsgWithText(selfNickName);
                     }
                 } catch (Throwable t) {
-                    LogUtils.o("appendSelfEnterRoomNotice error: " + t.getClass().getName());
+                    LogUtils.e("appendSelfEnterRoomNotice error: " + t.getClass().getName());
                 }
             }
         });
@@ -864,7 +864,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         if (historyLoaded || isFinishing() || isDestroyed()) {
             return;
         }
-        LogUtils.o("[HISTORY] startInitialHistoryLoad room=" + getRoomId());
+        LogUtils.e("[HISTORY] startInitialHistoryLoad room=" + getRoomId());
         AppVersionUtils.getMainHandler().removeCallbacks(historyWatchdog);
         AppVersionUtils.getMainHandler().postDelayed(historyWatchdog, HISTORY_TIMEOUT_MS);
         tryLoadHistory("enterRoom");
@@ -884,7 +884,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         long elapsed = now - lastAttemptTime;
         if (elapsed < HISTORY_ATTEMPT_THROTTLE_MS) {
             long delay = HISTORY_ATTEMPT_THROTTLE_MS - elapsed;
-            LogUtils.o("[HISTORY] attempt 节流中，" + delay + "ms 后补试 from=" + source);
+            LogUtils.e("[HISTORY] attempt 节流中，" + delay + "ms 后补试 from=" + source);
             // Only one retryTask is ever pending. Each throttled call moves it to the newest
             // remaining interval.
             AppVersionUtils.getMainHandler().removeCallbacks(retryTask);
@@ -907,16 +907,16 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // Example: a recover at 20 000 ms blocks a call at 26 000 ms, and one at 28 000 ms is
         // allowed.
         if (now - lastRecoverTime < HISTORY_RECOVER_COOLDOWN_MS) {
-            LogUtils.o("[HISTORY] recover 冷却内跳过 from=" + from);
+            LogUtils.e("[HISTORY] recover 冷却内跳过 from=" + from);
             return;
         }
         // Returns without updating lastRecoverTime, so the IM ready event can pull straight away.
         if (!SudIMRoomManager.sharedInstance().isRoomReady(String.valueOf(getRoomId()))) {
-            LogUtils.o("[HISTORY] recover 时 IM 未就绪，等待 ready 事件 from=" + from);
+            LogUtils.e("[HISTORY] recover 时 IM 未就绪，等待 ready 事件 from=" + from);
             return;
         }
         lastRecoverTime = now;
-        LogUtils.o("[HISTORY] 恢复补拉历史 from=" + from + " room=" + getRoomId());
+        LogUtils.e("[HISTORY] 恢复补拉历史 from=" + from + " room=" + getRoomId());
         // Uses the unforced path. On success it dispatches again, and finishHistoryLoad then
         // returns because the enter-room message was already sent.
         requestHistoryAt(0);
@@ -1135,7 +1135,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 if (roomBinder != null) {
                     roomBinder.setUserBean(user);
                 } else {
-                    LogUtils.s("[SELF_DRESS] userState 回调时 binder 为空，等 enterRoom 补推");
+                    LogUtils.file("[SELF_DRESS] userState 回调时 binder 为空，等 enterRoom 补推");
                 }
                 if (user == null) {
                     return;
@@ -1318,7 +1318,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         try {
             roomBinder.setMicState(open);
         } catch (Throwable e) {
-            LogUtils.o("applyMicOpenedState error: " + e.getMessage());
+            LogUtils.e("applyMicOpenedState error: " + e.getMessage());
         }
     }
 
@@ -1381,7 +1381,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         }
         // Only user type 1 hides the apply-for-mic button. Other types leave it as it was.
         if (currentUserData.getUser_type() == 1) {
-            bottomView.setApplyMicVisible(false);
+            bottomView.setPaimaiVisible(false);
         }
     }
 
@@ -1405,20 +1405,20 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         RoomOperationMenuPop menuPop = new RoomOperationMenuPop(this, currentUserData.getUser_type(), roomData.getIsBanned() == 1);
         menuPop.setRoomOperationListener(new RoomOperationMenuPop.OperationListener() {
             @Override
-            public void onPlayWaySetting() {
+            public void onPlayRules() {
                 showPlayWaySetting();
             }
 
             @Override
-            public void onAdminSetting() {
+            public void onSetAdmin() {
                 openRoomAdmin();
             }
 
             @Override
-            public void onExtraOption() {}
+            public void onPlayMusic() {}
 
             @Override
-            public void onRoomSetting() {
+            public void onEdit() {
                 goSetting();
             }
 
@@ -1428,12 +1428,12 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             }
 
             @Override
-            public void onCloseBanned() {
+            public void onUnmute() {
                 setPublicMute(false);
             }
 
             @Override
-            public void onOpenBanned() {
+            public void onMute() {
                 setPublicMute(true);
             }
 
@@ -1443,7 +1443,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             }
 
             @Override
-            public void onClearMessage() {
+            public void onClearScreen() {
                 clearPublicMessages();
             }
         });
@@ -1461,7 +1461,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 RoomPlayWaySetPop setPop = new RoomPlayWaySetPop(SubCustomAudioActivity.this, data);
                 setPop.setSaveRunnable(new RoomPlayWaySetPop.PlayWaySaveListener() {
                     @Override
-                    public void onSave(List<RoomPlayWayBean> result) {
+                    public void onSaved(List<RoomPlayWayBean> result) {
                         List<String> unSupport = new ArrayList<>();
                         List<String> tj = new ArrayList<>();
 
@@ -1665,7 +1665,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 RoomEmojiPop page = new RoomEmojiPop(SubCustomAudioActivity.this, data);
                 page.setEmojiClickListener(new RoomEmojiPop.EmojiClickListener() {
                     @Override
-                    public void onEmojiClick(RoomEmojiModel content) {
+                    public void onEmojiSelected(RoomEmojiModel content) {
                         RoomApi.updateRoomSetting(SubCustomAudioActivity.this, getRoomId(), String.valueOf(UserSessionManager.getLoginData().getUserId()), new ApiObserver<Object>() {
                             @Override
                             public void onSuccess(Object data) {
@@ -1744,27 +1744,27 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         RoomUserToolsPop messurePop = new RoomUserToolsPop(this, open, isGifEnabled(), userType, inMic);
         messurePop.setRoomUserToolsListener(new RoomUserToolsPop.ToolsActionListener() {
             @Override
-            public void onPlayWaySetting() {
+            public void openGameSettings() {
                 showPlayWaySetting();
             }
 
             @Override
-            public void onDressCenter() {
+            public void openDressCenter() {
                 ArmsUtils.startActivity(DressCenterActivity.class);
             }
 
             @Override
-            public void onRtcPlayChanged(boolean selected) {
+            public void setRoomSound(boolean selected) {
                 ((SubCustomAudioViewModel) viewModel).enabled.setValue(selected);
             }
 
             @Override
-            public void onNobility() {
+            public void openNoble() {
                 ArmsUtils.startActivity(NobilityActivity.class);
             }
 
             @Override
-            public void onPkInvite() {
+            public void openPk() {
                 Intent pkIntent = new Intent(SubCustomAudioActivity.this, PkInviteActivity.class);
                 pkIntent.putExtra("roomId", getRoomId());
                 pkIntent.putExtra("isOpen", acceptPkInvite);
@@ -1773,12 +1773,12 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             }
 
             @Override
-            public void onGifToggle() {
+            public void toggleEffect() {
                 toggleGifSetting();
             }
 
             @Override
-            public void onDismiss() {}
+            public void openPropCard() {}
         });
 
         new XPopup.Builder(this)
@@ -1938,7 +1938,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
                 int visitorSize = data != null && ObjectUtils.isNotEmpty(data.getVisitor()) ? data.getVisitor().size() : 0;
                 int adminSize = data != null && ObjectUtils.isNotEmpty(data.getAdmin()) ? data.getAdmin().size() : 0;
-                roomHeader.setOnlineCount(adminSize + visitorSize);
+                roomHeader.setOnlinePeopleNum(String.valueOf(adminSize + visitorSize));
             }
         });
     }
@@ -2040,7 +2040,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 RoomUserInfoPop userInfoPop = new RoomUserInfoPop(SubCustomAudioActivity.this, data);
                 userInfoPop.setClickListener(new RoomUserInfoPop.OnUserClickListener() {
                     @Override
-                    public void onSendGift(View v, String giftParentBean, String giftBean, String changeMap) {
+                    public void onUserAction(View v, String giftParentBean, String giftBean, String changeMap) {
                         loadSongLi(giftParentBean, giftBean, changeMap);
                     }
                 });
@@ -2211,12 +2211,12 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         }
         // Ignores an unset PK room, a missing room model and the room already shown.
         if (pkRoomId <= 0) {
-            LogUtils.o("enterOtherRoom: pkRoomId invalid, pkRoomId=" + pkRoomId);
+            LogUtils.e("enterOtherRoom: pkRoomId invalid, pkRoomId=" + pkRoomId);
             return;
         }
         RoomInfoModel currentRoom = roomInfoModel;
         if (currentRoom == null) {
-            LogUtils.o("enterOtherRoom: roomInfoModel is null");
+            LogUtils.e("enterOtherRoom: roomInfoModel is null");
             return;
         }
         if (pkRoomId == currentRoom.roomId) {
@@ -2231,7 +2231,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         RoomApi.fetchRoomInfoByKey(null, pkRoomId, "", new ApiObserver<EnterRoom.RoomInfoBean>() {
             @Override
             public void onError(Throwable t) {
-                LogUtils.o("enterOtherRoom: enterRoomV2 failed, pkRoomId=" + pkRoomId + ", error=" + t.getMessage());
+                LogUtils.e("enterOtherRoom: enterRoomV2 failed, pkRoomId=" + pkRoomId + ", error=" + t.getMessage());
                 ToastUtils3.showShortObject("进房失败");
 
                 dismissEnterDialog();
@@ -2297,7 +2297,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             }
 
             @Override
-            public void onMinimize() {
+            public void onSmallClick() {
                 minimizeRoom();
             }
         });
@@ -2547,7 +2547,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     private void lockMic(int index, MaterialDialog dialog, View v) {
-        RoomApi.lockMicSeat(this, getRoomId(), index, new LockMicCallback(this, dialog));
+        RoomApi.lockMicSeat(this, getRoomId(), index, new DismissDialogCallback(this, dialog));
     }
 
     private void openMicPicker(MaterialDialog dialog, int index, View v) {
@@ -2601,27 +2601,27 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                     RoomUserInfoPop2 userInfoPop = new RoomUserInfoPop2(SubCustomAudioActivity.this, data, value == null ? 5 : value.getUser_type(), targetIndex != -1);
                     userInfoPop.setRoomUserInfoClickListener(new RoomUserInfoPop2.RoomUserInfoPop2Listener() {
                         @Override
-                        public void onSendGift(View v, String giftParentBean, String giftBean, String changeMap) {
+                        public void onGiftClick(View v, String giftParentBean, String giftBean, String changeMap) {
                             loadSongLi(giftParentBean, giftBean, changeMap);
                         }
 
                         @Override
-                        public void onReport(View v, String reportId) {
+                        public void onReportClick(View v, String reportId) {
                             showReportPop(NumberFormatter.parseIntOr(reportId, 0), NumberFormatter.parseIntOr(reportId, 0));
                         }
 
                         @Override
-                        public void onPrivateChat(View v, String conversationTag, String userName) {
+                        public void onPrivateChatClick(View v, String conversationTag, String userName) {
                             startPrivateConversation(conversationTag, userName);
                         }
 
                         @Override
-                        public void onFollow(View v, int followTag, boolean isFollow) {
+                        public void onFollowClick(View v, int followTag, boolean isFollow) {
                             followUser(followTag, isFollow);
                         }
 
                         @Override
-                        public void onForbidSpeak(View v, String id, String type, boolean forbid) {
+                        public void onMuteClick(View v, String id, String type, boolean forbid) {
                             if (forbid) {
                                 forbidUserSpeak(id, type);
                             } else {
@@ -2630,12 +2630,12 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                         }
 
                         @Override
-                        public void onAtUser(View v, String followTag, String userName) {
+                        public void onAtClick(View v, String followTag, String userName) {
                             insertInputText(userName);
                         }
 
                         @Override
-                        public void onClearCharm(View v, String followTag, String userName) {
+                        public void onClearCharmClick(View v, String followTag, String userName) {
                             RoomApi.updateRoomField(SubCustomAudioActivity.this, getRoomId(), followTag, new ApiObserver<Object>() {
                                 @Override
                                 public void onSuccess(Object o) {
@@ -2648,14 +2648,14 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                         }
 
                         @Override
-                        public void onKickOut(View v, String roomUserId) {
+                        public void onKickClick(View v, String roomUserId) {
                             if (roomBinder != null) {
                                 roomBinder.kickOutRoom(Long.parseLong(roomUserId));
                             }
                         }
 
                         @Override
-                        public void onMicControl(View v, String roomUserId, boolean arg2) {
+                        public void onMicOffClick(View v, String roomUserId, boolean arg2) {
                             // roomUserId must be numeric, because Long.parseLong throws otherwise.
                             // Bringing someone up uses the first empty seat, not their current
                             // one.
@@ -2675,7 +2675,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                         }
 
                         @Override
-                        public void onMicOpenControl(View v, String roomUserId, boolean isKaimai) {
+                        public void onMicToggleClick(View v, String roomUserId, boolean isKaimai) {
                             if (isKaimai) {
                                 editKaimai(roomUserId);
                             } else {
@@ -2731,9 +2731,9 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
         // When there is neither an avatar nor a name, only the seat count is bound.
         if (TextUtils.isEmpty(avatarUrl) && TextUtils.isEmpty(nickName)) {
-            pkLeftView.bindUser(roomBinder.getRealMicCount());
+            pkLeftView.setPkNum(roomBinder.getRealMicCount());
         } else {
-            pkLeftView.bindUser(avatarUrl, nickName, roomBinder.getRealMicCount(), sex);
+            pkLeftView.bindUserWithHolder(avatarUrl, nickName, roomBinder.getRealMicCount(), sex);
         }
     }
 
@@ -2775,7 +2775,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         if (TextUtils.isEmpty(avatarUrl) && TextUtils.isEmpty(nickName)) {
             pkRightView.setMuteState(refuseMute);
         } else {
-            pkRightView.bindUser(avatarUrl, nickName, micUserCount, refuseMute, sex);
+            pkRightView.bindUserWithHolder(avatarUrl, nickName, micUserCount, refuseMute, sex);
         }
     }
 
@@ -2961,7 +2961,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     @NonNull
     private GiftListPop createGiftListPop(GiftParentBean parentBean, AudioRoomMicModel micModel, List<AudioRoomMicModel> micList, String giftId) {
         GiftListPop pop = new GiftListPop(this, parentBean, micModel, micList, giftId);
-        pop.setGiftWindowListener(new GiftListPop.GiftSendListener() {
+        pop.setGiftWindowListener(new GiftListPop.GiftWindowListener() {
             @Override
             public void onGiftSent(List<AudioRoomMicModel> selectedUserList, GiftBean giftInfo, int count) {
                 List<UserInfo> toUserList = new ArrayList<>();
@@ -2977,18 +2977,18 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                     }
                     giftInfo.cmdType = 0;
                     showGiftEffect(giftInfo, toUserList);
-                    roomBinder.sendGiftToUsers(giftInfo, count, toUserList, false, false);
+                    roomBinder.sendGift(giftInfo, count, toUserList, false, false);
                 }
             }
 
             @Override
-            public void onBlindBoxSent(List<AudioRoomMicModel> selectedUserList, RandBlindBoxBatchResultBean result, int count) {}
+            public void onBlindBoxDrawn(List<AudioRoomMicModel> selectedUserList, RandBlindBoxBatchResultBean result, int count) {}
         });
         return pop;
     }
 
     @Override
-    public void onGiftSentNoAnim(List<AudioRoomMicModel> selectedUserList, GiftBean giftInfo, int count) {
+    public void onComboSettled(List<AudioRoomMicModel> selectedUserList, GiftBean giftInfo, int count) {
         // Ignored while the room is inactive. Nothing is sent when no receiver is selected.
         if (!isRoomActive()) {
             return;
@@ -3011,13 +3011,13 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             if (!TextUtils.isEmpty(animationUrl) && (animationUrl.toLowerCase().endsWith(".mp4") || animationUrl.toLowerCase().endsWith(".svga") || animationUrl.toLowerCase().endsWith(".vap"))) {
                 showGiftAnimation(giftInfo, toUserList, count);
             }
-            roomBinder.sendGiftToUsers(giftInfo, count, toUserList, false, true);
+            roomBinder.sendGift(giftInfo, count, toUserList, false, true);
         }
 
     }
 
     @Override
-    public void onGiftSentNoSound(List<AudioRoomMicModel> selectedUserList, GiftBean giftInfo, int count) {
+    public void onGiftSent(List<AudioRoomMicModel> selectedUserList, GiftBean giftInfo, int count) {
         if (!isRoomActive()) {
             return;
         }
@@ -3036,12 +3036,12 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
             giftInfo.cmdType = 0;
             showGiftEffect(giftInfo, toUserList);
-            roomBinder.sendGiftToUsers(giftInfo, count, toUserList, false, false);
+            roomBinder.sendGift(giftInfo, count, toUserList, false, false);
         }
     }
 
     @Override
-    public void onGiftSentToMics(List<AudioRoomMicModel> selectedUserList, GiftBean giftInfo, int count) {
+    public void onGiftBatchSent(List<AudioRoomMicModel> selectedUserList, GiftBean giftInfo, int count) {
         if (!isRoomActive()) {
             return;
         }
@@ -3057,7 +3057,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 toUserList.add(user);
             }
             giftInfo.cmdType = 0;
-            roomBinder.sendGiftToUsers(giftInfo, count, toUserList, false, true);
+            roomBinder.sendGift(giftInfo, count, toUserList, false, true);
         }
     }
 
@@ -3124,7 +3124,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     @Override
-    public void onRandBlindBoxSentToMics(List<AudioRoomMicModel> users, RandBlindBoxBatchResultBean result,
+    public void onBlindBoxSent(List<AudioRoomMicModel> users, RandBlindBoxBatchResultBean result,
                                          int count, GiftBoxBean gift, boolean sendToAllMics) {
         if (!isRoomActive()) {
             return;
@@ -3305,7 +3305,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     @Override
-    public void onUpMicApplyClick() {
+    public void onWantSpeakListClick() {
         RoomApi.fetchMicApplyList(this, roomInfoModel.roomId, new ApiObserver<ApplyMicrophoneParentBean>() {
             @Override
             public void onSuccess(ApplyMicrophoneParentBean bean) {
@@ -3384,7 +3384,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         if (!String.valueOf(getRoomId()).equals(channelName)) {
             return;
         }
-        LogUtils.o("[HISTORY] onRoomImReady room=" + channelName + " hasLoadedHistoryMsg=" + historyLoaded);
+        LogUtils.e("[HISTORY] onRoomImReady room=" + channelName + " hasLoadedHistoryMsg=" + historyLoaded);
         if (!historyLoaded) {
             tryLoadHistory("imReady");
         } else {
@@ -3393,7 +3393,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     @Override
-    public void onPlayWayClick() {
+    public void onPlayRuleClick() {
         RoomApi.fetchPlayWays(this, getRoomId(), new ApiObserver<List<RoomPlayWayBean>>() {
             @Override
             public void onSuccess(List<RoomPlayWayBean> data) {
@@ -3500,16 +3500,16 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // This is where user data is pushed again when the earlier observer saw no binder.
         if (roomBinder != null && currentUserData != null) {
             roomBinder.setUserBean(currentUserData);
-            LogUtils.s("[SELF_DRESS] enterRoom 补推自身信息 userId=" + UserSessionManager.getLoginData().getUserId());
+            LogUtils.file("[SELF_DRESS] enterRoom 补推自身信息 userId=" + UserSessionManager.getLoginData().getUserId());
         }
         EnterRoom.RoomInfoBean roomState = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
         if (roomState == null) {
-            LogUtils.o("[PK] enterRoom 覆盖方法 roomState==null 不触发 pkConfirm room=" + getRoomId()
+            LogUtils.e("[PK] enterRoom 覆盖方法 roomState==null 不触发 pkConfirm room=" + getRoomId()
                     + " binder=" + (roomBinder != null) + " isFinishing=" + isFinishing());
             return;
         }
         PkInfoBean pkInfo = roomState.getPkInfoBean();
-        LogUtils.o("[PK] enterRoom 覆盖方法 room=" + getRoomId()
+        LogUtils.e("[PK] enterRoom 覆盖方法 room=" + getRoomId()
                 + " binder=" + (roomBinder != null)
                 + " pkInfo=" + (pkInfo == null ? "null" : "status=" + pkInfo.getStatus() + " aRoom=" + pkInfo.getARoomId() + " bRoom=" + pkInfo.getBRoomId()));
         if (pkInfo == null) {
@@ -3603,7 +3603,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             pkRoomCover = b.bRoomCover;
             pkRoomName = b.bRoomName;
         }
-        LogUtils.o("[PK] pkConfirm 处理 pkRoomId=" + pkRoomId + " 本房=" + getRoomId() + " -> 将拉对方房间麦位并 joinPKChannel");
+        LogUtils.e("[PK] pkConfirm 处理 pkRoomId=" + pkRoomId + " 本房=" + getRoomId() + " -> 将拉对方房间麦位并 joinPKChannel");
         RoomApi.fetchMicrophone(this, pkRoomId, new ApiObserver<Microphone.DataBean>() {
             @Override
             public void onError(Throwable t) {
@@ -3633,7 +3633,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 info.imToken = roomInfoModel.imToken;
                 info.rtiToken = roomInfoModel.rtiToken;
                 roomBinder.joinPKChannel(info);
-                LogUtils.o("[PK] 已 joinPKChannel pkRoomId=" + pkRoomId + " 本房=" + getRoomId());
+                LogUtils.e("[PK] 已 joinPKChannel pkRoomId=" + pkRoomId + " 本房=" + getRoomId());
 
                 // The opponent's audio starts in the current refuseMute state.
                 if (opponentUserId > 0) {
@@ -3771,7 +3771,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         }
         bottomView.setBimaiVisible(onMic);
         bottomView.setShangMaiStatus(onMic);
-        bottomView.setMicToolsVisible(onMic);
+        bottomView.setTingVisible(onMic);
         applyUserTypeState();
     }
 
@@ -3822,7 +3822,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     @Override
-    public void onGiftStateChanged(Object gift) {
+    public void onGiftStateChanged() {
 
     }
 

@@ -84,7 +84,7 @@ public class SubSceneRoomBottomView extends ConstraintLayout implements View.OnC
         int id = view.getId();
         if (id == R.id.imgMessage) {
             // In minor mode the message button only shows a toast, and the listener is not told.
-            if (MinorChecker.getInstance().isMinorMode()) {
+            if (MinorChecker.getInstance().isMinor()) {
                 ToastUtils3.showShortObject("未成年人不允许公屏发送消息");
             } else if (null != listener) {
                 listener.onClickMessage(view);

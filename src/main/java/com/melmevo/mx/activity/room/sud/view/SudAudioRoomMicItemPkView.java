@@ -62,7 +62,7 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
         boolean mic = model.userId > 0;
         binding.wave1.setCurUserId(model.userId);
         if (mic) {
-            ImageLoader2.loadAvatar(binding.img1, model.avatar, model.gender);
+            ImageLoader2.loadAvatar(binding.img1, model.avatar, "male".equals(model.gender) ? 1 : 2);
         } else if (audioRoomModel.microStatus == 3) {
             ImageLoader2.loadResource(binding.img1, R.drawable.bimai_img2);
         } else {

@@ -66,7 +66,7 @@ public class SudAudioRoomMicItemSmallView extends BaseMicItemView {
         long userId = model.userId;
         binding.wave1.setCurUserId(userId);
         if (hasUser) {
-            ImageLoader2.loadAvatar(binding.img1, model.avatar, model.gender);
+            ImageLoader2.loadAvatar(binding.img1, model.avatar, "male".equals(model.gender) ? 1 : 2);
         } else {
             // For an empty seat, microStatus 3 selects the bimai_img2 placeholder and every other
             // status selects shf_img2.

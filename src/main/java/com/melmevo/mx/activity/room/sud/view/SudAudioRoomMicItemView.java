@@ -128,7 +128,7 @@ public class SudAudioRoomMicItemView extends BaseMicItemView {
         if (!stateKey.equals(lastStateKey)) {
             lastStateKey = stateKey;
             if (hasUser) {
-                ImageLoader2.loadAvatar(binding.img1, model.avatar, model.gender);
+                ImageLoader2.loadAvatar(binding.img1, model.avatar, "male".equals(model.gender) ? 1 : 2);
             } else {
                 if (model.microStatus == 3) {
                     ImageLoader2.loadResource(binding.img1, R.drawable.bimai_img2);

@@ -80,7 +80,7 @@ public class MicSnapshotAssembler {
         }
         // Required even for complete JSON, so a model missing either field is never delivered.
         if (TextUtils.isEmpty(model.version) || TextUtils.isEmpty(model.snapshot_id)) {
-            com.blankj.utilcode.util.n0_2.o("[SNAPSHOT] \u7f3a\u5c11 version/snapshot_id\uff0c\u4e22\u5f03");
+            com.blankj.utilcode.util.LogUtils.e("[SNAPSHOT] \u7f3a\u5c11 version/snapshot_id\uff0c\u4e22\u5f03");
             return false;
         }
         // 完整 JSON，无需分片
@@ -96,7 +96,7 @@ public class MicSnapshotAssembler {
         // part_count must be in 1..64 and part_index in 0..part_count-1.
         if (model.part_count <= 0 || model.part_count > MAX_PARTS_PER_GROUP
                 || model.part_index < 0 || model.part_index >= model.part_count) {
-            com.blankj.utilcode.util.n0_2.o("[SNAPSHOT] \u5206\u7247\u53c2\u6570\u975e\u6cd5\uff0c\u4e22\u5f03 part_index=" + model.part_index + " part_count=" + model.part_count);
+            com.blankj.utilcode.util.LogUtils.e("[SNAPSHOT] \u5206\u7247\u53c2\u6570\u975e\u6cd5\uff0c\u4e22\u5f03 part_index=" + model.part_index + " part_count=" + model.part_count);
             return false;
         }
 
@@ -105,7 +105,7 @@ public class MicSnapshotAssembler {
         // starts a timer.
         byte[] chunkBytes = decodeChunk(model.chunk);
         if (chunkBytes == null) {
-            com.blankj.utilcode.util.n0_2.o("[SNAPSHOT] Base64 \u89e3\u7801\u5931\u8d25\uff0c\u4e22\u5f03\u8be5\u7247");
+            com.blankj.utilcode.util.LogUtils.e("[SNAPSHOT] Base64 \u89e3\u7801\u5931\u8d25\uff0c\u4e22\u5f03\u8be5\u7247");
             return false;
         }
 
@@ -117,7 +117,7 @@ public class MicSnapshotAssembler {
                 String oldestKey = groups.keySet().iterator().next();
                 Group oldest = groups.remove(oldestKey);
                 cancelTimeout(oldest);
-                com.blankj.utilcode.util.n0_2.o("[SNAPSHOT] \u5206\u7ec4\u6570\u8d85\u9650\uff0c\u4e22\u5f03\u6700\u65e7\u5206\u7ec4 version=" + (oldest == null ? "null" : oldest.version));
+                com.blankj.utilcode.util.LogUtils.e("[SNAPSHOT] \u5206\u7ec4\u6570\u8d85\u9650\uff0c\u4e22\u5f03\u6700\u65e7\u5206\u7ec4 version=" + (oldest == null ? "null" : oldest.version));
             }
             // partCount is fixed by the first chunk of the group. Later chunks are checked only
             // against their own part_count.
@@ -134,7 +134,7 @@ public class MicSnapshotAssembler {
         // Cap is 524288 bytes of decoded data. Going over drops the whole group without calling
         // onSnapshotIncomplete.
         if (group.totalBytes + chunkBytes.length > MAX_GROUP_BYTES) {
-            com.blankj.utilcode.util.n0_2.o("[SNAPSHOT] \u5206\u7ec4\u5b57\u8282\u6570\u8d85\u9650\uff0c\u4e22\u5f03\u6574\u4e2a\u5206\u7ec4 version=" + group.version);
+            com.blankj.utilcode.util.LogUtils.e("[SNAPSHOT] \u5206\u7ec4\u5b57\u8282\u6570\u8d85\u9650\uff0c\u4e22\u5f03\u6574\u4e2a\u5206\u7ec4 version=" + group.version);
             removeGroup(groupKey, group);
             return false;
         }
@@ -156,7 +156,7 @@ public class MicSnapshotAssembler {
             String json = new String(all, StandardCharsets.UTF_8);
             Microphone.DataBean dataBean = SudJsonUtils.fromJson(json, Microphone.DataBean.class);
             if (dataBean == null) {
-                com.blankj.utilcode.util.n0_2.o("[SNAPSHOT] \u6536\u9f50\u540e JSON \u89e3\u6790\u5931\u8d25 version=" + group.version);
+                com.blankj.utilcode.util.LogUtils.e("[SNAPSHOT] \u6536\u9f50\u540e JSON \u89e3\u6790\u5931\u8d25 version=" + group.version);
                 callback.onSnapshotIncomplete(modelRoomId, group.version, "parse_error");
                 return false;
             }
@@ -186,7 +186,7 @@ public class MicSnapshotAssembler {
         try {
             return Base64.decode(base64, Base64.DEFAULT);
         } catch (Exception e) {
-            com.blankj.utilcode.util.n0_2.o("[SNAPSHOT] Base64.decode exception: " + e.getMessage());
+            com.blankj.utilcode.util.LogUtils.e("[SNAPSHOT] Base64.decode exception: " + e.getMessage());
             return null;
         }
     }
@@ -216,7 +216,7 @@ public class MicSnapshotAssembler {
             // 回查 groups：分组可能已被移除
             Group live = groups.remove(groupKey);
             if (live != null) {
-                com.blankj.utilcode.util.n0_2.o("[SNAPSHOT] 10s \u672a\u6536\u9f50\uff0c\u4e22\u5f03\u5206\u7ec4 version=" + live.version
+                com.blankj.utilcode.util.LogUtils.e("[SNAPSHOT] 10s \u672a\u6536\u9f50\uff0c\u4e22\u5f03\u5206\u7ec4 version=" + live.version
                         + " \u5df2\u6709 " + live.parts.size() + "/" + live.partCount + " \u7247");
                 callback.onSnapshotIncomplete(live.roomId, live.version, "timeout");
             }

@@ -339,11 +339,11 @@ public class SceneCharmManager extends BaseServiceManager {
         // local one; a positive timestamp only triggers a refresh.
         if (Double.compare(local.value, recvValue) != 0) {
             if (recvUpdatedAt > 0L) {
-                LogUtils.o(TAG + " 同时间不同值，触发 HTTP 校准 uid=" + uid
+                LogUtils.e(TAG + " 同时间不同值，触发 HTTP 校准 uid=" + uid
                         + " t=" + recvUpdatedAt + " local=" + local.value + " recv=" + recvValue);
                 scheduleCalibrate();
             } else {
-                LogUtils.o(TAG + " 同时间(未知)不同值，保留本地值 uid=" + uid
+                LogUtils.e(TAG + " 同时间(未知)不同值，保留本地值 uid=" + uid
                         + " local=" + local.value + " recv=" + recvValue);
             }
         }

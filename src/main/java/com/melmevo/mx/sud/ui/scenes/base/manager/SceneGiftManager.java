@@ -15,7 +15,7 @@ import com.melmevo.mx.sud.ui.scenes.common.cmd.model.RoomCmdSendGiftModel;
 
 import java.util.List;
 
-import giftmsg.GiftNotice;
+import gift.GiftNotice;
 
 /**
  * 房间内送礼管理类
@@ -58,8 +58,8 @@ public class SceneGiftManager extends BaseServiceManager {
                         }
                         GiftNotice msg = new GiftNotice();
                         msg.gift = giftModel;
-                        msg.sendUser = cmdModel.sendUser;
-                        msg.toUser = to;
+                        msg.user = cmdModel.sendUser;
+                        msg.targetUser = to;
                         msg.count = og.quantity;
                         msg.giftID = cmdModel.giftID;
                         msg.giftName = og.giftName;
@@ -73,8 +73,8 @@ public class SceneGiftManager extends BaseServiceManager {
                 for (UserInfo toUser : cmdModel.toUserList) {
                     GiftNotice msg = new GiftNotice();
                     msg.gift = giftModel;
-                    msg.sendUser = cmdModel.sendUser;
-                    msg.toUser = toUser;
+                    msg.user = cmdModel.sendUser;
+                    msg.targetUser = toUser;
                     if (cmdModel.type == 4) {
                         msg.count = cmdModel.openGiftNum;
                         msg.giftID = cmdModel.giftID;
@@ -136,8 +136,8 @@ public class SceneGiftManager extends BaseServiceManager {
                 }
                 GiftNotice msg = new GiftNotice();
                 msg.gift = gift;
-                msg.sendUser = send;
-                msg.toUser = to;
+                msg.user = send;
+                msg.targetUser = to;
                 msg.count = og.getQuantity();
                 msg.giftID = gift.giftID;
                 msg.giftName = og.getGiftName();
@@ -199,8 +199,8 @@ public class SceneGiftManager extends BaseServiceManager {
         for (UserInfo toUser : toUserList) {
             GiftNotice msg = new GiftNotice();
             msg.gift = gift;
-            msg.sendUser = RoomCmdModelUtils.getSendUser();
-            msg.toUser = toUser;
+            msg.user = RoomCmdModelUtils.getSendUser();
+            msg.targetUser = toUser;
             msg.count = count;
             msg.giftID = giftID;
             msg.isCombo = isCombo;
@@ -234,8 +234,8 @@ public class SceneGiftManager extends BaseServiceManager {
         for (UserInfo user : users) {
             GiftNotice msg = new GiftNotice();
             msg.gift = giftModel;
-            msg.sendUser = RoomCmdModelUtils.getSendUser();
-            msg.toUser = user;
+            msg.user = RoomCmdModelUtils.getSendUser();
+            msg.targetUser = user;
             msg.count = Math.toIntExact(blindGift.getQuantity());
             msg.giftID = blindGift.getGiftId();
             // The chat line shows the original gift's name and icon, while count and giftID come
@@ -294,8 +294,8 @@ public class SceneGiftManager extends BaseServiceManager {
         for (UserInfo user : users) {
             GiftNotice msg = new GiftNotice();
             msg.gift = giftModel;
-            msg.sendUser = RoomCmdModelUtils.getSendUser();
-            msg.toUser = user;
+            msg.user = RoomCmdModelUtils.getSendUser();
+            msg.targetUser = user;
             // The count is always 1 per target, whatever the box holds.
             msg.count = 1;
             msg.giftID = giftID;

@@ -99,7 +99,7 @@ public class SceneRoomService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtils.s("[ROOMLIFE] SceneRoomService onCreate svc@"
+        LogUtils.file("[ROOMLIFE] SceneRoomService onCreate svc@"
                 + Integer.toHexString(System.identityHashCode(this)));
         serviceManager = new SceneRoomServiceManager(this);
         sceneRoomData = new SceneRoomData();
@@ -123,7 +123,7 @@ public class SceneRoomService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        LogUtils.l("onStartCommand");
+        LogUtils.d("onStartCommand");
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -131,7 +131,7 @@ public class SceneRoomService extends Service {
     @Override
     public void onTaskRemoved(Intent rootIntent) {
         super.onTaskRemoved(rootIntent);
-        LogUtils.s("[ROOMLIFE] SceneRoomService onTaskRemoved svc@"
+        LogUtils.file("[ROOMLIFE] SceneRoomService onTaskRemoved svc@"
                 + Integer.toHexString(System.identityHashCode(this)));
         long roomId = getCurrentRoomId();
         // No room id means there is nothing to quit, so neither the quit request nor the local
@@ -144,7 +144,7 @@ public class SceneRoomService extends Service {
         // A room manager (user_type 6) skips the server quit request. The local exitRoomKickout
         // below still runs for every user with a room id.
         if (infoModel != null && infoModel.newRoomBean != null && infoModel.newRoomBean.getUser_type() == 6) {
-            LogUtils.s("[ROOMLIFE] onTaskRemoved 房管豁免，跳过 quit room=" + roomId);
+            LogUtils.file("[ROOMLIFE] onTaskRemoved 房管豁免，跳过 quit room=" + roomId);
         } else {
             // The session id may be null when no room model is stored. onFinally runs on both
             // success and error.
@@ -172,7 +172,7 @@ public class SceneRoomService extends Service {
     public void onDestroy() {
         super.onDestroy();
         // 注意：调用 stopForeground 会使通知立即消失
-        LogUtils.s("[ROOMLIFE] SceneRoomService onDestroy svc@"
+        LogUtils.file("[ROOMLIFE] SceneRoomService onDestroy svc@"
                 + Integer.toHexString(System.identityHashCode(this))
                 + " 当前room=" + (sceneRoomData != null && sceneRoomData.roomInfoModel != null
                         ? sceneRoomData.roomInfoModel.roomId : null)
@@ -230,7 +230,7 @@ public class SceneRoomService extends Service {
         RoomApi.getCurrRoom(null, new ApiObserver<Object>() {
             @Override
             public void onError(Throwable e) {
-                LogUtils.o("checkCurrRoomOnRecover onError: " + e.getMessage());
+                LogUtils.e("checkCurrRoomOnRecover onError: " + e.getMessage());
             }
 
             @Override
@@ -270,14 +270,14 @@ public class SceneRoomService extends Service {
                         }
                     }
                 } catch (Exception e) {
-                    LogUtils.o(e);
+                    LogUtils.e(e);
                 }
             }
         });
     }
 
     private void handleRoomMismatch(long expectedRoomId, long actualRoomId) {
-        LogUtils.s("[ROOMLIFE] checkCurrRoomOnRecover 房间不一致 expected=" + expectedRoomId
+        LogUtils.file("[ROOMLIFE] checkCurrRoomOnRecover 房间不一致 expected=" + expectedRoomId
                 + " actual=" + actualRoomId);
         // An attached page callback takes priority and handles the mismatch itself. Without one,
         // the service leaves the room silently.
@@ -311,11 +311,11 @@ public class SceneRoomService extends Service {
         // Only tags 102, 400 and 402 are handled. Any other tag returns before the guard is set.
         if (!"102".equals(tag) && !"400".equals(tag) && !"402".equals(tag)) return;
         if (logoutHandled) {
-            LogUtils.l("SceneRoomService", "onLogoutEvent 已处理过，跳过重复触发");
+            LogUtils.d("SceneRoomService", "onLogoutEvent 已处理过，跳过重复触发");
             return;
         }
         logoutHandled = true;
-        LogUtils.l("SceneRoomService", "onLogoutEvent 收到 " + tag + " 事件, this=" + this);
+        LogUtils.d("SceneRoomService", "onLogoutEvent 收到 " + tag + " 事件, this=" + this);
         try {
             if ("400".equals(tag)) {
                 // 踢下线：调接口退房
@@ -339,7 +339,7 @@ public class SceneRoomService extends Service {
                 }
                 // 关闭悬浮窗
                 if (serviceManager != null && serviceManager.floatingManager != null) {
-                    try { serviceManager.floatingManager.dismissFloating(); } catch (Throwable t) { LogUtils.o(t); }
+                    try { serviceManager.floatingManager.dismissFloating(); } catch (Throwable t) { LogUtils.e(t); }
                 }
                 // Any throwable from this cleanup falls to the catch below, which still runs
                 // logout for tag 400.
@@ -350,12 +350,12 @@ public class SceneRoomService extends Service {
             } else {
                 // 402：先关闭悬浮窗，再退出房间
                 if (serviceManager != null && serviceManager.floatingManager != null) {
-                    try { serviceManager.floatingManager.dismissFloating(); } catch (Throwable t) { LogUtils.o(t); }
+                    try { serviceManager.floatingManager.dismissFloating(); } catch (Throwable t) { LogUtils.e(t); }
                 }
                 binder.exitRoom();
             }
         } catch (Throwable t) {
-            LogUtils.o(t);
+            LogUtils.e(t);
             // 兜底：400 时即使清理异常也要执行登出
             if ("400".equals(tag)) {
                 try {
@@ -380,7 +380,7 @@ public class SceneRoomService extends Service {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserNotInRoomEvent(UserNotInRoomEvent event) {
         if (hasCurrentRoom() && serviceManager != null) {
-            LogUtils.s("[ROOMLIFE] 收到 UserNotInRoomEvent，触发 curr_room 自检");
+            LogUtils.file("[ROOMLIFE] 收到 UserNotInRoomEvent，触发 curr_room 自检");
             // Only runs while the service holds room data. The manager does the server-side check
             // and cleanup.
             serviceManager.verifySelfLeaveAndCleanup(true);
@@ -708,7 +708,7 @@ public class SceneRoomService extends Service {
                 // Long.equals compares values. Using == on two boxed Long objects would compare
                 // references and could send a return to the same room down the room-switch path.
                 if (sceneRoomData.roomInfoModel.roomId.equals(roomInfoModel.roomId)) {// 判断是否在相同房间
-                    LogUtils.s("[ROOMLIFE] binder.enterRoom 分支1=恢复页面 svc@"
+                    LogUtils.file("[ROOMLIFE] binder.enterRoom 分支1=恢复页面 svc@"
                             + Integer.toHexString(System.identityHashCode(SceneRoomService.this))
                             + " room=" + roomInfoModel.roomId);
                     // 在相同房间，回调页面数据并校验连接
@@ -718,7 +718,7 @@ public class SceneRoomService extends Service {
                     return;
                 }
                 // 在另一个房间，先退出再重建管理类
-                LogUtils.s("[ROOMLIFE] binder.enterRoom 分支2=切房 svc@"
+                LogUtils.file("[ROOMLIFE] binder.enterRoom 分支2=切房 svc@"
                         + Integer.toHexString(System.identityHashCode(SceneRoomService.this))
                         + " oldRoom=" + sceneRoomData.roomInfoModel.roomId
                         + " newRoom=" + roomInfoModel.roomId);
@@ -732,7 +732,7 @@ public class SceneRoomService extends Service {
                 serviceManager.onCreate();
                 serviceManager.setCallback(callback);
             } else {
-                LogUtils.s("[ROOMLIFE] binder.enterRoom 分支3=首次进入 svc@"
+                LogUtils.file("[ROOMLIFE] binder.enterRoom 分支3=首次进入 svc@"
                         + Integer.toHexString(System.identityHashCode(SceneRoomService.this))
                         + " room=" + roomInfoModel.roomId);
             }

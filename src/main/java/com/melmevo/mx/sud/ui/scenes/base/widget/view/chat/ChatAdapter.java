@@ -14,6 +14,8 @@ import chatprovider.ChatItemProvider;
 
 import java.util.List;
 
+import gift.GiftNotice;
+
 public class ChatAdapter extends BaseProviderMultiAdapter<Object> {
 
     public static final int TYPE_ROOM_TEXT = 1;
@@ -82,6 +84,8 @@ public class ChatAdapter extends BaseProviderMultiAdapter<Object> {
             return TYPE_INACTIVE_AUDIO;
         } else if (item instanceof RoomEmojiChatModel) {
             return TYPE_EMOJI;
+        } else if (item instanceof GiftNotice) {
+            return TYPE_RESERVED_5;
 
         } else {
             return -999;

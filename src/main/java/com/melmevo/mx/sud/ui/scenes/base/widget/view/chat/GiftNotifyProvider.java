@@ -28,7 +28,7 @@ import com.melmevo.mx.utils.DensityUtils2;
 import com.blankj.utilcode.util.SpanUtils;
 import com.melmevo.mx.view.ninepatch.NinePatchDrawableFactory;
 
-import giftnotice.GiftNotice;
+import gift.GiftNotice;
 
 /**
  * 送礼提示
@@ -37,7 +37,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
 
     @Override
     public int j() {
-        return 2;
+        return ChatAdapter.TYPE_RESERVED_5;
     }
 
     @Override
