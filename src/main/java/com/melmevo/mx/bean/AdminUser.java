@@ -3,6 +3,17 @@ package com.melmevo.mx.bean;
 import java.util.List;
 
 public class AdminUser {
+    private int code;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
     /** The members of a room: its admins and its visitors. */
     public static class DataBean {
         private List<AdminBean> admin;

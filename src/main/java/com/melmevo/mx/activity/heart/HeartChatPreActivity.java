@@ -153,15 +153,15 @@ public class HeartChatPreActivity extends MyBaseArmActivity<AcHeartChatPreBindin
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar statusBarManager = ImmersionBar.r3(this);
+        ImmersionBar statusBarManager = ImmersionBar.with(this);
         statusBarManager
-                .i3(mVB.clTitle)
-                .U2(false)
-                .H2(R.color.transparent)
+                .titleBar(mVB.clTitle)
+                .statusBarDarkFont(false)
+                .statusBarColor(R.color.transparent)
                 .v1(R.color.color_white)
-                .T(true)
+                .fitsSystemWindows(true)
                 .r1(true)
-                .b1();
+                .init();
         mVB.ivBack.setOnClickListener(v -> {
             finish();
         });

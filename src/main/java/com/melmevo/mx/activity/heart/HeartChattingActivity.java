@@ -136,11 +136,11 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .U2(false)
-                .H2(R.color.transparent)
+                .statusBarDarkFont(false)
+                .statusBarColor(R.color.transparent)
                 .v1(R.color.color_white)
-                .T(false)
-                .b1();
+                .fitsSystemWindows(false)
+                .init();
         // A missing extra leaves source at 1 and pushHeartMatchBean null, so the screen runs the
         // matching flow.
         Intent intent = getIntent();

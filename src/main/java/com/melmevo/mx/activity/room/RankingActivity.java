@@ -83,12 +83,12 @@ public class RankingActivity extends MyBaseArmActivity<AcRankingBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.r3(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.clTitle)
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.clTitle)
+                .init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;
         mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);

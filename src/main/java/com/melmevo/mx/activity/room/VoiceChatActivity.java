@@ -57,9 +57,9 @@ public class VoiceChatActivity extends MyBaseArmActivity<AcVoiceChatBinding> {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .Z2(false)
-                .i3(((AcVoiceChatBinding)mVB).llHead)
-                .b1();
+                .supportActionBar(false)
+                .titleBar(((AcVoiceChatBinding)mVB).llHead)
+                .init();
 
         // The list is filled before the banner chain below, which receives it in its final call.
         imageData.add("https://img2.baidu.com/it/u=2862474928,2309912161&fm=253&app=138&f=JPEG?w=800&h=1156");

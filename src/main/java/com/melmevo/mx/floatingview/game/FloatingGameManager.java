@@ -23,7 +23,7 @@ import com.melmevo.mx.utils.SpacingItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import appcontext.AppContextHolder;
+import util.ContextHolder;
 
 /**
  * Process-wide singleton that owns one floating game list. The view and its adapter outlive any
@@ -99,13 +99,13 @@ public class FloatingGameManager {
     private FrameLayout.LayoutParams createLayoutParams() {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
-                (int) d_2.c(AppContextHolder.getContext(), 300)
+                (int) d_2.c(ContextHolder.getContext(), 300)
         );
 
         // Anchored to the bottom-right. The left margin is the plain value 13, while the bottom
         // margin and the height go through d_2.c.
         layoutParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-        layoutParams.setMargins(13, layoutParams.topMargin, layoutParams.rightMargin, (int) d_2.c(AppContextHolder.getContext(), 50));
+        layoutParams.setMargins(13, layoutParams.topMargin, layoutParams.rightMargin, (int) d_2.c(ContextHolder.getContext(), 50));
         return layoutParams;
     }
 
@@ -125,12 +125,12 @@ public class FloatingGameManager {
      */
     public synchronized FloatingGameManager inflateView() {
         if (floatView == null) {
-            floatView = (ConstraintLayout) LayoutInflater.from(AppContextHolder.getContext()).inflate(R.layout.home_game_float, null);
+            floatView = (ConstraintLayout) LayoutInflater.from(ContextHolder.getContext()).inflate(R.layout.home_game_float, null);
             floatView.setLayoutParams(createLayoutParams());
             gameList=floatView.findViewById(R.id.game_rcl);
-            gameList.setLayoutManager(new LinearLayoutManager(AppContextHolder.getContext()));
+            gameList.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext()));
             if(gameList.getItemDecorationCount()<=0){
-                gameList.addItemDecoration(new SpacingItemDecoration(0, (int) d_2.c(AppContextHolder.getContext(), 5)));
+                gameList.addItemDecoration(new SpacingItemDecoration(0, (int) d_2.c(ContextHolder.getContext(), 5)));
             }
             gameList.setAdapter(adapter);
             attachView(floatView);

@@ -153,7 +153,7 @@ public class RoomMemberListPop extends BottomPopupView {
                 emptyView.setVisibility(View.VISIBLE);
             }
             if (memberAdapter != null) {
-                memberAdapter.n1(new ArrayList<>());
+                memberAdapter.k1(new ArrayList<>());
             }
             return;
         }
@@ -165,7 +165,7 @@ public class RoomMemberListPop extends BottomPopupView {
             memberRecycler.setVisibility(View.VISIBLE);
         }
         if (memberAdapter != null) {
-            memberAdapter.n1(items);
+            memberAdapter.k1(items);
         }
     }
 

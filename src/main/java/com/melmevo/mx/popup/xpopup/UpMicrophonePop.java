@@ -38,7 +38,7 @@ public class UpMicrophonePop extends BottomPopupView {
         micAdapter.addChildClickViewIds(R.id.tv_agree, R.id.tv_refuse);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(micAdapter);
-        micAdapter.setNewData(applyList);
+        micAdapter.setNewDataList(applyList);
         micAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

@@ -119,11 +119,11 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
             pkApplyId= getIntent().getIntExtra(ARG_PK_APPLY_ID, 0);
         }
         ImmersionBar.with(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(((AcPkInviteBinding)mVB).includeTitle.getRoot())
-                .b1();
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(((AcPkInviteBinding)mVB).includeTitle.getRoot())
+                .init();
         ((AcPkInviteBinding)mVB).includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = ((AcPkInviteBinding)mVB).includeTitle.toolbarBack;
         ((AcPkInviteBinding)mVB).includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
@@ -242,7 +242,7 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
     //切换pk邀请开关
     private void handlePkInviteRefuse(boolean isOpen){
         // The server flag means refuse: switch on sends 0, switch off sends 1.
-        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.handlePkInviteRefuse(roomId,!isOpen ?1:0),this).subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.handlePkInviteRefuse((int) roomId,!isOpen ?1:0),this).subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
             @Override
             public void onNext(BaseRep<Object> pkRank) {
                 // The new open state is broadcast as "true" or "false" with code "305", only after

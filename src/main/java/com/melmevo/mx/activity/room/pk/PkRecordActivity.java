@@ -41,11 +41,11 @@ public class PkRecordActivity extends MyBaseArmActivity<AcPkRecordBinding> {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(((AcPkRecordBinding)mVB).includeTitle.getRoot())
-                .b1();
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(((AcPkRecordBinding)mVB).includeTitle.getRoot())
+                .init();
         ((AcPkRecordBinding)mVB).includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         ((AcPkRecordBinding)mVB).includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
         ((AcPkRecordBinding)mVB).includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);

@@ -25,6 +25,8 @@ public class AudioRoomMicModel {
     public String enterRoomAnimUrl;
     public String enterBannerUrl;
     public String badgeUrl;
+    /** Picked as a gift's receiver in the gift panel. */
+    public boolean isSelect;
 
     public boolean hasUser() {
         return userId > 0;

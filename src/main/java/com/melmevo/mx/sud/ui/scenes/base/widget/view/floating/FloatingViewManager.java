@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.gyf.immersionbar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.melmevo.mx.utils.DensityUtils2;
 
 import java.lang.ref.WeakReference;
@@ -373,7 +373,7 @@ public final class FloatingViewManager {
         int h = view.getHeight() > 0 ? view.getHeight() : view.getMeasuredHeight();
         int result[] = new int[2];
 
-        int statusBarHeight = k_2.r0(view.getContext());
+        int statusBarHeight = ImmersionBar.getStatusBarHeight(view.getContext());
         result[0] = Math.max(0, DensityUtils2.getScreenSize().x - w);
         result[1] = Math.max(0, DensityUtils2.getScreenSize().y - h - statusBarHeight);
         return result;
