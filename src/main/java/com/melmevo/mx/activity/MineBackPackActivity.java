@@ -90,7 +90,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                     data.addAll(stringBaseRep.getData());
                 }
                 adapter.notifyDataSetChanged();
-                if (ObjectUtils.isEmpty(data)) {
+                if (ObjectUtils.isEmpty3(data)) {
                     showEmptyUI("空空如也～");
                 } else {
                     mVB.layoutEmpty.getRoot().setVisibility(View.GONE);
@@ -120,11 +120,11 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.r3(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false).i3(mVB.includeTitle.getRoot())
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false).titleBar(mVB.includeTitle.getRoot())
+                .init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;
         adapter = new BackPackAdapter(data);

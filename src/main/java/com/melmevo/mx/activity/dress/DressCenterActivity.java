@@ -93,11 +93,11 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
     @Override
     public void initView(@Nullable Bundle bundle) {
 
-        ImmersionBar.with(this).i3(mVB.includeDressTitle.rlHead)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(true)
-                .b1();
+        ImmersionBar.with(this).titleBar(mVB.includeDressTitle.rlHead)
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(true)
+                .init();
 
 
         mVB.includeDressTitle.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
         mVB.rclGroup.setAdapter(dressGroupAdapter);
 
         // Picking a single dress inside a group goes straight to the purchase popup.
-        dressGroupAdapter.setDressSelectListener(new DressGroupAdapter.DressSelectListener() {
+        dressGroupAdapter.setSelectListener(new DressGroupAdapter.DressSelectListener() {
             @Override
             public void onSelect(DressBean bean) {
                 showBuyPop(bean);

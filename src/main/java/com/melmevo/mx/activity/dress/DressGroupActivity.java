@@ -113,11 +113,11 @@ public class DressGroupActivity extends MyBaseArmActivity<AcDressGroupBinding> {
             currentDress = data.get(0);
         }
 
-        ImmersionBar.with(this).i3(mVB.includeDressTitle.rlHead)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(true)
-                .b1();
+        ImmersionBar.with(this).titleBar(mVB.includeDressTitle.rlHead)
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(true)
+                .init();
 
         mVB.includeDressTitle.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override

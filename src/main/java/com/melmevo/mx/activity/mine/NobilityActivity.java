@@ -96,7 +96,7 @@ public class NobilityActivity extends MyBaseArmActivity<AcNobilityBinding> imple
         ImmersionBar.with(this)
                 .statusBarColor(R.color.translant)
                 .statusBarDarkFont(false)
-                .T(false)
+                .fitsSystemWindows(false)
                 .titleBar(mVB.includeTitle.getRoot())
                 .init();
         //设置顶部边距

@@ -73,7 +73,7 @@ public class RealNameActivity extends MyBaseArmActivity<ActivityRealNameBinding>
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.with(this).H2(R.color.translant).U2(false).T(false).i3(mVB.includeTitle.getRoot()).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false).titleBar(mVB.includeTitle.getRoot()).init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;
         // Color 0 is fully transparent ARGB, so the title bar shows the background behind it under

@@ -137,11 +137,11 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
 
 
         ImmersionBar.with(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.includeTitle.getRoot())
-                .b1();
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.includeTitle.getRoot())
+                .init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;
         mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
@@ -392,7 +392,7 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
     }
 
     private void rechargeMoney() {
-        if (MinorChecker.getInstance().isMinorMode()) {
+        if (MinorChecker.getInstance().isMinor()) {
             ToastUtils3.showShortObject("未成年人不允许任何充值和购买");
             return;
         }

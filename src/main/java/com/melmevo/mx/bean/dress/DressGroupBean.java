@@ -1,3 +1,18 @@
 package com.melmevo.mx.bean.dress;
 
-public class DressGroupBean {}
+import com.melmevo.mx.bean.room.DressBean;
+
+import java.util.List;
+
+public class DressGroupBean {
+    private String name;
+    private List<DressBean> dressUpList;
+
+    public String getName() {
+        return name;
+    }
+
+    public List<DressBean> getDressUpList() {
+        return dressUpList;
+    }
+}

@@ -1,3 +1,26 @@
 package com.melmevo.mx.bean.noble;
 
-public class NobilityBean {}
+import java.util.List;
+
+public class NobilityBean {
+    private int id;
+    private String name;
+    private String icon;
+    private List<Integer> currEquityIDList;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public List<Integer> getCurrEquityIDList() {
+        return currEquityIDList;
+    }
+}

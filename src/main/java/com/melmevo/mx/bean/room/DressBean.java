@@ -51,6 +51,12 @@ public class DressBean implements Serializable {
     private String createdAt;
     @SerializedName("updatedAt")
     private String updatedAt;
+    @SerializedName("categoryName")
+    private String categoryName;
+
+    public String getCategoryName() {
+        return categoryName;
+    }
 
     public String getAnimationUrl() {
         return animationUrl;

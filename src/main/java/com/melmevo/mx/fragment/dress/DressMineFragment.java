@@ -234,7 +234,7 @@ public class DressMineFragment extends MyBaseArmFragment<FrgMineDressBinding>  {
                 BlackCancelSureDialog blackCancelSureDialog = new BlackCancelSureDialog(getContext(), "取消佩戴",String.format("您确定要取消佩戴%s装饰吗",item.getName()));
                 blackCancelSureDialog.setListener(new BlackCancelSureDialog.BlackCancelSureListener() {
                     @Override
-                    public void onSure() {
+                    public void onConfirm() {
                         // This uses the id of the item captured when the dialog opened, not a
                         // fresh lookup at the moment of confirmation.
                         unWareDress(item.getId());
@@ -250,7 +250,7 @@ public class DressMineFragment extends MyBaseArmFragment<FrgMineDressBinding>  {
                 BlackCancelSureDialog blackCancelSureDialog = new BlackCancelSureDialog(getContext(), "佩戴提示",String.format("您确定要佩戴%s装饰吗",item.getName()));
                 blackCancelSureDialog.setListener(new BlackCancelSureDialog.BlackCancelSureListener() {
                     @Override
-                    public void onSure() {
+                    public void onConfirm() {
                         ware(item.getId());
                     }
 
