@@ -227,6 +227,7 @@ public final class RoomRoutes {
         backend = b;
         State s = b.state;
         PkRoutes.register(b);
+        GiftRoutes.register(b);
 
         b.auth("room/enter-room/v1", call -> {
             Room room = room(call);

@@ -540,7 +540,7 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
             return balanceOverride;
         }
         if (UserSessionManager.getLoginData() != null) {
-            return parseBalance(UserSessionManager.getLoginData().getMizuan());
+            return parseBalance(String.valueOf(UserSessionManager.getLoginData().getMizuan()));
         }
         return 0L;
     }

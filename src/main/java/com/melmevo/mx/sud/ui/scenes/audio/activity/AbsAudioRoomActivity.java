@@ -44,6 +44,7 @@ import com.melmevo.mx.sud.ui.scenes.common.cmd.model.RoomCmdPkPointUpdateModel;
 import com.melmevo.mx.sud.ui.scenes.common.cmd.model.RoomCmdPkRejectModel;
 import com.melmevo.mx.sud.ui.scenes.common.cmd.model.RoomCmdSendEmojiModel;
 import com.melmevo.mx.sud.ui.scenes.common.cmd.model.RoomCmdSendGiftModel;
+import com.melmevo.mx.sud.ui.scenes.common.gift.view.GiftEffectView;
 import com.melmevo.mx.utils.gift.GiftAnimator;
 import com.melmevo.mx.view.AudioGameHeaderView;
 import com.melmevo.mx.view.room.RoomRightView;
@@ -98,6 +99,8 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
     protected View anchorView;
     protected View sidePanel;
     public ImageView blindBoxOpenView;
+    /** Plays the big gift and entrance animations one after another. */
+    protected GiftEffectView giftEffectView;
 
     private List<AudioRoomMicModel> shownMics = new ArrayList<>();
     private boolean micsShown;
@@ -193,6 +196,9 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
         if (isFinishing() || isDestroyed()) {
             return;
         }
+        giftEffectView = new GiftEffectView(this);
+        giftContainerHf.addView(giftEffectView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        giftEffectView.bindLifecycle(this);
         initViews();
         applyMicStyle(AudioRoomMicStyle.NORMAL);
         initListeners();
@@ -313,17 +319,22 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
         return seats;
     }
 
-    /** The gift flies to the seats of the users it went to. */
+    /** The gift flies to the seats of the users it went to; a big one also plays its animation. */
     public void showGiftEffect(GiftBean gift, List<UserInfo> users) {
         showGiftAnimation(gift, users, 1);
     }
 
     public void showGiftAnimation(GiftBean gift, List<UserInfo> users, int count) {
-        if (gift == null || giftAnimator == null) {
+        if (gift == null) {
             return;
         }
-        updateGiftPopPosition();
-        giftAnimator.playWithCount(seatsOf(users), gift.getIconUrl(), Math.max(1, count), 120);
+        if (giftAnimator != null) {
+            updateGiftPopPosition();
+            giftAnimator.playWithCount(seatsOf(users), gift.getIconUrl(), Math.max(1, count), 120);
+        }
+        if (giftEffectView != null && isGifEnabled()) {
+            giftEffectView.enqueueGift(gift);
+        }
     }
 
     /** Each receiver's seat shows what they got out of the blind box. */
@@ -369,8 +380,13 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
         }
     }
 
-    /** The entrance effect of a member's dress. */
+    /** The entrance effect of a member's dress, in the same queue as the big gifts. */
     public void showEnterEffect(String effectUrl) {
+        if (giftEffectView != null && isGifEnabled() && !TextUtils.isEmpty(effectUrl)) {
+            GiftBean effect = new GiftBean();
+            effect.animationUrl = effectUrl;
+            giftEffectView.enqueueGift(effect);
+        }
     }
 
     /** A command about the users on these seats: the seats are read again. */

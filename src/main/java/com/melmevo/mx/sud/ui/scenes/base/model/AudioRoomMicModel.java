@@ -27,6 +27,8 @@ public class AudioRoomMicModel {
     public String badgeUrl;
     /** Picked as a gift's receiver in the gift panel. */
     public boolean isSelect;
+    /** Picked to receive a gift. */
+    public boolean giftEnable;
 
     public boolean hasUser() {
         return userId > 0;

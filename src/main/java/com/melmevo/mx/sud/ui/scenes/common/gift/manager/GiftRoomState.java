@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.FileUtils;
-import giftmodel.GiftInfo;
+import gift.GiftInfo;
 import giftmodel.MicSeatEntry;
 
 public class GiftRoomState {

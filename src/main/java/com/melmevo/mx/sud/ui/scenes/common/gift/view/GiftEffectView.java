@@ -182,7 +182,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
                 }
                 // Only views that have started or finished are released here. Unstarted ones are
                 // left for clearStaleUnstarted.
-                boolean started = vap.hasStarted() || vap.hasFinished();
+                boolean started = vap.isCompleted() || vap.isStopped();
                 if (!started) {
                     skipped++;
                     LogUtils2.log(TAG, "clearAContainer skip unstarted GiftVapView hash=" + Integer.toHexString(System.identityHashCode(vap)));
@@ -204,7 +204,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
                     LogUtils2.log(TAG, "clearAContainer skip reusableMp4View hash=" + Integer.toHexString(System.identityHashCode(mp4)));
                     continue;
                 }
-                boolean started = mp4.hasStarted() || mp4.hasFinished();
+                boolean started = mp4.isPrepared() || mp4.isEnded();
                 if (!started) {
                     skipped++;
                     LogUtils2.log(TAG, "clearAContainer skip unstarted GiftVideoView hash=" + Integer.toHexString(System.identityHashCode(mp4)));
@@ -213,7 +213,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
                 // Detach and controller release are guarded separately, so a failure in one still
                 // lets the other run.
                 try {
-                    mp4.detachView();
+                    mp4.detachPlayer();
                 } catch (Throwable t) {
                     LogUtils2.log(TAG, "clearAContainer detachView exception=" + t);
                 }
@@ -250,7 +250,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
             View v = aContainer.getChildAt(i);
             if (v instanceof GiftVapView) {
                 GiftVapView vap = (GiftVapView) v;
-                boolean started = vap.hasStarted() || vap.hasFinished();
+                boolean started = vap.isCompleted() || vap.isStopped();
                 if (started) {
                     continue;
                 }
@@ -264,13 +264,13 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
                 cleared++;
             } else if (v instanceof GiftVideoView) {
                 GiftVideoView mp4 = (GiftVideoView) v;
-                boolean started = mp4.hasStarted() || mp4.hasFinished();
+                boolean started = mp4.isPrepared() || mp4.isEnded();
                 if (started) {
                     continue;
                 }
                 LogUtils2.log(TAG, "scheduleClearUnstarted force clear stale unstarted hash=" + Integer.toHexString(System.identityHashCode(mp4)));
                 try {
-                    mp4.detachView();
+                    mp4.detachPlayer();
                 } catch (Throwable t) {
                     LogUtils2.log(TAG, "scheduleClearUnstarted detachView exception=" + t);
                 }
@@ -373,7 +373,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
         lifecycleOwner.getLifecycle().removeObserver(this);
         if (reusableMp4View != null) {
             try {
-                reusableMp4View.detachView();
+                reusableMp4View.detachPlayer();
             } catch (Throwable t) {
                 LogUtils2.log(TAG, "onDestory detachView exception=" + t);
             }
@@ -435,7 +435,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
         SvgaLegacyStrategy svgaLegacyStrategy = new SvgaLegacyStrategy();
         SvgaLegacyParams svgaParams = new SvgaLegacyParams();
         svgaParams.svgaView = svgaImageView;
-        svgaParams.giftBean = task.bean;
+        svgaParams.gift = task.bean;
 
         // 复用:若未挂载则添加
         if (svgaImageView.getParent() == null) {
@@ -550,7 +550,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
         imageView.setVisibility(View.VISIBLE);
         // Outside the queue. This neither waits for nor changes globalPlaying, but still runs
         // endRunnable when done.
-        giftManager.showCover(giftInfo.imageUrl, true, imageView, result -> onImageViewResult(imageView, result));
+        giftManager.showCover(giftInfo.imageResource, true, imageView, result -> onImageViewResult(imageView, result));
     }
 
     private void playWebp(GiftInfo giftInfo) {
@@ -708,7 +708,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
      * 通过 CacheManager 下载 mp4,完成后回到 view 线程走 VAP 通道播放。
      */
     private void downloadMp4(final GiftTask task, final int taskId) {
-        CacheManager.getInstance2().download(task.url, new CacheManager.DownloadListener() {
+        CacheManager.getInstance().download(task.url, new CacheManager.DownloadListener() {
             @Override public void onProgress(int downloadId, long progress, long total) {
             }
 
@@ -752,7 +752,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
             playVap(task, taskId);
             return;
         }
-        CacheManager.getInstance2().download(task.url, new CacheManager.DownloadListener() {
+        CacheManager.getInstance().download(task.url, new CacheManager.DownloadListener() {
             @Override public void onProgress(int downloadId, long progress, long total) {
             }
 

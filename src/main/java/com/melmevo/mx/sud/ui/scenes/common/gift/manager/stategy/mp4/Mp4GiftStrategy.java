@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.melmevo.mx.sud.ui.scenes.common.gift.model.PlayResult;
 import com.melmevo.mx.sud.ui.scenes.common.gift.view.GiftVideoView;
 import com.melmevo.mx.utils.LogUtils2;
@@ -33,7 +33,7 @@ public class Mp4GiftStrategy extends GiftStrategy<Mp4GiftParams> {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public boolean isDeviceSupported() {
-        return b0_2.y();
+        return !DeviceUtils.isEmulator();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.melmevo.mx.sud.ui.scenes.common.gift.manager.stategy.svga;
 import com.melmevo.mx.activity.room.sud.bean.GiftBean;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import giftparams.GiftParams;
+import giftmodel.GiftParams;
 
 /**
  * 基于svga 播放礼物，直接取url请求播放

@@ -2,7 +2,7 @@ package com.melmevo.mx.sud.ui.scenes.common.gift.manager.stategy.svga;
 
 import com.opensource.svgaplayer.SVGAImageView;
 
-import giftparams.GiftParams;
+import giftmodel.GiftParams;
 
 /**
  * The raw resource id and the path come from the base class. The path is used as the parse cache

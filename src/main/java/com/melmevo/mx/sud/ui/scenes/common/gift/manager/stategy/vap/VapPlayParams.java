@@ -2,7 +2,7 @@ package com.melmevo.mx.sud.ui.scenes.common.gift.manager.stategy.vap;
 
 import com.melmevo.mx.sud.ui.scenes.common.gift.view.GiftVapView;
 
-import giftparams.GiftParams;
+import giftmodel.GiftParams;
 
 public class VapPlayParams extends GiftParams {
 
