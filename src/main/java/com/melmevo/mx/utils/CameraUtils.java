@@ -19,7 +19,7 @@ import com.hjq.permissions.XXPermissions;
 import com.melmevo.mx.utils.permission.PermissionErrorHandler;
 import com.melmevo.mx.utils.permission.PermissionInterceptor;
 import com.yalantis.ucrop.UCrop;
-import com.priromex.common.entity.LocalMedia;
+import com.priromex.common.entity.GridMedia;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -302,17 +302,17 @@ public class CameraUtils {
     }
 
     /**
-     * 将多个 Uri 批量转换为 LocalMedia 列表
+     * 将多个 Uri 批量转换为 GridMedia 列表
      */
-    public static List<LocalMedia> toLocalMediaList(Context context, List<Uri> uris) {
-        List<LocalMedia> list = new ArrayList<>();
+    public static List<GridMedia> toGridMediaList(Context context, List<Uri> uris) {
+        List<GridMedia> list = new ArrayList<>();
         // Ids are baseTime plus index, e.g. 1000, 1001, 1002 for three Uris; distinct within one
         // list, but two lists built a few milliseconds apart can share ids.
         long baseTime = System.currentTimeMillis();
         // A null list throws; an empty one yields an empty list.
         for (int i = 0; i < uris.size(); i++) {
             Uri uri = uris.get(i);
-            LocalMedia media = new LocalMedia();
+            GridMedia media = new GridMedia();
             media.setUri(uri.toString());
             media.setMimeType(getMimeType(context, uri));
             media.setId(baseTime + i);

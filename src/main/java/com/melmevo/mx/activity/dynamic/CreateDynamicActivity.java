@@ -86,13 +86,13 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
     private LoadingDailog upLoadDialog;
 
     protected final ActivityResultLauncher<PickVisualMediaRequest> pickImagesLauncher =
-            CameraUtils.registerPickImages(this, MAX_IMAGE_SELECTABLE, pickedUris -> {
+            CameraUtils.registerMultiImageLauncher(this, MAX_IMAGE_SELECTABLE, pickedUris -> {
                 // Trims the pick to the free slots. Example: with 7 images in the grid and 4
                 // picked, remaining is 2, so the first 2 are kept and the toast is shown. Math.max
                 // keeps the sublist bound at 0 or above.
                 int remaining = MAX_IMAGE_SELECTABLE - mVB.gridView.getImages().size();
                 if (pickedUris.size() > remaining) {
-                    ToastUtils3.show("最多只能选择" + MAX_IMAGE_SELECTABLE + "张图片");
+                    ToastUtils3.showShortObject("最多只能选择" + MAX_IMAGE_SELECTABLE + "张图片");
                     pickedUris = new ArrayList<>(pickedUris.subList(0, Math.max(remaining, 0)));
                 }
                 // A cancelled picker, or a pick trimmed to nothing, starts no upload.
@@ -104,7 +104,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
             });
 
     protected final ActivityResultLauncher<PickVisualMediaRequest> pickVideoLauncher =
-            CameraUtils.registerPickVideo(this, uri -> {
+            CameraUtils.registerVideoLauncher(this, uri -> {
                 // The single picked Uri is wrapped in a list so the shared list conversion can be
                 // reused.
                 List<Uri> uris = new ArrayList<>();
@@ -113,7 +113,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
             });
 
     protected final ActivityResultLauncher<Uri> takePictureLauncher =
-            CameraUtils.registerTakePicture(this, result -> {
+            CameraUtils.registerTakePictureLauncher(this, result -> {
                 // The result can arrive after the screen is closing. A false result means there is
                 // no capture to add.
                 if (isFinishing() || isDestroyed() || !result) {
@@ -124,7 +124,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
                     // the current count.
                     int remaining = MAX_IMAGE_SELECTABLE - mVB.gridView.getImages().size();
                     if (remaining <= 0) {
-                        ToastUtils3.show("最多只能选择" + MAX_IMAGE_SELECTABLE + "张图片");
+                        ToastUtils3.showShortObject("最多只能选择" + MAX_IMAGE_SELECTABLE + "张图片");
                         return;
                     }
                     List<Uri> uris = new ArrayList<>();
@@ -134,7 +134,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
             });
 
     protected final ActivityResultLauncher<Uri> takeVideoLauncher =
-            CameraUtils.registerTakeVideo(this, result -> {
+            CameraUtils.registerTakeVideoLauncher(this, result -> {
                 if (isFinishing() || isDestroyed() || !result) {
                     return;
                 }
@@ -142,7 +142,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
                     // The video limit is checked here because startVideoCamera launches without
                     // looking at the current count.
                     if (mVB.gridView.getVideos().size() >= MAX_VIDEO_SELECTABLE) {
-                        ToastUtils3.show("最多只能选择" + MAX_VIDEO_SELECTABLE + "个视频");
+                        ToastUtils3.showShortObject("最多只能选择" + MAX_VIDEO_SELECTABLE + "个视频");
                         return;
                     }
                     List<Uri> uris = new ArrayList<>();
@@ -211,7 +211,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         ((ActivityDynamicCreateBinding) mVB).includeTitle.toolbarTitle.setTextColor(Color.WHITE);
-        ImmersionBar.with(this).H2(R.color.translant).U2(false).T(false).i3(((ActivityDynamicCreateBinding) mVB).includeTitle.getRoot()).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false).titleBar(((ActivityDynamicCreateBinding) mVB).includeTitle.getRoot()).init();
         ((ActivityDynamicCreateBinding) mVB).includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
         ((ActivityDynamicCreateBinding) mVB).includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
 
@@ -348,15 +348,15 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
      * and reads the Uri from this field.
      */
     private void startCamera() {
-        CameraUtils.runWithCameraPermission(this, () -> {
-            Uri photoUri = CameraUtils.createImageUri(this);
+        CameraUtils.withCameraPermission(this, () -> {
+            Uri photoUri = CameraUtils.createPhotoUri(this);
             pendingCameraUri = photoUri;
             takePictureLauncher.launch(photoUri);
         });
     }
 
     private void startVideoCamera() {
-        CameraUtils.runWithCameraPermission(this, () -> {
+        CameraUtils.withCameraPermission(this, () -> {
             Uri videoUri = CameraUtils.createVideoUri(this);
             pendingVideoUri = videoUri;
             takeVideoLauncher.launch(videoUri);
@@ -428,7 +428,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
         new AlertDialog.Builder(this)
                 .setItems(new String[]{"从相册选择", "拍照"}, (dialog, which) -> {
                     if (which == 0) {
-                        pickImagesLauncher.launch(CameraUtils.buildImageRequest());
+                        pickImagesLauncher.launch(CameraUtils.createImageOnlyRequest());
                     } else {
                         startCamera();
                     }
@@ -451,7 +451,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
                             sourceType = 0;
                             lastPickedType = 0;
                             mVB.gridView.setMaxMediaCount(null, MAX_IMAGE_SELECTABLE, 0, 0);
-                            pickImagesLauncher.launch(CameraUtils.buildImageRequest());
+                            pickImagesLauncher.launch(CameraUtils.createImageOnlyRequest());
                             break;
                         case 1:
                             sourceType = 0;
@@ -463,7 +463,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
                             sourceType = 1;
                             lastPickedType = 1;
                             mVB.gridView.setMaxMediaCount(null, 0, MAX_VIDEO_SELECTABLE, 0);
-                            pickVideoLauncher.launch(CameraUtils.buildVideoRequest());
+                            pickVideoLauncher.launch(CameraUtils.createVideoOnlyRequest());
                             break;
                     }
                 })

@@ -104,14 +104,14 @@ public class DynamicDetailNewActivity extends MyBaseArmActivity<ActivityDynamicD
         // before any detail data is bound.
         initCommentInput();
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.i3(
+        bar.titleBar(
                         mVB.rootLayout
-                ).U2(false)
-                .H2(R.color.transparent)
-                .v1(R.color.color_white)
-                .T(true)
-                .r1(true)
-                .b1();
+                ).statusBarDarkFont(false)
+                .statusBarColor(R.color.transparent)
+                .navigationBarColor(R.color.color_white)
+                .fitsSystemWindows(true)
+                .keyboardEnable(true)
+                .init();
 
         // 设置返回按钮
         mVB.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -879,12 +879,12 @@ public class DynamicDetailNewActivity extends MyBaseArmActivity<ActivityDynamicD
 
             @Override
             public void onUnblock() {
-                ReportDialogHelper.unblock(this);
+                ReportDialogHelper.unblockUser(this);
             }
 
             @Override
             public void onBlock() {
-                ReportDialogHelper.block(this);
+                ReportDialogHelper.blockUser(this);
             }
 
             @Override

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import com.melmevo.mx.app.utils.upload.UploadManager;
 import com.melmevo.mx.utils.CameraUtils;
-import com.melmevo.mx.utils.glide.GlideImageEngine;
+import com.melmevo.mx.utils.Glide4EngineProgress;
 import com.priromex.common.entity.GridMedia;
 import com.priromex.common.enums.MimeType;
 import com.priromex.gridview.apapter.GridAdapter;
@@ -39,7 +39,7 @@ class GridEventListener implements GridViewListener {
         if (activity.isImageDynamic()) {
             activity.showAddImageDialog();
         } else {
-            activity.pickVideoLauncher.launch(CameraUtils.buildVideoRequest());
+            activity.pickVideoLauncher.launch(CameraUtils.createVideoOnlyRequest());
         }
     }
 
@@ -48,7 +48,7 @@ class GridEventListener implements GridViewListener {
         // The preview settings are built on the first tap and reused afterwards.
         if (activity.mGlobalSetting == null) {
             activity.mGlobalSetting = MultiMediaSetting.from(activity).choose(MimeType.ofAll());
-            activity.mGlobalSetting.imageEngine(new GlideImageEngine());
+            activity.mGlobalSetting.imageEngine(new Glide4EngineProgress());
         }
         activity.mGlobalSetting.openPreviewData(activity, activity.requestLauncherGrid,
                 activity.mVB.gridView.getAllData(),
@@ -78,7 +78,7 @@ class GridEventListener implements GridViewListener {
     public void onItemStartUploading(@NonNull GridMedia gridMedia, @NonNull GridAdapter.PhotoViewHolder holder) {
         // Each start adds one to the loading count. The success or error consumer releases it.
         activity.showUploadLoading();
-        UploadManager.getInstance().upload(
+        UploadManager.getInstance().uploadFromContextAsync(
                 activity.commonModel,
                 String.valueOf(gridMedia.getId()),
                 activity,

@@ -83,10 +83,10 @@ public class MediaViewActivity extends MyBaseArmActivity<ActivityMediaViewBindin
     public void initView(@Nullable Bundle savedInstanceState) {
         // 设置沉浸式状态栏
         ImmersionBar.with(this)
-                .H2(R.color.black)
-                .U2(false)
-                .T(true)
-                .r1(true)
+                .statusBarColor(R.color.black)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(true)
+                .keyboardEnable(true)
                 .init();
         
         // Missing extras fall back to index 0, not video, not from detail, and no dynamic data.

@@ -71,10 +71,10 @@ public class SelectFriendActivity extends MyBaseArmActivity<ActivitySelectFriend
     public void initView(@Nullable Bundle savedInstanceState) {
         // 设置沉浸式状态栏
         ImmersionBar.with(this)
-                .H2(R.color.white)
-                .U2(true)
-                .T(true)
-                .r1(true)
+                .statusBarColor(R.color.white)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .keyboardEnable(true)
                 .init();
         
         recyclerView = findViewById(R.id.recyclerView);

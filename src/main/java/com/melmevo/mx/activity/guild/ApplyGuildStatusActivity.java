@@ -67,7 +67,7 @@ public class ApplyGuildStatusActivity extends MyBaseArmActivity<AcApplyGuildReco
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         ActivityUtils.initActivity(this);
-        ImmersionBar.with(this).H2(R.color.guild_bg).U2(false).T(true).i3(mVB.includeTitle.getRoot()).Z2(false).init();
+        ImmersionBar.with(this).statusBarColor(R.color.guild_bg).statusBarDarkFont(false).fitsSystemWindows(true).titleBar(mVB.includeTitle.getRoot()).supportActionBar(false).init();
         mVB.includeTitle.toolbar.setBackgroundColor(0);
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         mVB.tvRecover.setOnClickListener(v -> {
@@ -79,9 +79,9 @@ public class ApplyGuildStatusActivity extends MyBaseArmActivity<AcApplyGuildReco
                 resubmitApply();
             }
         });
-        mVB.uploadIdCardFront.q();
-        mVB.uploadIdCardBack.q();
-        mVB.uploadBusinessLicense.q();
+        mVB.uploadIdCardFront.showRealImage();
+        mVB.uploadIdCardBack.showRealImage();
+        mVB.uploadBusinessLicense.showRealImage();
         mVB.includeTitle.toolbarTitle.setText("申请进度");
     }
     

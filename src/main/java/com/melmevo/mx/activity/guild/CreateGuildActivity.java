@@ -150,11 +150,11 @@ public class CreateGuildActivity extends MyBaseArmActivity<AcCreateGuildBinding>
     public void initView(@Nullable Bundle savedInstanceState) {
         ActivityUtils.setup(this);
         ImmersionBar.with(this)
-                .H2(R.color.guild_bg)
-                .U2(false)
-                .T(true)
-                .i3(mVB.includeTitle.getRoot())
-                .Z2(false).b1();
+                .statusBarColor(R.color.guild_bg)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(true)
+                .titleBar(mVB.includeTitle.getRoot())
+                .supportActionBar(false).init();
 
         // A missing extra defaults to 0, which is create mode.
         opType = getIntent().getIntExtra(ARG_TYPE, 0);

@@ -85,11 +85,11 @@ public class GuildApplyJoinActivity extends MyBaseArmActivity<AcJoinGuildBinding
     public void initView(@Nullable Bundle savedInstanceState) {
 
         ImmersionBar.with(this)
-                .i3(mVB.includeTitle.getRoot())
-                .H2(R.color.guild_bg)
-                .U2(false)
-                .T(true)
-                .b1();
+                .titleBar(mVB.includeTitle.getRoot())
+                .statusBarColor(R.color.guild_bg)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(true)
+                .init();
 
 
         initRecommendRcl();
@@ -365,7 +365,7 @@ public class GuildApplyJoinActivity extends MyBaseArmActivity<AcJoinGuildBinding
         GuildConfirmDialog dialog = new GuildConfirmDialog(this, "温馨提示", "您确定申请加入当前公会吗，每个用户只能选择加入一个公会哦", "申请", "取消");
         dialog.setListener(new GuildConfirmDialog.GuildConfirmListener() {
             @Override
-            public void a() {
+            public void onConfirm() {
                 userApplyJoinGuild(guildId);
             }
 
@@ -386,7 +386,7 @@ public class GuildApplyJoinActivity extends MyBaseArmActivity<AcJoinGuildBinding
                 GuildConfirmDialog dialog = new GuildConfirmDialog(this, "温馨提示", "您确定要撤销加入当前公会申请吗，撤销后可重新申请加入", "撤销", "取消");
                 dialog.setListener(new GuildConfirmDialog.GuildConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         cancelApply();
                     }
 

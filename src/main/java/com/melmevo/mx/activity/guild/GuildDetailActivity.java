@@ -50,7 +50,7 @@ import com.melmevo.mx.app.utils.upload.UploadManager;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.XPopup;
 
-import callback.DataCallback;
+import callback.ResultCallback;
 import itemlistener.ItemClickListener;
 import selectlistener.SelectListener;
 import io.reactivex.functions.Consumer;
@@ -83,7 +83,7 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
         cropLauncher = CameraUtils.registerCropLauncher(this, croppedUri -> {
             // A null uri means the crop produced no result, so nothing is uploaded.
             if (croppedUri == null) return;
-            uploadImage(croppedUri, new DataCallback<UploadFileBean>() {
+            uploadImage(croppedUri, new ResultCallback<UploadFileBean>() {
                 @Override
                 public void call(UploadFileBean uploadFileBean) {
                     // The uploaded URL is stored even if no open-room popup exists yet. It is
@@ -140,10 +140,10 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .i3(mVB.includeTitle.getRoot())
-                .H2(com.melmevo.mx.R.color.guild_bg)
-                .U2(false)
-                .T(true)
+                .titleBar(mVB.includeTitle.getRoot())
+                .statusBarColor(com.melmevo.mx.R.color.guild_bg)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(true)
                 .init();
         initRclMenu();
         initRclRoom();
@@ -663,10 +663,10 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
      * upload category. On failure, only the error message is shown and the callback is never
      * called.
      */
-    private void uploadImage(Uri uri, final DataCallback<UploadFileBean> callback) {
+    private void uploadImage(Uri uri, final ResultCallback<UploadFileBean> callback) {
         showDialogLoding();
 
-        UploadManager.getInstance().uploadFile(commonModel, System.currentTimeMillis() + "", GuildDetailActivity.this, uri.toString(),
+        UploadManager.getInstance().uploadFromContextAsync(commonModel, System.currentTimeMillis() + "", GuildDetailActivity.this, uri.toString(),
                 "guild", new Consumer<BaseRep<UploadFileBean>>() {
                     @Override
                     public void accept(BaseRep<UploadFileBean> respBean) throws Exception {

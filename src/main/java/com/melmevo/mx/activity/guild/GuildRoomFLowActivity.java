@@ -89,7 +89,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.with(this).i3(mVB.includeTitle.getRoot()).H2(R.color.guild_bg).U2(false).T(true).b1();
+        ImmersionBar.with(this).titleBar(mVB.includeTitle.getRoot()).statusBarColor(R.color.guild_bg).statusBarDarkFont(false).fitsSystemWindows(true).init();
         initRcl();
         mVB.llGroup.setOnClickListener(new OnClickListener() {
             @Override
@@ -189,18 +189,14 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
         if (currentGiftPosition>=0 && currentGiftPosition < giftBeans.size()){
             giftname=String.valueOf(giftBeans.get(currentGiftPosition).id);
         }
-        // without a selected category the selected group id is used
         if (currentGroupPosition>=0 && currentGroupPosition<giftGroupBeans.size()){
             rootCategory=String.valueOf(giftGroupBeans.get(currentGroupPosition).getId());
-            category=rootCategory;
         }
-        // A chosen category overrides the group id set above. With group 4 and category 9
-        // selected, 9 is sent.
         if (currentCategoryPosition>=0 && currentCategoryPosition<giftCategoryBeans.size()){
             category=String.valueOf(giftCategoryBeans.get(currentCategoryPosition).getId());
         }
         showDialogLoding();
-        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getGuildRoomFlow(giftname,category,"",roomId),this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getGuildRoomFlow(giftname,rootCategory,category,String.valueOf(roomId)),this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<GuildRoomFlowParentBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<GuildRoomFlowParentBean> rep) {

@@ -94,11 +94,11 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
     protected void onResume() {
         super.onResume();
         ImmersionBar.with(this)
-                .i3(mVB.includeTitle.getRoot())
-                .H2(R.color.guild_bg)
-                .U2(false)
-                .T(true)
-                .b1();
+                .titleBar(mVB.includeTitle.getRoot())
+                .statusBarColor(R.color.guild_bg)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(true)
+                .init();
         mVB.includeTitle.toolbarTitle.setText("所有房间");
         mVB.includeTitle.toolbar.setBackgroundColor(0);
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
@@ -128,7 +128,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
         // The role id defaults to 0 when the extra is absent, and it is passed to the adapter
         // before the adapter is attached.
         guildRoleId = getIntent().getIntExtra(ARG_GUILD_ROLE_ID, 0);
-        roomManageAdapter.setGuildRoleId(guildRoleId);
+        roomManageAdapter.setMode(guildRoleId);
         mVB.rclRoom.setLayoutManager(new LinearLayoutManager(this));
         // The guard keeps the spacing from stacking if initView runs more than once on the same
         // RecyclerView.
@@ -136,9 +136,9 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
             mVB.rclRoom.addItemDecoration(new SpaceItemDecoration(this, 0, 12.f, 12.f));
         }
         mVB.rclRoom.setAdapter(roomManageAdapter);
-        roomManageAdapter.setRoomActionListener(new ManagerRoomAdapter.RoomActionListener() {
+        roomManageAdapter.setActionListener(new ManagerRoomAdapter.RoomActionListener() {
             @Override
-            public void onOpen(GuildRoomBean item) {
+            public void onFlowClick(GuildRoomBean item) {
                 String url = AppConfigManager.getInstance().getAuthorizedConfigValue("GONGHUILIUSHUI");
                 // Nothing opens when the configured URL is empty.
                 if (!TextUtils.isEmpty(url)) {
@@ -149,7 +149,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
             }
 
             @Override
-            public void onClose(GuildRoomBean item, int pos) {
+            public void onLiveToggleClick(GuildRoomBean item, int pos) {
                 // The same button toggles the live state. Closing a live room asks for
                 // confirmation first, while a room that is not live is opened directly.
                 if (item.getIsAfk() == 1) {
@@ -170,7 +170,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
             }
 
             @Override
-            public void onSetManager(GuildRoomBean item, int pos) {
+            public void onSetManagerClick(GuildRoomBean item, int pos) {
                 // A room with a manager offers to remove that manager. Otherwise a user is picked
                 // from the guild member list.
                 if (item.getManagerUserId() > 0) {
@@ -200,12 +200,12 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
                     // A room can be entered only when it is live and has a manager. The game id
                     // falls back to 0 here, but openRoom uses -1 when it cannot be parsed.
                     if (roomInfo.getIsAfk() != 1) {
-                        ToastUtils3.show("当前房间未开播，无法进入");
+                        ToastUtils3.showShortObject("当前房间未开播，无法进入");
                     } else {
                         if (roomInfo.getManagerUserId() <= 0) {
-                            ToastUtils3.show("当前房间未设置厅管，无法进入");
+                            ToastUtils3.showShortObject("当前房间未设置厅管，无法进入");
                         } else {
-                            enterData(String.valueOf(roomInfo.getId()), "", commonModel, 0, roomInfo.getRoomCover(), NumberFormatter.parseLong(roomInfo.getGameId(), 0L));
+                            enterData(String.valueOf(roomInfo.getId()), "", commonModel, 0, roomInfo.getRoomCover(), NumberFormatter.parseLongOr(roomInfo.getGameId(), 0L));
                         }
                     }
                 }
@@ -222,7 +222,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
     }
 
     private void getGuildRoomList() {
-        RxTransformers.applySchedulers(commonModel.getGuildRoomList(), this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getGuildRoomList(), this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<List<GuildRoomBean>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<List<GuildRoomBean>> listBaseRep) {
@@ -243,7 +243,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
     private void getGuildUserList() {
         // Only the user flag is cleared here. roomLoaded keeps its value from an earlier load.
         userLoaded = false;
-        RxTransformers.applySchedulers(commonModel.getGuildUserList(), this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getGuildUserList(), this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<List<GuildUserBean>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<List<GuildUserBean>> listBaseRep) {
@@ -302,7 +302,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
             });
             new XPopup.Builder(this).j0(Boolean.FALSE).H(false).r(popView).M();
         } else {
-            ToastUtils3.show("未获取到用户数据");
+            ToastUtils3.showShortObject("未获取到用户数据");
         }
     }
 
@@ -364,14 +364,14 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
         showDialogLoding();
         GuildRoomOpenReq req = new GuildRoomOpenReq();
         req.setRoomId(roomInfo.getId());
-        req.setGameId(NumberFormatter.parseLong(roomInfo.getGameId(), -1L));
+        req.setGameId(NumberFormatter.parseLongOr(roomInfo.getGameId(), -1L));
         req.setRoomClass(roomInfo.getRoomClass());
         req.setSceneId(roomInfo.getSceneId());
-        RxTransformers.applySchedulers(commonModel.guildRoomOpen(req), this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.guildRoomOpen(req), this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<Object> objectBaseRep) {
-                        ToastUtils3.show(objectBaseRep.getMessage());
+                        ToastUtils3.showShortObject(objectBaseRep.getMessage());
                         disDialogLoding();
                         // The list is refreshed on both success and error, so the live state shown
                         // follows the server rather than the tap.
@@ -389,11 +389,11 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
 
     private void closeRoom(GuildRoomBean roomInfo, int pos) {
         showDialogLoding();
-        RxTransformers.applySchedulers(commonModel.closeRoom(roomInfo.getId()), this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.closeRoom(roomInfo.getId()), this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<Object> objectBaseRep) {
-                        ToastUtils3.show(objectBaseRep.getMessage());
+                        ToastUtils3.showShortObject(objectBaseRep.getMessage());
                         disDialogLoding();
                         refreshRoomData();
                     }
@@ -409,11 +409,11 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
 
     private void setGuildRoomManager(GuildRoomBean item, int userId) {
         showDialogLoding();
-        RxTransformers.applySchedulers(commonModel.setGuildRoomTing(userId, item.getId()), this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.setGuildRoomTing(userId, item.getId()), this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<Object> objectBaseRep) {
-                        ToastUtils3.show(objectBaseRep.getMessage());
+                        ToastUtils3.showShortObject(objectBaseRep.getMessage());
                         disDialogLoding();
                         // A full reload follows, since assigning a manager changes both the room's
                         // manager and the user lists.
@@ -431,7 +431,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
     // 取消公会房间厅管
     private void unsetGuildRoomManager(GuildRoomBean item, int userId) {
         showDialogLoding();
-        RxTransformers.applySchedulers(commonModel.unsetGuildRoomTing(userId, item.getId()), this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.unsetGuildRoomTing(userId, item.getId()), this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<Object> objectBaseRep) {
@@ -439,17 +439,17 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
                         // Any code other than 1 is treated as a failure. The server message is
                         // shown and nothing is reloaded.
                         if (objectBaseRep.getCode() != 1) {
-                            ToastUtils3.show(objectBaseRep.getMessage());
+                            ToastUtils3.showShortObject(objectBaseRep.getMessage());
                             return;
                         }
                         // A live room is closed as well, and closeRoom's refresh reloads the room
                         // list. Otherwise everything is reloaded, because the user's role has also
                         // changed.
                         if (item.getIsAfk() == 1) {
-                            ToastUtils3.show(objectBaseRep.getMessage());
+                            ToastUtils3.showShortObject(objectBaseRep.getMessage());
                             closeRoom(item, -1);
                         } else {
-                            ToastUtils3.show(objectBaseRep.getMessage());
+                            ToastUtils3.showShortObject(objectBaseRep.getMessage());
                             initData(null);
                         }
                     }
@@ -463,7 +463,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
     }
 
     private void getControllableRoomIds() {
-        RxTransformers.applySchedulers(commonModel.getControllableRoomIds(), this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getControllableRoomIds(), this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<List<JsonElement>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<List<JsonElement>> listBaseRep) {
@@ -476,14 +476,14 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
                                 if (element == null || !element.isJsonPrimitive()) {
                                     continue;
                                 }
-                                long roomId = NumberFormatter.parseLong(element.getAsString(), 0L);
+                                long roomId = NumberFormatter.parseLongOr(element.getAsString(), 0L);
                                 if (roomId > 0) {
                                     controllableRoomIds.add(roomId);
                                 }
                             }
                         }
                         // The same set instance is handed to the adapter on every load.
-                        roomManageAdapter.setControllableRoomIds(controllableRoomIds);
+                        roomManageAdapter.setRoomIds(controllableRoomIds);
                     }
 
                     @Override
@@ -491,7 +491,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
                         super.onError(t);
                         // On error the adapter is given an empty set.
                         controllableRoomIds.clear();
-                        roomManageAdapter.setControllableRoomIds(controllableRoomIds);
+                        roomManageAdapter.setRoomIds(controllableRoomIds);
                     }
                 });
     }

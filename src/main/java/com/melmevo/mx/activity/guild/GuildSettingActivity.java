@@ -72,7 +72,7 @@ public class GuildSettingActivity extends MyBaseArmActivity<AcGuildSettingBindin
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.r3(this).i3(mVB.includeTitle.getRoot()).H2(R.color.guild_bg).U2(false).T(true).b1();
+        ImmersionBar.with(this).titleBar(mVB.includeTitle.getRoot()).statusBarColor(R.color.guild_bg).statusBarDarkFont(false).fitsSystemWindows(true).init();
         mVB.ivJoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

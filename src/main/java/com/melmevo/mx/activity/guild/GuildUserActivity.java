@@ -94,7 +94,7 @@ public class GuildUserActivity extends MyBaseArmActivity<AcGuildUserBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.r3(this).i3(mVB.includeTitle.getRoot()).H2(R.color.guild_bg).U2(false).T(true).b1();
+        ImmersionBar.with(this).titleBar(mVB.includeTitle.getRoot()).statusBarColor(R.color.guild_bg).statusBarDarkFont(false).fitsSystemWindows(true).init();
         mVB.includeTitle.toolbarRight.setVisibility(View.VISIBLE);
         mVB.includeTitle.ivRightIcon.setImageResource(R.mipmap.icon_guild_info);
         mVB.includeTitle.tvRightText.setText("公会资料");

@@ -139,11 +139,11 @@ public class FriendDynamicAdapter extends BaseQuickAdapter<DynamicBean, BaseView
 
         // 头像
         ImageView ivHead = holder.getView(R.id.iv_head);
-        AvatarUtils.loadAvatar(ivHead, ((DynamicBean) item).getHeadImgUrl(), ((DynamicBean) item).getSex()
+        AvatarUtils.loadAvatarWithDefault(ivHead, ((DynamicBean) item).getHeadImgUrl(), ((DynamicBean) item).getSex()
         );
         // The badge shows only for a positive room id together with isLiving 1.
         int isLiving = item.getRoomId() > 0 && item.getIsLiving() == 1 ? 1 : 0;
-        GifViewHelper.setLivingState(holder.getView(R.id.iv_living_badge), isLiving);
+        GifViewHelper.setGifState(holder.getView(R.id.iv_living_badge), isLiving);
 
         // 昵称/性别/年龄
         boolean isMale = item.getSex() == 1;

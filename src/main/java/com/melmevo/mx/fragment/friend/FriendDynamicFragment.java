@@ -37,6 +37,7 @@ import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.RoomRouter;
 import com.melmevo.mx.utils.LogUtils2;
 import com.melmevo.mx.utils.CollectionUtils;
+import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.utils.ToastUtils3;
 import com.melmevo.mx.view.SpaceItemDecoration2;
 
@@ -57,8 +58,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import display.DimensionUtils;
-import events.DynamicEventMessage;
+import event.DynamicEventMessage;
 
 /**
  * 动态列表（按 source 区分广场 / 关注）
@@ -111,7 +111,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
 
     @Override
     protected RecyclerView.ItemDecoration setDecoration() {
-        return new SpaceItemDecoration2(DimensionUtils.dpToPx(getContext(), 29.0));
+        return new SpaceItemDecoration2(DensityUtils2.dpToPx(getContext(), 29f));
     }
 
     @Override
@@ -274,7 +274,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
                                     // The event carries the absolute like state and count, not a
                                     // delta, so when this fragment receives its own event the
                                     // values are simply set again.
-                                    EventBus.getDefault().post(DynamicEventMessage.forLike(
+                                    EventBus.getDefault().post(DynamicEventMessage.likeChanged(
                                             bean.getId(), bean.isIsLiked(), bean.getLikeNum()));
                                     Toast.makeText(getContext(), "取消点赞成功", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -292,7 +292,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
                                     bean.setIsLiked(true);
                                     bean.setLikeNum(bean.getLikeNum() + 1);
                                     mAdapter.notifyItemChanged(position);
-                                    EventBus.getDefault().post(DynamicEventMessage.forLike(
+                                    EventBus.getDefault().post(DynamicEventMessage.likeChanged(
                                             bean.getId(), bean.isIsLiked(), bean.getLikeNum()));
                                     Toast.makeText(getContext(), "点赞成功", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -369,7 +369,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
                         disDialogLoding();
                         ToastUtils3.showShortObject("删除成功");
                         // 发事件：通知各列表移除该动态
-                        EventBus.getDefault().post(DynamicEventMessage.forDelete(id));
+                        EventBus.getDefault().post(DynamicEventMessage.deleted(id));
                     }
 
                     @Override
@@ -463,7 +463,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
         // matching id is removed.
         if (3 == msg.getType()) {
             for (int i = 0; i < mDatas.size(); i++) {
-                if (mDatas.get(i).getId() == msg.getId()) {
+                if (mDatas.get(i).getId() == msg.getDynamicId()) {
                     mDatas.remove(i);
                     mAdapter.notifyItemRemoved(i);
                     break;
@@ -475,7 +475,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
         // changing fields.
         for (int i = 0; i < mDatas.size(); i++) {
             DynamicBean bean = mDatas.get(i);
-            if (bean.getId() != msg.getId()) {
+            if (bean.getId() != msg.getDynamicId()) {
                 continue;
             }
             switch (msg.getType()) {

@@ -32,6 +32,7 @@ import com.melmevo.mx.popup.ReportDialogHelper;
 import com.melmevo.mx.popup.ReportDynamicPop;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.CollectionUtils;
+import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.utils.LogUtils2;
 import com.melmevo.mx.utils.RoomRouter;
 import com.melmevo.mx.utils.ToastUtils3;
@@ -53,7 +54,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import metrics.DimensionUtils;
 import event.DynamicEventMessage;
 
 /**
@@ -100,16 +100,16 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
      * 删除动态.
      */
     private void deleteDynamic(int dynamicsId) {
-        RxTransformers.applySchedulers(commonModel.deleteDynamic(dynamicsId), UserFriendDynamicFragment.this)
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.deleteDynamic(dynamicsId), UserFriendDynamicFragment.this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<Object> value) {
                         // The list is not changed here. The row leaves only when onDynamicUpdate
                         // receives the delete event posted below, so every subscribed screen
                         // removes it the same way.
-                        ToastUtils3.show("删除成功");
+                        ToastUtils3.showShortObject("删除成功");
                         // 通过 EventBus 发送动态删除消息
-                        org.greenrobot.eventbus.EventBus.getDefault().post(DynamicEventMessage.createDeleteEvent(dynamicsId));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(DynamicEventMessage.deleted(dynamicsId));
                     }
                 });
     }
@@ -206,12 +206,12 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
 
             @Override
             public void onBlock() {
-                ReportDialogHelper.handleBlock(this);
+                ReportDialogHelper.blockUser(this);
             }
 
             @Override
             public void onUnblock() {
-                ReportDialogHelper.handleUnblock(this);
+                ReportDialogHelper.unblockUser(this);
             }
 
             @Override
@@ -277,7 +277,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
         if (i == R.id.space_heart) {//点赞
             //判断，如果已经点赞，就是取消点赞
             if (dynamicBean.isIsLiked()) {
-                RxTransformers.applySchedulers(commonModel.unlikeDynamic(dynamicBean.getId()), UserFriendDynamicFragment.this)
+                RxTransformers.applyMainSchedulersWithLifecycle(commonModel.unlikeDynamic(dynamicBean.getId()), UserFriendDynamicFragment.this)
                         .subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
                             @Override
                             public void onNext(BaseRep<Object> stringBaseRep) {
@@ -293,7 +293,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
                                     mAdapter.notifyItemChanged(position);
                                     // 通过 EventBus 发送点赞状态消息
                                     org.greenrobot.eventbus.EventBus.getDefault().post(
-                                            DynamicEventMessage.createLikeEvent(dynamicBean.getId(), dynamicBean.isIsLiked(), dynamicBean.getLikeNum()));
+                                            DynamicEventMessage.likeChanged(dynamicBean.getId(), dynamicBean.isIsLiked(), dynamicBean.getLikeNum()));
                                     Toast.makeText(getContext(), "取消点赞成功", Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(getContext(), stringBaseRep.getMessage(), Toast.LENGTH_SHORT).show();
@@ -301,7 +301,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
                             }
                         });
             } else {//点赞
-                RxTransformers.applySchedulers(commonModel.likeDynamic(dynamicBean.getId()), UserFriendDynamicFragment.this)
+                RxTransformers.applyMainSchedulersWithLifecycle(commonModel.likeDynamic(dynamicBean.getId()), UserFriendDynamicFragment.this)
                         .subscribe(new ErrorHandleSubscriber<BaseRep<Object>>(mErrorHandler) {
                             @Override
                             public void onNext(BaseRep<Object> stringBaseRep) {
@@ -312,7 +312,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
                                     mAdapter.notifyItemChanged(position);
                                     // 通过 EventBus 发送点赞状态消息
                                     org.greenrobot.eventbus.EventBus.getDefault().post(
-                                            DynamicEventMessage.createLikeEvent(dynamicBean.getId(), dynamicBean.isIsLiked(), dynamicBean.getLikeNum()));
+                                            DynamicEventMessage.likeChanged(dynamicBean.getId(), dynamicBean.isIsLiked(), dynamicBean.getLikeNum()));
                                     Toast.makeText(getContext(), "点赞成功", Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(getContext(), stringBaseRep.getMessage(), Toast.LENGTH_SHORT).show();
@@ -331,7 +331,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
         } else if (i == R.id.iv_item_menu) {//更多菜单
             report(dynamicBean.getId(), dynamicBean.getUserId());
         } else if (i == R.id.iv_head) {//点击头像
-            RoomRouter.toUserHome(getActivity(), String.valueOf(dynamicBean.getUserId()));
+            RoomRouter.openMineCenter(getActivity(), String.valueOf(dynamicBean.getUserId()));
         }
     }
 
@@ -346,7 +346,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
     @Override
     protected void loadMoreData() {
         //按用户加载动态
-        RxTransformers.applySchedulers(commonModel.dynamic_list_by_user(userId, mPageNum), UserFriendDynamicFragment.this).
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.dynamic_list_by_user(userId, mPageNum), UserFriendDynamicFragment.this).
                 subscribe(new ErrorHandleSubscriber<BaseRep<List<DynamicBean>>>(mErrorHandler) {
 
                     @Override
@@ -378,7 +378,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
     @Override
     protected void requestInterfaceData() {
         //按用户加载动态
-        RxTransformers.applySchedulers(commonModel.dynamic_list_by_user(userId, mPageNum), UserFriendDynamicFragment.this).
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.dynamic_list_by_user(userId, mPageNum), UserFriendDynamicFragment.this).
                 subscribe(new ErrorHandleSubscriber<BaseRep<List<DynamicBean>>>(mErrorHandler) {
                     @Override
                     public void onError(Throwable t) {
@@ -417,7 +417,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
     @Override
     protected RecyclerView.ItemDecoration setDecoration() {
         // The 29dp gap between items is converted to pixels for the device's density.
-        return new SpaceItemDecoration2(DimensionUtils.dp2px(getContext(), 29.0));
+        return new SpaceItemDecoration2(DensityUtils2.dp2px(getContext(), 29f));
     }
 
 

@@ -56,7 +56,7 @@ public class GuildUserApplyListFragment extends BaseListFragment<BaseListFragmen
                 CancelSureDialog dialog = new CancelSureDialog(getContext(), null, "确定要拒绝该用户的申请吗");
                 dialog.setListener(new CancelSureDialog.CancelSureListener() {
                     @Override
-                    public void onSure() {
+                    public void onConfirm() {
                         approveOp(position, 3);
                     }
                 });
@@ -68,7 +68,7 @@ public class GuildUserApplyListFragment extends BaseListFragment<BaseListFragmen
                 CancelSureDialog dialog = new CancelSureDialog(getContext(), null, "确定要同意该用户的申请吗");
                 dialog.setListener(new CancelSureDialog.CancelSureListener() {
                     @Override
-                    public void onSure() {
+                    public void onConfirm() {
                         approveOp(position, 2);
                     }
                 });

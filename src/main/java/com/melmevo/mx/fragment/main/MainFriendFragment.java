@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 
-import lazyload.LazyLoadListener;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.gyf.immersionbar.components.ImmersionOwner;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import pager.MainPagerAdapter;
+import pager.TitlePagerAdapter;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -42,11 +42,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Hosts a two-page pager whose tabs show icons. Index i of titleList, mFragments, titleListRes and
  * titleListSmallRes all describe the same page, so the four must stay the same length and order.
  */
-public class MainFriendFragment extends MyBaseArmFragment<FragmentMainFriendBinding> implements LazyLoadListener {
+public class MainFriendFragment extends MyBaseArmFragment<FragmentMainFriendBinding> implements ImmersionOwner {
 
     @Inject
     CommonModel commonModel;
-    private MainPagerAdapter mAdapter;
+    private TitlePagerAdapter mAdapter;
     private final ArrayList<Fragment> mFragments = new ArrayList<>();
     private final ArrayList<String> titleList = new ArrayList<>();
 
@@ -65,9 +65,9 @@ public class MainFriendFragment extends MyBaseArmFragment<FragmentMainFriendBind
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .Z2(false)
-                .i3(mVB.tabLayout)
-                .b1();
+                .supportActionBar(false)
+                .titleBar(mVB.tabLayout)
+                .init();
         testData();
 
         // titleList.size() sets the tab count below, and these titles are also passed to the pager
@@ -88,7 +88,7 @@ public class MainFriendFragment extends MyBaseArmFragment<FragmentMainFriendBind
     private void initTabViewPage() {
         // The adapter gets the live lists, so they must be filled before this runs. initData adds
         // them before calling initUI.
-        mAdapter = new MainPagerAdapter(getChildFragmentManager(), titleList, mFragments);
+        mAdapter = new TitlePagerAdapter(getChildFragmentManager(), titleList, mFragments);
         mVB.viewPager.setAdapter(mAdapter);
         commonNavigator = new CommonNavigator(mContext);
         // With adjust mode off, each tab keeps its own width instead of splitting the bar evenly.

@@ -1,3 +1,27 @@
 package com.melmevo.mx.sud.service.main.resp;
 
-public class UserFriendResp {}
+/**
+ * A user of an api/userFriend list.
+ */
+public class UserFriendResp {
+    private int id;
+    private String nickname;
+    private String headimgurl;
+    private int sex;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getHeadimgurl() {
+        return headimgurl;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+}
