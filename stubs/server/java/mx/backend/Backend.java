@@ -67,6 +67,7 @@ public final class Backend {
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         StartRoutes.register(this);
+        FeedRoutes.register(this);
         NftCloud.register(server, url);
     }
 
