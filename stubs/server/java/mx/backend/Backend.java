@@ -68,6 +68,8 @@ public final class Backend {
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         StartRoutes.register(this);
         FeedRoutes.register(this);
+        ShopRoutes.register(this);
+        ScreensRoutes.register(this);
         NftCloud.register(server, url);
     }
 
