@@ -65,7 +65,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
                             @Override
                             public void handleOnBackPressed() {
                                 // 实际处理返回事件的逻辑
-                                boolean enable = MinorChecker.getInstance().isEnabled();
+                                boolean enable = MinorChecker.getInstance().isMinor();
                                 if (enable) { //是否开启了未成年模式
                                     ToastUtils3.showShortObject("未成年模式已开启，请输入密码关闭后再退出");
                                 } else {
@@ -88,7 +88,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
 
 
         // 初始状态：已开启时显示关闭页（3），否则显示介绍页（0）
-        boolean enable = MinorChecker.getInstance().isEnabled();
+        boolean enable = MinorChecker.getInstance().isMinor();
         if (enable) {
             viewStatusLive.setValue(3); // 直接跳转到关闭模式输入界面
         } else {

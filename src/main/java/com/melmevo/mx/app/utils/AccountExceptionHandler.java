@@ -59,9 +59,9 @@ public final class AccountExceptionHandler {
         try {
             inRoom = SceneRoomService.isInRoom();
         } catch (Throwable t) {
-            LogUtils.o(t);
+            LogUtils.e(t);
         }
-        LogUtils.l(TAG, "exitRoomIfNeeded 当前是否在房间=" + inRoom);
+        LogUtils.dTag(TAG, "exitRoomIfNeeded 当前是否在房间=" + inRoom);
 
         // The 402 event is posted whether or not inRoom is true; inRoom is only logged.
         try {
@@ -69,7 +69,7 @@ public final class AccountExceptionHandler {
                     new FirstEvent("指定发送", "402")
             );
         } catch (Throwable ignore) {
-            LogUtils.o(ignore);
+            LogUtils.e(ignore);
         }
     }
 
@@ -83,13 +83,13 @@ public final class AccountExceptionHandler {
         try {
             UserSessionManager.signOut();
         } catch (Throwable t) {
-            LogUtils.o(t);
+            LogUtils.e(t);
         }
 
         try {
             EventBus.getDefault().post(new FirstEvent("指定发送","102"));
         } catch (Throwable t) {
-            LogUtils.o(t);
+            LogUtils.e(t);
         }
 
         // A null context falls back to the application context. NEW_TASK is needed to start an
@@ -102,7 +102,7 @@ public final class AccountExceptionHandler {
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             ctx.startActivity(i);
         } catch (Throwable t) {
-            LogUtils.o(t);
+            LogUtils.e(t);
         }
 
         // 重置状态
@@ -124,12 +124,12 @@ public final class AccountExceptionHandler {
     private static void processAccountException(String msg) {
         // Later 2003 triggers are dropped until logout2 resets the flag.
         if (handling) {
-            LogUtils.l(TAG, "已有 2003 在处理中，忽略重复触发");
+            LogUtils.dTag(TAG, "已有 2003 在处理中，忽略重复触发");
             return;
         }
         handling = true;
 
-        LogUtils.l(TAG, "收到业务 code 2003，开始处理 msg=" + msg);
+        LogUtils.dTag(TAG, "收到业务 code 2003，开始处理 msg=" + msg);
 
         exitRoomIfNeeded();
 
@@ -191,7 +191,7 @@ public final class AccountExceptionHandler {
 
         } catch (Throwable t) {
             // Any failure while building the dialog still ends in logout.
-            LogUtils.o(t);
+            LogUtils.e(t);
             logout2(host);
         }
     }
@@ -210,7 +210,7 @@ public final class AccountExceptionHandler {
         if (++retryCount < MAX_RETRY) {
             scheduleRetry(msg);
         } else {
-            LogUtils.c0(TAG, "未获取到可用 Activity，兜底直接跳转登录页");
+            LogUtils.wTag(TAG, "未获取到可用 Activity，兜底直接跳转登录页");
             logout2(null);
         }
     }

@@ -111,7 +111,7 @@ public final class RealNameConfirmHelper {
                 ArmsUtils.startActivity(RealNameActivity.class);
             }
         } catch (Throwable t) {
-            LogUtils.o(t);
+            LogUtils.e(t);
         }
     }
 
@@ -134,23 +134,23 @@ public final class RealNameConfirmHelper {
         // The order matters. No page gives a toast, the verification page itself stays silent, a
         // page that is not AppCompat navigates directly, and a closing page gives a toast.
         if (top == null) {
-            LogUtils.l(TAG, "无栈顶页面，跳过实名确认弹框");
+            LogUtils.dTag(TAG, "无栈顶页面，跳过实名确认弹框");
             showFallbackToast(msg);
             return;
         }
         if (top instanceof RealNameActivity) {
-            LogUtils.l(TAG, "已在实名认证页，跳过弹框");
+            LogUtils.dTag(TAG, "已在实名认证页，跳过弹框");
             return;
         }
         if (!(top instanceof AppCompatActivity)) {
-            LogUtils.l(TAG, "栈顶页面不支持弹框，直接跳转实名认证页兜底");
+            LogUtils.dTag(TAG, "栈顶页面不支持弹框，直接跳转实名认证页兜底");
             goToRealNameActivity(null);
             return;
         }
 
         final AppCompatActivity activity = (AppCompatActivity) top;
         if (activity.isFinishing() || activity.isDestroyed()) {
-            LogUtils.l(TAG, "栈顶页面正在销毁，跳过实名确认弹框");
+            LogUtils.dTag(TAG, "栈顶页面正在销毁，跳过实名确认弹框");
             showFallbackToast(msg);
             return;
         }
@@ -162,7 +162,7 @@ public final class RealNameConfirmHelper {
 
         //控制弹窗展示频率
         if((delt) < DEBOUNCE_MS ){
-            LogUtils.l(TAG, "距上次弹框过近，忽略重复触发");
+            LogUtils.dTag(TAG, "距上次弹框过近，忽略重复触发");
             return;
         }else{
             if(dialogRef != null) {
@@ -206,7 +206,7 @@ public final class RealNameConfirmHelper {
             newDialog.show();
 
         } catch (Throwable t) {
-            LogUtils.o(t);
+            LogUtils.e(t);
             // Passing null clears the reference unconditionally.
             clearDialogRefIfMatch(null);
             // If the dialog cannot be shown, the verification page is opened directly instead.
@@ -222,9 +222,9 @@ public final class RealNameConfirmHelper {
             String m = TextUtils.isEmpty(msg)
                     ? Utils.getApp().getString(R.string.realname_confirm_default_msg)
                     : msg;
-            ToastUtils.R(m);
+            ToastUtils.showShort(m);
         } catch (Throwable t) {
-            LogUtils.o(t);
+            LogUtils.e(t);
         }
     }
 }
