@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see Backend): dynamics (posts with images, a video, a place and
- * mentions; likes, comments and replies, deletion, reports), follows and friend lists, and guilds
+ * mentions; likes, comments and replies, deletion), follows and friend lists, and guilds
  * (creation under review, joining and quitting on approval, members and roles, rooms, room
  * applications, settings, the gift flow of the guild's rooms). The operator's review and the gifts
  * a room receives come in through the static calls reviewGuild, reviewRoomApplication and
@@ -27,8 +27,6 @@ public final class FeedRoutes {
     private static final AtomicInteger IDS = new AtomicInteger(1);
     private static final List<Post> POSTS = new ArrayList<>();
     private static final List<Comment> COMMENTS = new ArrayList<>();
-    /** Each report: the reporter, accusation_scene, source_id, reason and remark. */
-    public static final List<Map<String, Object>> REPORTS = new ArrayList<>();
     private static final List<Guild> GUILDS = new ArrayList<>();
     private static final List<Approval> APPROVALS = new ArrayList<>();
     private static final List<Room> ROOMS = new ArrayList<>();
@@ -213,19 +211,6 @@ public final class FeedRoutes {
                 Comment c = comment(call.num("dynamics_comment_id"));
                 if (c.user != call.user && post(c.dynamicId).user != call.user) throw new Backend.Fail(0, "只能删除自己的评论");
                 COMMENTS.removeIf(x -> x == c || (c.replyTo == null && x.rootId == c.id));
-            }
-            return null;
-        });
-        b.auth("api/accusation", call -> {
-            String reason = call.str("reason");
-            Map<String, Object> report = new LinkedHashMap<>();
-            report.put("user_id", call.user.user_id);
-            report.put("accusation_scene", call.num("accusation_scene"));
-            report.put("source_id", call.num("source_id"));
-            report.put("reason", reason);
-            report.put("remark", call.str("remark", ""));
-            synchronized (REPORTS) {
-                REPORTS.add(report);
             }
             return null;
         });
