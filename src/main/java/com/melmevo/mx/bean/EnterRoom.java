@@ -10,7 +10,15 @@ public class EnterRoom {
      * A voice room as the main server answers it to the user asking: user_type is the user's role
      * there (1 owner, 2 host, 5 visitor, 6 room manager), is_mykeep whether they collected it.
      */
+    private RoomInfoBean room_info;
+
+    public RoomInfoBean getRoom_info() {
+        return room_info;
+    }
+
     public static class RoomInfoBean implements Serializable {
+        /** The host seat's ring color on the old admin-home page. */
+        public String mic_color;
         private long roomId;
         private long uid;
         private String room_name;

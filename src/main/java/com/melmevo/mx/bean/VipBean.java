@@ -2,7 +2,7 @@ package com.melmevo.mx.bean;
 
 /** The user's VIP look: name colour, badge, frame and chat bubble images. */
 public class VipBean {
-    private DataBean data;
+    private DataBean data = new DataBean();
 
     public DataBean getData() {
         return data;

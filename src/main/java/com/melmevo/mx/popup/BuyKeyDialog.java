@@ -32,7 +32,7 @@ import com.melmevo.mx.utils.ImageToast;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.util.DialogSettings;
 import com.kongzue.dialog.v3.d_2;
-import com.qmuiteam.qmui.util.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
@@ -69,9 +69,9 @@ public class BuyKeyDialog extends Dialog {
     private void setDialogStyle() {
         Display d = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        // The dialog is centered, and its width is the display width minus the value e_2.e(70)
+        // The dialog is centered, and its width is the display width minus the value QMUIDisplayHelper.dpToPx(70)
         // returns.
-        lp.width = d.getWidth() - e_2.e(70);
+        lp.width = d.getWidth() - QMUIDisplayHelper.dpToPx(70);
         lp.alpha = 1.0f;
         lp.gravity = Gravity.CENTER;
         getWindow().setAttributes(lp);

@@ -158,9 +158,9 @@ public class HeartChatPreActivity extends MyBaseArmActivity<AcHeartChatPreBindin
                 .titleBar(mVB.clTitle)
                 .statusBarDarkFont(false)
                 .statusBarColor(R.color.transparent)
-                .v1(R.color.color_white)
+                .navigationBarColor(R.color.color_white)
                 .fitsSystemWindows(true)
-                .r1(true)
+                .keyboardEnable(true)
                 .init();
         mVB.ivBack.setOnClickListener(v -> {
             finish();

@@ -138,7 +138,7 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
         ImmersionBar.with(this)
                 .statusBarDarkFont(false)
                 .statusBarColor(R.color.transparent)
-                .v1(R.color.color_white)
+                .navigationBarColor(R.color.color_white)
                 .fitsSystemWindows(false)
                 .init();
         // A missing extra leaves source at 1 and pushHeartMatchBean null, so the screen runs the
@@ -172,7 +172,7 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
             }
         });
 
-        timerUtil.setCallback(new CountdownTimer.TimerCallback() {
+        timerUtil.setListener(new CountdownTimer.TimerCallback() {
             @Override
             public void onTick(long elapsedTime, long totalTime) {
                 // The timer reports elapsed time, so the label counts up from the start of the
@@ -493,6 +493,10 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
                 // Callers only open this dialog when heartMatchBean is non-null.
                 hotMatchCancel(heartMatchBean.getMatchId());
             }
+
+            @Override
+            public void onCancel() {
+            }
         });
         blackCancelSureDialog.show();
     }
@@ -504,6 +508,10 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
             public void onConfirm() {
                 // Callers only open this dialog when pushHeartMatchBean is non-null.
                 hotMatchFinish(pushHeartMatchBean.getMatchId());
+            }
+
+            @Override
+            public void onCancel() {
             }
         });
         blackCancelSureDialog.show();

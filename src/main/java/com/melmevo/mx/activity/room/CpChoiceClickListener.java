@@ -34,17 +34,17 @@ class CpChoiceClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Clicks on any other view do nothing.
         int id = view.getId();
-        // Both calls send the logged-in user's id, not targetUserId; "2" refuses and "1" accepts,
-        // matching the cpType the subscribers send.
+        // Both calls name the requester (targetUserId); "2" refuses and "1" accepts, matching the
+        // cpType the subscribers send.
         if (id == R.id.tv_left) {//拒绝
             RxTransformers.applyMainSchedulersWithLifecycle(
                     this.handler.activity.commonModel
-                            .handle_cp(this.loginData.getToken(), this.loginData.getUserId() + "", "2"), this.handler.activity)
+                            .handle_cp(this.loginData.getToken(), this.targetUserId, "2"), this.handler.activity)
                     .subscribe(new RejectCpSubscriber(this, ((BaseActivity) this.handler.activity).mErrorHandler));
         } else if (id == R.id.tv_right) {//接受
             RxTransformers.applyMainSchedulersWithLifecycle(
                     this.handler.activity.commonModel
-                            .handle_cp(this.loginData.getToken(), this.loginData.getUserId() + "", "1"), this.handler.activity)
+                            .handle_cp(this.loginData.getToken(), this.targetUserId, "1"), this.handler.activity)
                     .subscribe(new AcceptCpSubscriber(this, ((BaseActivity) this.handler.activity).mErrorHandler));
         }
     }

@@ -3643,10 +3643,14 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                     @Override
                     public void run() {
                         BlackCancelSureDialog dialog = new BlackCancelSureDialog(SubCustomAudioActivity.this, "结束PK", "确定要结束当前PK吗");
-                        dialog.setListener(new BlackCancelSureDialog.OnDialogListener() {
+                        dialog.setListener(new BlackCancelSureDialog.BlackCancelSureListener() {
                             @Override
                             public void onConfirm() {
                                 endPk();
+                            }
+
+                            @Override
+                            public void onCancel() {
                             }
                         });
                         dialog.show();
@@ -3805,7 +3809,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // 用户类型为 2、6、7 且在 1 号麦位时弹出 PK 邀请
         if ((targetType == 2 || targetType == 6 || targetType == 7) && roomBinder.findMicIndex(userData.getId()) == 1) {
             final BlackCancelSureDialog sureDialog = new BlackCancelSureDialog(SubCustomAudioActivity.this, "PK邀请", "收到来自" + b.roomName + "的PK邀请", "接受", "拒绝");
-            sureDialog.setListener(new BlackCancelSureDialog.OnDialogListener() {
+            sureDialog.setListener(new BlackCancelSureDialog.BlackCancelSureListener() {
                 @Override
                 public void onConfirm() {
                     handlePkInvite(b.pkApplyId, 1);
