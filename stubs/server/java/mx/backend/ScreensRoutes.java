@@ -27,6 +27,9 @@ public final class ScreensRoutes {
     private static final Map<Integer, String> VOICES = new ConcurrentHashMap<>();
     private static final Map<Integer, List<String>> SEARCHES = new ConcurrentHashMap<>();
     private static final List<Relation> RELATIONS = new ArrayList<>();
+    /** The rooms each user entered, the latest first. */
+    private static final Map<Integer, List<Integer>> VISITS = new ConcurrentHashMap<>();
+    private static final Set<Integer> BANNED = ConcurrentHashMap.newKeySet();
     private static final AtomicInteger RELATION_IDS = new AtomicInteger(1);
     /** The relation kinds: name, price in diamonds, how many one user may hold. */
     private static final Object[][] RELATION_TYPES = {{1, "挚友", 520, 5}, {2, "CP", 1314, 1}, {3, "师徒", 188, 3}};
@@ -90,6 +93,18 @@ public final class ScreensRoutes {
         }
     }
 
+    /** Records that the user entered the room (their recent rooms). */
+    public static void visited(int userId, int roomId) {
+        List<Integer> rooms = VISITS.computeIfAbsent(userId, k -> Collections.synchronizedList(new ArrayList<>()));
+        rooms.remove((Integer) roomId);
+        rooms.add(0, roomId);
+    }
+
+    /** The server suspends the account: its calls here answer the account-exception code. */
+    public static void ban(int userId) {
+        BANNED.add(userId);
+    }
+
     /** The server publishes a new app version; its APK is served under files/. */
     public static void publishVersion(Backend b, String number, byte[] apk, boolean force, String notes) {
         b.state.files.put("app-" + number + ".apk", apk);
@@ -99,25 +114,71 @@ public final class ScreensRoutes {
     static void register(Backend b) {
         State s = b.state;
 
-        b.auth("api/user/home_info", call -> homeInfo(s, s.user(call.num("user_id")), call.user));
-        b.auth("api/pull_black", call -> {
+        auth(b, "api/user/home_info", call -> homeInfo(s, s.user(call.num("user_id")), call.user));
+        auth(b, "api/room_recommend_categories", call -> {
+            Map<String, Object> category = new LinkedHashMap<>();
+            category.put("id", 1);
+            category.put("name", "交友");
+            return List.of(category);
+        });
+        auth(b, "api/is_top", call -> page(rooms(s, null), 1, 10));
+        auth(b, "api/room_recommend_room", call -> page(rooms(s, null), call.num("page", 1), 10));
+        auth(b, "api/get_mykeep", call -> {
+            List<Map<String, Object>> on = new ArrayList<>();
+            List<Map<String, Object>> off = new ArrayList<>();
+            for (RoomRoutes.Room r : RoomRoutes.ROOMS.values()) {
+                if (r.collectedBy.contains(call.user.user_id)) (r.members.isEmpty() ? off : on).add(roomRow(s, r));
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("on", on);
+            m.put("off", off);
+            return m;
+        });
+        auth(b, "api/user/visit/room/list", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int id : new ArrayList<>(VISITS.getOrDefault(call.user.user_id, List.of()))) {
+                RoomRoutes.Room r = RoomRoutes.ROOMS.get(id);
+                if (r != null) list.add(roomRow(s, r));
+            }
+            return list;
+        });
+        auth(b, "api/room_broadcast/personal/create", call -> {
+            if (call.user.is_idcard == 0) throw new Backend.Fail(2001, "创建房间需先完成实名认证");
+            RoomRoutes.Room r = RoomRoutes.openRoom(call.user, call.user.nickname + "的房间");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", r.id);
+            m.put("roomId", String.valueOf(r.id));
+            m.put("numid", String.valueOf(r.id));
+            m.put("room_name", r.name);
+            m.put("uid", r.ownerId);
+            m.put("broadcast_user_id", r.ownerId);
+            m.put("game_id", call.num("game_id", 0));
+            m.put("scene_id", call.num("scene_type", 1));
+            m.put("member_num", r.members.size());
+            m.put("user_role", 1);
+            m.put("headimgurl", call.user.headimgurl);
+            return m;
+        });
+        auth(b, "api/room/random_game_room", call -> Map.of("room_id", "0"));
+        auth(b, "api/room_ranking", call -> roomRanking(s, call.num("uid"), call.str("type", "1")));
+        auth(b, "api/pull_black", call -> {
             int target = s.user(call.num("user_id")).user_id;
             if (target == call.user.user_id) throw new Backend.Fail(0, "不能拉黑自己");
             BLACKS.computeIfAbsent(call.user.user_id, k -> new LinkedHashSet<>()).add(target);
             s.unfollow(call.user, target);
             return null;
         });
-        b.auth("api/cancel_black", call -> {
+        auth(b, "api/cancel_black", call -> {
             BLACKS.getOrDefault(call.user.user_id, new LinkedHashSet<>()).remove(call.num("user_id"));
             return null;
         });
-        b.auth("api/blackList", call -> {
+        auth(b, "api/blackList", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (int id : BLACKS.getOrDefault(call.user.user_id, Set.of())) list.add(userRow(s, s.users.get(id), call.user));
             return list;
         });
 
-        b.auth("api/user/random", call -> {
+        auth(b, "api/user/random", call -> {
             List<State.User> others = others(s, call.user);
             Map<String, Object> m = new LinkedHashMap<>();
             State.User match = others.isEmpty() ? null : others.get((int) (Math.random() * others.size()));
@@ -125,12 +186,12 @@ public final class ScreensRoutes {
             m.put("nickname", match == null ? "" : match.nickname);
             return m;
         });
-        b.auth("api/user/expand/list", call -> {
+        auth(b, "api/user/expand/list", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (State.User u : others(s, call.user)) list.add(homeInfo(s, u, call.user));
             return list;
         });
-        b.auth("api/hot_user_home_banner/list", call -> {
+        auth(b, "api/hot_user_home_banner/list", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (State.User u : others(s, call.user)) {
                 if (!VOICES.containsKey(u.user_id)) continue;
@@ -146,12 +207,12 @@ public final class ScreensRoutes {
             }
             return list;
         });
-        b.auth("api/user/bind_voice", call -> {
+        auth(b, "api/user/bind_voice", call -> {
             VOICES.put(call.user.user_id, call.str("voice_url"));
             return null;
         });
 
-        b.auth("api/relationship/relation_type/list", call -> {
+        auth(b, "api/relationship/relation_type/list", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Object[] t : RELATION_TYPES) {
                 Map<String, Object> m = new LinkedHashMap<>();
@@ -164,7 +225,7 @@ public final class ScreensRoutes {
             }
             return list;
         });
-        b.auth("api/relationship/invitation", call -> {
+        auth(b, "api/relationship/invitation", call -> {
             State.User friend = s.user(call.num("friend_id"));
             Object[] type = relationType(call.num("relation_type_id"));
             if (friend.user_id == call.user.user_id) throw new Backend.Fail(0, "不能邀请自己");
@@ -176,7 +237,7 @@ public final class ScreensRoutes {
             }
             return null;
         });
-        b.auth("api/relationship/list", call -> {
+        auth(b, "api/relationship/list", call -> {
             int userId = call.num("user_id", call.user.user_id);
             List<Map<String, Object>> list = new ArrayList<>();
             synchronized (RELATIONS) {
@@ -184,14 +245,14 @@ public final class ScreensRoutes {
             }
             return list;
         });
-        b.auth("api/relationship/cancel", call -> {
+        auth(b, "api/relationship/cancel", call -> {
             synchronized (RELATIONS) {
                 Relation r = relation(call.num("relation_id"), call.user);
                 RELATIONS.remove(r);
             }
             return null;
         });
-        b.auth("api/relationship/default/set", call -> {
+        auth(b, "api/relationship/default/set", call -> {
             int id = call.num("relation_id");
             synchronized (RELATIONS) {
                 if (id != 0) relation(id, call.user);
@@ -202,9 +263,9 @@ public final class ScreensRoutes {
             return null;
         });
 
-        b.auth("api/user_get_gift_log", call -> giftLog(s, call, false));
-        b.auth("api/user_send_gift_log", call -> giftLog(s, call, true));
-        b.auth("api/user/light_gift", call -> {
+        auth(b, "api/user_get_gift_log", call -> giftLog(s, call, false));
+        auth(b, "api/user_send_gift_log", call -> giftLog(s, call, true));
+        auth(b, "api/user/light_gift", call -> {
             int userId = call.num("user_id", call.user.user_id);
             Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
             Set<Integer> lit = new LinkedHashSet<>();
@@ -224,7 +285,7 @@ public final class ScreensRoutes {
             m.put("weekGiftNum", week);
             return m;
         });
-        b.auth("api/broadcast/list", call -> {
+        auth(b, "api/broadcast/list", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             synchronized (GIFTS) {
                 for (int i = GIFTS.size() - 1; i >= 0; i--) {
@@ -234,18 +295,18 @@ public final class ScreensRoutes {
             }
             return Map.of("list", list);
         });
-        b.auth("api/rank/stat", call -> ranking(s, call.str("rank_type"), call.str("stage", "1"), call.str("date_type", "1"), call.user));
+        auth(b, "api/rank/stat", call -> ranking(s, call.str("rank_type"), call.str("stage", "1"), call.str("date_type", "1"), call.user));
 
-        b.auth("api/searchList", call -> {
+        auth(b, "api/searchList", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (String keyword : SEARCHES.getOrDefault(call.user.user_id, List.of())) list.add(Map.of("keywords", keyword));
             return list;
         });
-        b.auth("api/cleanSearchList", call -> {
+        auth(b, "api/cleanSearchList", call -> {
             SEARCHES.remove(call.user.user_id);
             return null;
         });
-        b.auth("api/search", call -> {
+        auth(b, "api/search", call -> {
             String keyword = call.str("keyword").trim();
             List<String> history = SEARCHES.computeIfAbsent(call.user.user_id, k -> Collections.synchronizedList(new ArrayList<>()));
             history.remove(keyword);
@@ -254,20 +315,28 @@ public final class ScreensRoutes {
             for (State.User u : matches(s, keyword, call.user)) users.add(userRow(s, u, call.user));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("user", users);
-            m.put("rooms", new ArrayList<>());
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (RoomRoutes.Room r : RoomRoutes.ROOMS.values()) {
+                if (String.valueOf(r.id).equals(keyword) || r.name.contains(keyword)) rooms.add(searchRoomRow(r));
+            }
+            m.put("rooms", rooms);
             return m;
         });
-        b.auth("api/search_all", call -> {
+        auth(b, "api/search_all", call -> {
             String keyword = call.str("keywords").trim();
             int page = call.num("page", 1);
             List<Map<String, Object>> found = new ArrayList<>();
             if ("1".equals(call.str("type"))) {
                 for (State.User u : matches(s, keyword, call.user)) found.add(userRow(s, u, call.user));
+            } else {
+                for (Map<String, Object> row : rooms(s, null)) {
+                    if (keyword.equals(row.get("id")) || ((String) row.get("room_name")).contains(keyword)) found.add(row);
+                }
             }
             return found.subList(Math.min(found.size(), (page - 1) * 20), Math.min(found.size(), page * 20));
         });
 
-        b.auth("api/get_game_list", call -> {
+        auth(b, "api/get_game_list", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Object[] g : GAMES) {
                 Map<String, Object> m = new LinkedHashMap<>();
@@ -288,6 +357,94 @@ public final class ScreensRoutes {
             m.put("c", v[3]);
             m.put("d", v[1]);
             return m;
+        });
+    }
+
+    /** The rooms with people in them first, the most people first. */
+    private static List<Map<String, Object>> rooms(State s, Integer ownerId) {
+        List<RoomRoutes.Room> list = new ArrayList<>(RoomRoutes.ROOMS.values());
+        list.sort(Comparator.comparingInt((RoomRoutes.Room r) -> -r.members.size()).thenComparingInt(r -> r.id));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (RoomRoutes.Room r : list) if (ownerId == null || r.ownerId == ownerId) rows.add(roomRow(s, r));
+        return rows;
+    }
+
+    /** A page of a room list in the legacy envelope that carries its own code. */
+    private static Backend.Raw page(List<Map<String, Object>> rows, int page, int size) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", 1);
+        body.put("message", "ok");
+        body.put("data", new ArrayList<>(rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size))));
+        return new Backend.Raw(body);
+    }
+
+    static Map<String, Object> roomRow(State s, RoomRoutes.Room r) {
+        State.User owner = s.users.get(r.ownerId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", String.valueOf(r.id));
+        m.put("roomId", String.valueOf(r.id));
+        m.put("room_name", r.name);
+        m.put("room_cover", r.cover);
+        m.put("room_type", "交友");
+        m.put("hot", r.members.size());
+        m.put("is_afk", r.members.isEmpty() ? 0 : 1);
+        m.put("uid", String.valueOf(r.ownerId));
+        m.put("managerUserId", r.ownerId);
+        m.put("nickname", owner == null ? "" : owner.nickname);
+        m.put("sex", owner == null ? 0 : owner.sex);
+        m.put("gameId", 0);
+        return m;
+    }
+
+    private static Map<String, Object> searchRoomRow(RoomRoutes.Room r) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", String.valueOf(r.id));
+        m.put("room_name", r.name);
+        m.put("room_cover", r.cover);
+        m.put("hot", r.members.size());
+        return m;
+    }
+
+    /** A room's contributors: 1 today, 2 this week, 3 ever. */
+    private static Backend.Raw roomRanking(State s, int roomId, String type) throws Backend.Fail {
+        LocalDate today = LocalDate.now();
+        LocalDate start = "1".equals(type) ? today : "2".equals(type) ? today.minusDays(today.getDayOfWeek().getValue() - 1) : LocalDate.MIN;
+        Map<Integer, Long> given = new LinkedHashMap<>();
+        synchronized (GIFTS) {
+            for (GiftSend g : GIFTS) {
+                if (g.roomId == roomId && !g.at.toLocalDate().isBefore(start)) given.merge(g.from, g.total(), Long::sum);
+            }
+        }
+        List<Map.Entry<Integer, Long>> order = new ArrayList<>(given.entrySet());
+        order.sort((a, c) -> Long.compare(c.getValue(), a.getValue()));
+        List<Map<String, Object>> top = new ArrayList<>();
+        List<Map<String, Object>> other = new ArrayList<>();
+        for (Map.Entry<Integer, Long> e : order) {
+            State.User u = s.user(e.getKey());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", String.valueOf(u.user_id));
+            row.put("bright_num", String.valueOf(u.user_id));
+            row.put("name", u.nickname);
+            row.put("img", u.headimgurl);
+            row.put("sex", u.sex);
+            row.put("mizuan", String.valueOf(e.getValue()));
+            (top.size() < 3 ? top : other).add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("top", top);
+        data.put("other", other);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", 1);
+        body.put("message", "ok");
+        body.put("data", data);
+        return new Backend.Raw(body);
+    }
+
+    /** A route for logged-in users; a suspended account answers the account-exception code. */
+    private static void auth(Backend b, String path, Backend.Route route) {
+        b.auth(path, call -> {
+            if (BANNED.contains(call.user.user_id)) throw new Backend.Fail(2003, "账号异常，已被限制使用");
+            return route.answer(call);
         });
     }
 
@@ -502,9 +659,13 @@ public final class ScreensRoutes {
             row.put("numid", String.valueOf(rows.size() + 1));
             row.put("statDate", start.toString());
             if ("1".equals(type)) {
+                RoomRoutes.Room r = RoomRoutes.ROOMS.get(e.getKey());
                 row.put("targetType", 2);
                 row.put("targetId", e.getKey());
                 row.put("roomId", e.getKey());
+                row.put("roomName", r == null ? "" : r.name);
+                row.put("roomCover", r == null ? "" : r.cover);
+                row.put("isAfk", r == null || r.members.isEmpty() ? 0 : 1);
             } else {
                 State.User u = s.user(e.getKey());
                 row.put("targetType", 1);
