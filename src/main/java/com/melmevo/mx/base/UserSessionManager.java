@@ -37,6 +37,14 @@ public final class UserSessionManager {
     }
 
     /**
+     * The current account's RTC token (ry_token of the login answer), with which it joins voice
+     * channels and logs in to RTM, as the room entry of the game list also reads it.
+     */
+    public static String getSessionId() {
+        return getLoginData().getRy_token();
+    }
+
+    /**
      * Saves the account (replacing a saved one with the same id) and makes it the current one.
      */
     public static void saveLoginData(LoginData loginData) {
