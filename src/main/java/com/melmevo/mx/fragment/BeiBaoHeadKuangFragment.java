@@ -116,7 +116,7 @@ public class BeiBaoHeadKuangFragment extends MyBaseArmFragment<FragmentGemBindin
                 mOnPageChangeLister.OnListener(mAdapter.getData().get(position), 1, 1);
             }
 
-            EventBus.getDefault().post(new FirstEvent(mAdapter.getData().get(position), "127"));
+            EventBus.getDefault().post(new FirstEvent(String.valueOf(mAdapter.getData().get(position)), "127"));
         });
 
 
@@ -134,7 +134,7 @@ public class BeiBaoHeadKuangFragment extends MyBaseArmFragment<FragmentGemBindin
                     @Override
                     public void onNext(MyPackBean myInfoBean) {
                         List<MyPackBean.DataBean> data = myInfoBean.getData();
-                        new RefreshListHelper<MyPackBean.DataBean>().fillList(mVB.beibaoSmart, mAdapter, mVB.noData, data, mDataList,mPullRefreshBean);
+                        new RefreshListHelper<MyPackBean.DataBean>().finishRecyclerListLoad(mVB.beibaoSmart, mAdapter, mVB.noData, data, mDataList,mPullRefreshBean);
 
                     }
 
@@ -142,7 +142,7 @@ public class BeiBaoHeadKuangFragment extends MyBaseArmFragment<FragmentGemBindin
                     public void onError(Throwable e) {
                         super.onError(e);
                         List<MyPackBean.DataBean> data = new ArrayList<>();
-                        new RefreshListHelper<MyPackBean.DataBean>().fillList(mVB.beibaoSmart, mAdapter, mVB.noData, data, mDataList,mPullRefreshBean);
+                        new RefreshListHelper<MyPackBean.DataBean>().finishRecyclerListLoad(mVB.beibaoSmart, mAdapter, mVB.noData, data, mDataList,mPullRefreshBean);
                     }
                 });
 

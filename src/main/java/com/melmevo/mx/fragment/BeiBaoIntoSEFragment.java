@@ -128,7 +128,7 @@ public class BeiBaoIntoSEFragment extends MyBaseArmFragment<FragmentGemBinding> 
                     @Override
                     public void onNext(MyPackBean myInfoBean) {
                         List<MyPackBean.DataBean> data = myInfoBean.getData();
-                        new RefreshListHelper<MyPackBean.DataBean>().fillList(mVB.beibaoSmart, mAdapter, mVB.noData, data, mDataList,mPullRefreshBean);
+                        new RefreshListHelper<MyPackBean.DataBean>().finishRecyclerListLoad(mVB.beibaoSmart, mAdapter, mVB.noData, data, mDataList,mPullRefreshBean);
 
                     }
 
@@ -136,7 +136,7 @@ public class BeiBaoIntoSEFragment extends MyBaseArmFragment<FragmentGemBinding> 
                     public void onError(Throwable e) {
                         super.onError(e);
                         List<MyPackBean.DataBean> data = new ArrayList<>();
-                        new RefreshListHelper<MyPackBean.DataBean>().fillList(mVB.beibaoSmart, mAdapter, mVB.noData, data, mDataList,mPullRefreshBean);
+                        new RefreshListHelper<MyPackBean.DataBean>().finishRecyclerListLoad(mVB.beibaoSmart, mAdapter, mVB.noData, data, mDataList,mPullRefreshBean);
                     }
                 });
 

@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.PackPageCallbacks;
+import callback.PackPageCallbacks;
 
 /**
  * Grid of backpack items of type "3", with single selection passed to an optional listener.

@@ -91,7 +91,7 @@ public class MineMoneyBagActivity extends MyBaseArmActivity<AcMoneyBagBinding> i
                 GuildDetailBean dataBean = t.getData();
                 // Withdrawal is offered only when the user belongs to a guild (id > 0) whose
                 // status is 2. Every other case, including a failed request, hides the button.
-                if (dataBean.getId() > 0) {
+                if (dataBean != null && dataBean.getId() > 0) {
                     int status = dataBean.getStatus();
                     if (status == 2) {
                         mVB.ivCrystalWithdrawal.setVisibility(View.VISIBLE);
