@@ -2,6 +2,7 @@ package com.melmevo.mx.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,6 +12,15 @@ import com.jess.arms.http.GlobalHttpHandler;
 import com.melmevo.mx.adapter.friend.bean.DynamicBean;
 import com.melmevo.mx.app.converter.ApiConverterFactory;
 import com.melmevo.mx.bean.DynamicDetailBean;
+import com.melmevo.mx.bean.guild.ApplyRoomRecordBean;
+import com.melmevo.mx.bean.guild.CreateGuildReq;
+import com.melmevo.mx.bean.guild.GuildApplyRoomReq;
+import com.melmevo.mx.bean.guild.GuildDetailBean;
+import com.melmevo.mx.bean.guild.GuildRoomBean;
+import com.melmevo.mx.bean.guild.GuildRoomFlowParentBean;
+import com.melmevo.mx.bean.guild.GuildRoomOpenReq;
+import com.melmevo.mx.bean.guild.GuildUserBean;
+import com.melmevo.mx.bean.guild.JoinGuildApplyBean;
 import com.melmevo.mx.bean.req.PublishDynamic;
 
 import java.util.Arrays;
@@ -20,6 +30,7 @@ import java.util.List;
 import app.config.AppConfig;
 import io.reactivex.Observable;
 import mx.backend.Backend;
+import mx.backend.FeedRoutes;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -32,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The dynamics jobs' calls through CommonModel against the stand-in, each user on its
+ * The dynamics and guild jobs' calls through CommonModel against the stand-in, each user on its
  * own token (the screens that make these calls wait on the app's component to build).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -157,5 +168,96 @@ public class FeedJobsTest {
         post.setImage_list(Collections.nCopies(10, "a.png"));
         post.setVideo_list(null);
         assertEquals("最多只能上传9张图片", failure(model.publish_dynamic(post)));
+    }
+    private static CreateGuildReq guildForm(String name) {
+        CreateGuildReq req = new CreateGuildReq();
+        req.setGuildAvatar("a.png");
+        req.setIdCardFront("f.png");
+        req.setIdCardBack("b.png");
+        req.setBusinessLicense("l.png");
+        req.setGuildName(name);
+        req.setGuildSlogan("一起玩");
+        req.setGuildDescription("语音公会");
+        return req;
+    }
+
+    @Test
+    public void aGuildIsReviewedThenAMemberJoinsOnApproval() throws Exception {
+        String[] founder = login("13900000131");
+        model.createGuild(guildForm("星光公会")).blockingFirst();
+        GuildDetailBean mine = model.getMyGuild().blockingFirst().getData();
+        assertEquals(1, mine.getStatus());
+        assertEquals("公会申请正在审核中", failure(model.createGuild(guildForm("星光公会"))));
+        FeedRoutes.reviewGuild(mine.getId(), false, "营业执照不清晰");
+        mine = model.getMyGuild().blockingFirst().getData();
+        assertEquals(3, mine.getStatus());
+        model.createGuild(guildForm("星光公会")).blockingFirst();
+        FeedRoutes.reviewGuild(mine.getId(), true, "");
+        assertEquals(2, model.getMyGuild().blockingFirst().getData().getStatus());
+
+        String[] member = login("13900000132");
+        GuildDetailBean found = model.searchGuildList("星光").blockingFirst().getData().get(0);
+        model.userApplyJoinGuild(found.getId()).blockingFirst();
+        assertEquals(1, model.getMyLastPendingApprove("1").blockingFirst().getData().getApproveBaseInfo().getStatus());
+        assertNull(model.getMyGuild().blockingFirst().getData());
+
+        token = founder[0];
+        JoinGuildApplyBean apply = model.guildJoinApplyList(10, 1, 1).blockingFirst().getData().get(0);
+        model.approveOp(apply.getGuildUserApprovalId(), 2).blockingFirst();
+        List<GuildUserBean> users = model.getGuildUserList().blockingFirst().getData();
+        assertEquals(2, users.size());
+        assertEquals(member[1], String.valueOf(users.get(1).getId()));
+        assertEquals(0, users.get(1).getRoleId());
+    }
+
+    @Test
+    public void theFounderRunsRoomsRolesAndSeesTheGiftFlow() throws Exception {
+        login("13900000141");
+        model.createGuild(guildForm("月亮公会")).blockingFirst();
+        int guildId = model.getMyGuild().blockingFirst().getData().getId();
+        FeedRoutes.reviewGuild(guildId, true, "");
+        model.isNeedApproval(0).blockingFirst();
+        assertEquals("分成比例只能设置在0～100区间", failure(model.setGuildUserProfitRatio(101)));
+        model.setGuildUserProfitRatio(30).blockingFirst();
+        String[] founder = {token};
+
+        String[] host = login("13900000142");
+        model.userApplyJoinGuild(guildId).blockingFirst();
+        assertEquals(guildId, model.getMyGuild().blockingFirst().getData().getId());
+
+        token = founder[0];
+        model.setGuildManager(Integer.parseInt(host[1])).blockingFirst();
+        GuildApplyRoomReq apply = new GuildApplyRoomReq();
+        apply.setRoomName("月亮厅");
+        apply.setRoomCover("c.png");
+        model.guildApplyRoom(apply).blockingFirst();
+        ApplyRoomRecordBean record = model.guildRoomApplyList(10, 1, 1).blockingFirst().getData().get(0);
+        assertEquals("月亮厅", record.getRoomName());
+        FeedRoutes.reviewRoomApplication("月亮厅", true);
+        GuildRoomBean room = model.getGuildRoomList().blockingFirst().getData().get(0);
+        model.setGuildRoomTing(Integer.parseInt(host[1]), room.getId()).blockingFirst();
+
+        token = host[0];
+        assertEquals(Collections.singletonList(room.getId()), model.getControllableRoomIds().blockingFirst().getData().stream()
+                .map(e -> e.getAsInt()).collect(java.util.stream.Collectors.toList()));
+        GuildRoomOpenReq open = new GuildRoomOpenReq();
+        open.setRoomId(room.getId());
+        model.guildRoomOpen(open).blockingFirst();
+        assertEquals(1, model.getGuildRoomList().blockingFirst().getData().get(0).getIsAfk());
+
+        FeedRoutes.giftReceived(room.getId(), 7, 1, 11, "玫瑰", "r.png", 3, 10);
+        FeedRoutes.giftReceived(room.getId(), 8, 2, 12, "火箭", "h.png", 1, 500);
+        GuildRoomFlowParentBean all = model.getGuildRoomFlow("", "", "", String.valueOf(room.getId())).blockingFirst().getData();
+        assertEquals(4, all.getQuantity());
+        assertEquals(530, all.getActualPrice());
+        GuildRoomFlowParentBean group = model.getGuildRoomFlow("", "2", "", "-1").blockingFirst().getData();
+        assertEquals("火箭", group.getList().get(0).getGiftName());
+        assertEquals(500, group.getActualPrice());
+
+        model.guildUserApplyQuit().blockingFirst();
+        token = founder[0];
+        model.approveOp(model.guildQuitApplyList(10, 1, 1).blockingFirst().getData().get(0).getGuildUserApprovalId(), 2).blockingFirst();
+        assertEquals(1, model.getGuildUserList().blockingFirst().getData().size());
+        assertEquals(0, model.getGuildRoomList().blockingFirst().getData().get(0).getManagerUserId());
     }
 }
