@@ -242,7 +242,6 @@ public class DressMineFragment extends MyBaseArmFragment<FrgMineDressBinding>  {
 
                     @Override
                     public void onCancel() {
-                        BlackCancelSureDialog.BlackCancelSureListener.super.onCancel();
                     }
                 });
                 blackCancelSureDialog.show();
@@ -256,7 +255,6 @@ public class DressMineFragment extends MyBaseArmFragment<FrgMineDressBinding>  {
 
                     @Override
                     public void onCancel() {
-                        BlackCancelSureDialog.BlackCancelSureListener.super.onCancel();
                     }
                 });
                 blackCancelSureDialog.show();
