@@ -1,6 +1,6 @@
 package com.melmevo.mx.adapter;
 
-import annotation.Keep2;
+import androidx.annotation.Keep;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -9,7 +9,7 @@ import com.melmevo.mx.bean.CashHis;
 
 import java.util.ArrayList;
 
-@Keep2
+@Keep
 public class CashHistoryAdapter extends BaseQuickAdapter<CashHis.DataBean, BaseViewHolder> {
 
     /**

@@ -14,7 +14,7 @@ import com.melmevo.mx.base.ListAdapter;
 import com.melmevo.mx.bean.CategorRoomBean;
 import com.melmevo.mx.bean.StartLoftBean;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * List of rooms in a category, showing each room's name, owner nickname and cover.

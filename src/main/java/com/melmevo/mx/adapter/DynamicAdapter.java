@@ -187,8 +187,8 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                 holder.getView(com.melmevo.mx.R.id.dy_image_recyc).setVisibility(View.GONE);
                 ImageView dy_oneimage_iv = (ImageView) holder.getView(com.melmevo.mx.R.id.dy_oneimage_iv);
                 //这是一张图的时候
-                int screenWidth = com.qmuiteam.qmui.util.e_2.o(M());
-                int dy2_32 = com.qmuiteam.qmui.util.e_2.d(M(), 24);
+                int screenWidth = com.qmuiteam.qmui.util.QMUIDisplayHelper.getScreenWidth(M());
+                int dy2_32 = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(M(), 24);
                 // Two-thirds of the width left after dy2_32. For example, screenWidth 1080 and
                 // dy2_32 72 give (1080 - 72) * 2 / 3 = 672, with integer division truncating.
                 int width = (screenWidth - dy2_32) * 2 / 3;
@@ -208,17 +208,17 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                 //等于4张图，用两列展示
                 FilterImageAdapter adapter = new FilterImageAdapter(M());
                 MyGridView dy_image_recyc = (MyGridView) holder.getView(com.melmevo.mx.R.id.dy_image_recyc);
-                int screenWidth = com.qmuiteam.qmui.util.e_2.o(M());
-                int dy2_32 = com.qmuiteam.qmui.util.e_2.d(M(), 24);
+                int screenWidth = com.qmuiteam.qmui.util.QMUIDisplayHelper.getScreenWidth(M());
+                int dy2_32 = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(M(), 24);
                 int width = (screenWidth - dy2_32) * 2 / 3;
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) dy_image_recyc.getLayoutParams();
                 layoutParams.width = width;
                 dy_image_recyc.setLayoutParams(layoutParams);
                 dy_image_recyc.setNumColumns(2);
                 dy_image_recyc.setAdapter(adapter);
-                adapter.getImages().clear();
+                adapter.getItems().clear();
                 for (int i = 0; i < images.length; i++) {
-                    adapter.getImages().add(images[i]);
+                    adapter.getItems().add(images[i]);
                 }
                 holder.getView(com.melmevo.mx.R.id.dy_oneimage_iv).setVisibility(View.GONE);
                 adapter.notifyDataSetChanged();
@@ -235,7 +235,7 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                 MyGridView dy_image_recyc = (MyGridView) holder.getView(com.melmevo.mx.R.id.dy_image_recyc);
                 dy_image_recyc.setAdapter(adapter);
                 for (int i = 0; i < images.length; i++) {
-                    adapter.getImages().add(images[i]);
+                    adapter.getItems().add(images[i]);
                 }
                 holder.getView(com.melmevo.mx.R.id.dy_oneimage_iv).setVisibility(View.GONE);
                 adapter.notifyDataSetChanged();
@@ -506,12 +506,12 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
 
     /*大于等于2张图的时候，用宫格展示*/
     private void openMultiImages(FilterImageAdapter adapter, AdapterView<?> adapterView, View view, int i, long l) {
-        PhotoPreviewDialog.showPhotoDialog(M(), i, adapter.getImages());
+        PhotoPreviewDialog.showPhotoDialog(M(), i, adapter.getItems());
     }
 
     /*等于4张图的时候，用两列展示*/
     private void openFourImages(FilterImageAdapter adapter, AdapterView<?> adapterView, View view, int i, long l) {
-        PhotoPreviewDialog.showPhotoDialog(M(), i, adapter.getImages());
+        PhotoPreviewDialog.showPhotoDialog(M(), i, adapter.getItems());
 
     }
 

@@ -12,14 +12,14 @@ import com.melmevo.mx.bean.MusicYinxiao;
 
 import io.agora.rtc2.RtcEngine;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 /**
  *
  *  Describe : 音效列表
  *
  */
-@Keep2
+@Keep
 public class EffectListAdapter extends ListAdapter<MusicYinxiao.DataBean.YinxiaoBean> {
 
     private Context context;

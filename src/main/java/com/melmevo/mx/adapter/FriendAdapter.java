@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Friend rows with avatar, nickname and ID.
  */
-@annotations.Keep2
+@androidx.annotation.Keep
 public class FriendAdapter extends BaseQuickAdapter<UserFriend.DataBean, BaseViewHolder> {
 
     public FriendAdapter() {

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.Keep2;
+import androidx.annotation.Keep;
 
 import com.melmevo.mx.R;
 import com.melmevo.mx.base.ListAdapter;
 import com.melmevo.mx.bean.GoodsListBean;
 
-@Keep2
+@Keep
 public class GoodsAdapter extends ListAdapter<GoodsListBean.DataBean.GoodslistBean> {
 
     /**

@@ -10,9 +10,9 @@ import com.melmevo.mx.bean.LocalMusicInfo;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
-@Keep2
+@Keep
 public class LocalMusicAdapter extends BaseQuickAdapter<LocalMusicInfo, BaseViewHolder> {
     public LocalMusicAdapter() {
         super(R.layout.item_loacal_music, new ArrayList<>());

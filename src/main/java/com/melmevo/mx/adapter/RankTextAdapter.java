@@ -6,12 +6,12 @@ import com.melmevo.mx.R;
 
 import java.util.ArrayList;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 /**
  * Shows a list of plain strings, one per row in text1; starts with an empty list.
  */
-@Keep2
+@Keep
 public class RankTextAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public RankTextAdapter() {
         super(R.layout.item_rank, new ArrayList<>());

@@ -14,7 +14,7 @@ import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.Rank;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import io.rong.imkit.utils.RongUtils;
 
 import java.util.ArrayList;

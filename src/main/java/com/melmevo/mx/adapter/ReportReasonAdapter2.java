@@ -9,7 +9,7 @@ import com.melmevo.mx.bean.ReportBean;
 
 import java.util.ArrayList;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 举报原因

@@ -8,7 +8,7 @@ import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.room.RoomBackgroundBean;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 

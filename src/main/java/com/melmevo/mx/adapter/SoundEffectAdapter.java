@@ -9,7 +9,7 @@ import com.melmevo.mx.bean.Yinxiao;
 
 import java.util.ArrayList;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Lists sound effects in item_net_music rows, starting from an empty list.

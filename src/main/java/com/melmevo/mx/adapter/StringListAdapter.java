@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 import com.melmevo.mx.R;
 import com.melmevo.mx.base.ListAdapter;
 
-@Keep2
+@Keep
 public class StringListAdapter extends ListAdapter<String> {
 
     private Context context;

@@ -19,13 +19,13 @@ import io.rong.imkit.utils.RongUtils;
 
 import java.util.ArrayList;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 import app.config.AppConfig;
 
 /**
  * Binds the top three rank entries; positions 0, 1 and 2 each pick their own pair of medal images.
  */
-@Keep2
+@Keep
 public class TopThreeRankAdapter extends BaseQuickAdapter<RoomRankBean.DataBean.TopBean, BaseViewHolder> {
     private int rank;
     private Context context;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import app.config.AppConfig;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -2,5 +2,80 @@ package com.melmevo.mx.bean;
 
 public class DynamicDetailsBean {
     public static class DataBean {
+        public static class HotBean {
+            private String headimgurl;
+            private String nickname;
+            private String reply;
+            private String content;
+            private long created_at;
+            private int praise;
+            private int is_praise;
+
+            public String getHeadimgurl() {
+                return headimgurl;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getReply() {
+                return reply;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public long getCreated_at() {
+                return created_at;
+            }
+
+            public int getPraise() {
+                return praise;
+            }
+
+            public int getIs_praise() {
+                return is_praise;
+            }
+        }
+
+        public static class CommentsBean {
+            private String headimgurl;
+            private String nickname;
+            private String reply;
+            private String content;
+            private String created_at;
+            private int praise;
+            private int is_praise;
+
+            public String getHeadimgurl() {
+                return headimgurl;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getReply() {
+                return reply;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreated_at() {
+                return created_at;
+            }
+
+            public int getPraise() {
+                return praise;
+            }
+
+            public int getIs_praise() {
+                return is_praise;
+            }
+        }
     }
 }

@@ -37,7 +37,7 @@ public class GiftTypePopup extends PopupWindow {
         setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         // Fixed height rather than WRAP_CONTENT, sized for the three entries added below.
-        setHeight(com.qmuiteam.qmui.util.e_2.e(110));
+        setHeight(com.qmuiteam.qmui.util.QMUIDisplayHelper.dpToPx(110));
         setFocusable(true);
         setOutsideTouchable(true);
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -5,7 +5,7 @@ import android.widget.BaseAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.melmevo.mx.bean.PullRefreshBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class RefreshListHelper<T> {
 
-    public void finishListLoad(@NonNull2 SmartRefreshLayout smartLayout,
-                               @NonNull2 BaseAdapter adapter, View placeholderView,
-                               List<T> addList, @NonNull2 List<T> list,
+    public void finishListLoad(@NonNull SmartRefreshLayout smartLayout,
+                               @NonNull BaseAdapter adapter, View placeholderView,
+                               List<T> addList, @NonNull List<T> list,
                                PullRefreshBean pullRefreshBean) {
         if (smartLayout != null && adapter != null && list != null) {
             smartLayout.finishLoadMore();
@@ -64,10 +64,10 @@ public class RefreshListHelper<T> {
     /**
      * Same rules as finishListLoad, for a RecyclerView adapter.
      */
-    public void finishRecyclerListLoad(@NonNull2 SmartRefreshLayout smartLayout,
-                                       @NonNull2 RecyclerView.Adapter adapter,
+    public void finishRecyclerListLoad(@NonNull SmartRefreshLayout smartLayout,
+                                       @NonNull RecyclerView.Adapter adapter,
                                        View placeholderView,
-                                       List<T> addList, @NonNull2 List<T> list,
+                                       List<T> addList, @NonNull List<T> list,
                                        PullRefreshBean pullRefreshBean) {
         if (smartLayout != null && adapter != null && list != null) {
             smartLayout.finishLoadMore();
