@@ -161,6 +161,16 @@ public final class ScreensRoutes {
         });
         auth(b, "api/room/random_game_room", call -> Map.of("room_id", "0"));
         auth(b, "api/room_ranking", call -> roomRanking(s, call.num("uid"), call.str("type", "1")));
+        auth(b, "api/banner/list", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String page : new String[]{"SHOUCHONGYOULI", "GAOBAIQIANG"}) {
+                Map<String, Object> banner = new LinkedHashMap<>();
+                banner.put("imageUrl", b.url + "files/banner-" + page);
+                banner.put("linkUrl", s.config.getOrDefault(page, ""));
+                list.add(banner);
+            }
+            return list;
+        });
         auth(b, "api/pull_black", call -> {
             int target = s.user(call.num("user_id")).user_id;
             if (target == call.user.user_id) throw new Backend.Fail(0, "不能拉黑自己");

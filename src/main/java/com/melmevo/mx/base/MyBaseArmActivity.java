@@ -33,7 +33,7 @@ import java.lang.reflect.Type;
  * binds it to layoutId() when that is not 0), then runs initView and initData, in that order.
  */
 public abstract class MyBaseArmActivity<VB extends ViewBinding> extends BaseActivity implements IView {
-    protected VB mVB;
+    public VB mVB;
     private AlertDialog loadingDialog;
 
     public abstract int layoutId();

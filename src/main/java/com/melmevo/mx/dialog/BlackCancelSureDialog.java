@@ -129,6 +129,7 @@ public class BlackCancelSureDialog extends BaseDialog {
 
         void onConfirm();
 
-        void onCancel();
+        default void onCancel() {
+        }
     }
 }

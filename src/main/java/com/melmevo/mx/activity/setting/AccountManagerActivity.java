@@ -116,10 +116,6 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
                         adapter.notifyDataSetChanged();
                         ToastUtils3.showShortObject("账号删除成功");
                     }
-
-                    @Override
-                    public void onCancel() {
-                    }
                 });
                 dialog.show();
                 return true;
