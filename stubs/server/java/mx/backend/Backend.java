@@ -71,6 +71,7 @@ public final class Backend {
         RoomRoutes.register(this);
         ShopRoutes.register(this);
         ScreensRoutes.register(this);
+        ImRoutes.register(this);
         NftCloud.register(server, url);
     }
 

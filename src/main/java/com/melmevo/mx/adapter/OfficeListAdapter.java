@@ -22,7 +22,7 @@ import java.io.Serializable;
 /**
  * 官方消息列表
  */
-@annotations.Keep2
+@androidx.annotation.Keep
 public class OfficeListAdapter extends BaseMultiItemQuickAdapter<MessageOfficialBean, BaseViewHolder> {
 
     /**

@@ -1,3 +1,5 @@
 package com.melmevo.mx.bean;
 
-public class SendGemResult {}
+/** The answer to sending gems or gold to another user: its code and message. */
+public class SendGemResult extends BaseBean {
+}

@@ -163,7 +163,7 @@ public class MessageSendInterceptor implements MessageInterceptor {
                 if (bean.isNeedRealName()) {
                     RealNameConfirmHelper.postRealNameConfirm(reason);
                 } else {
-                    ToastUtils.R(reason);
+                    ToastUtils.showShort(reason);
                 }
             }
 
@@ -200,7 +200,7 @@ public class MessageSendInterceptor implements MessageInterceptor {
                     if (needRealName || reason.contains("实名认证")) {
                         RealNameConfirmHelper.postRealNameConfirm(reason);
                     } else {
-                        ToastUtils.R(reason);
+                        ToastUtils.showShort(reason);
                     }
                     return;
                 }
@@ -227,24 +227,24 @@ public class MessageSendInterceptor implements MessageInterceptor {
             // is dropped.
             parsedTargetId = Integer.parseInt(targetId);
         } catch (NumberFormatException e) {
-            ToastUtils.R("对方账号无效");
+            ToastUtils.showShort("对方账号无效");
             return;
         }
         RoomApi.reportNewcomerMsg(reportMessageContent, parsedTargetId, new ApiObserver<NewcomerSquareMsgReportBean>() {
             @Override
             public void onSuccess(NewcomerSquareMsgReportBean notify) {
                 if (notify == null) {
-                    ToastUtils.R("当前消息无法发送");
+                    ToastUtils.showShort("当前消息无法发送");
                     return;
                 }
                 // Checked in order: null result, daily limit, sensitive words. The first match
                 // blocks the send.
                 if (notify.isReachDailyMsgLimit()) {
-                    ToastUtils.R("今日私信次数已达上限");
+                    ToastUtils.showShort("今日私信次数已达上限");
                     return;
                 }
                 if (notify.isHasSensitiveWord()) {
-                    ToastUtils.R(TextUtils.isEmpty(notify.getReason()) ? "消息中含有敏感词" : notify.getReason());
+                    ToastUtils.showShort(TextUtils.isEmpty(notify.getReason()) ? "消息中含有敏感词" : notify.getReason());
                     return;
                 }
                 sendMessage2(message);
@@ -297,7 +297,7 @@ public class MessageSendInterceptor implements MessageInterceptor {
                 @Override
                 public void onError(Message message, RongIMClient.ErrorCode errorCode) {
                     // Only failures are reported to the user.
-                    ToastUtils.R("消息发送失败");
+                    ToastUtils.showShort("消息发送失败");
                 }
             });
         } else {
@@ -314,7 +314,7 @@ public class MessageSendInterceptor implements MessageInterceptor {
 
                 @Override
                 public void onError(Message message, RongIMClient.ErrorCode errorCode) {
-                    ToastUtils.R("消息发送失败");
+                    ToastUtils.showShort("消息发送失败");
                 }
             });
         }

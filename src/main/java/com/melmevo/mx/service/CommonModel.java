@@ -19,6 +19,7 @@ import com.melmevo.mx.bean.MyPackBean;
 import com.melmevo.mx.bean.RecommenRoomBean;
 import com.melmevo.mx.bean.RecommendedDynamicBean;
 import com.melmevo.mx.bean.RoomRankBean;
+import com.melmevo.mx.bean.SendGemResult;
 import com.melmevo.mx.bean.Search;
 import com.melmevo.mx.bean.SearchHis;
 import com.melmevo.mx.bean.UploadFileBean;
@@ -52,6 +53,8 @@ import com.melmevo.mx.bean.home.SoulMatchBean;
 import com.melmevo.mx.bean.login.BindIdentityReq;
 import com.melmevo.mx.bean.login.FaceVerifyBean;
 import com.melmevo.mx.bean.login.FaceVerifyReq;
+import com.melmevo.mx.bean.message.LastMessageBean;
+import com.melmevo.mx.bean.message.MessageOfficialBean;
 import com.melmevo.mx.bean.mine.CollectionRoomBean;
 import com.melmevo.mx.bean.mine.CustomRechargeConfigBean;
 import com.melmevo.mx.bean.mine.DiamondParentBean;
@@ -598,5 +601,17 @@ public class CommonModel {
 
     public Observable<BaseRep<List<GameBeanV2>>> getGameListV2() {
         return api().getGameListV2();
+    }
+
+    public Observable<BaseRep<List<MessageOfficialBean>>> getMessage(int messageSource) {
+        return api().getMessage(messageSource);
+    }
+
+    public Observable<BaseRep<LastMessageBean>> queryMessageLastest(int messageSource) {
+        return api().queryMessageLastest(messageSource);
+    }
+
+    public Observable<SendGemResult> sendGold(String toUserId, String token, String fromUserId, String num) {
+        return api().sendGold(toUserId, token, fromUserId, num);
     }
 }

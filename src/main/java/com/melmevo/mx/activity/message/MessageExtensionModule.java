@@ -93,9 +93,10 @@ public class MessageExtensionModule implements IExtensionModule {
     @Override
     public List<IPluginModule> getPluginModules(Conversation.ConversationType conversationType) {
         List<IPluginModule> modules = new ArrayList<>();
-        if (conversationType == Conversation.ConversationType.CHATROOM) {
+        if (conversationType == Conversation.ConversationType.PRIVATE) {
             modules.add(new TransferPluginModule());
         }
+        modules.add(new RoomEmojiPlugin());
         return modules;
     }
 

@@ -70,7 +70,7 @@ public class PrivateChatPluginModule implements IPluginModule  {
                     RealNameConfirmHelper.postRealNameConfirm(reason);
                     return;
                 }
-                ToastUtils.R(reason);
+                ToastUtils.showShort(reason);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class PrivateChatPluginModule implements IPluginModule  {
                     RealNameConfirmHelper.postRealNameConfirm(reason);
                     return;
                 }
-                ToastUtils.R(reason);
+                ToastUtils.showShort(reason);
             }
 
             @Override
@@ -152,7 +152,7 @@ public class PrivateChatPluginModule implements IPluginModule  {
                     return;
                 }
 
-                ToastUtils.R(reason);
+                ToastUtils.showShort(reason);
             }
         });
     }

@@ -52,7 +52,7 @@ public class RoomEmojiPlugin implements IPluginModule {
             public void onSuccess(List<EmojiCategory> data) {
                 super.onSuccess(data);
                 if (CollectionUtils.isEmpty(data)) {
-                    ToastUtils3.show("暂无表情包");
+                    ToastUtils3.showShortObject("暂无表情包");
                     return;
                 }
                 RoomEmojiPop pop = new RoomEmojiPop(context, data);

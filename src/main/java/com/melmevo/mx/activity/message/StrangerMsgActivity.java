@@ -110,12 +110,12 @@ public class StrangerMsgActivity extends MyBaseArmActivity<AcStrangerMsgBinding>
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ImmersionBar.r3(this)
-                .H2(R.color.translant)
-                .U2(false)
-                .T(false)
-                .i3(mVB.includeTitle.getRoot())
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.translant)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .titleBar(mVB.includeTitle.getRoot())
+                .init();
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;
         mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);

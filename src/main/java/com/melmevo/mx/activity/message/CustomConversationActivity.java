@@ -21,6 +21,9 @@ import com.melmevo.mx.activity.mine.MineCenterActivityNew;
 import com.melmevo.mx.base.UserInfoCache;
 import com.melmevo.mx.bean.mine.HomeUserInfo;
 import com.melmevo.mx.databinding.ViewChatPersonIntroduceBinding;
+import com.melmevo.mx.fragment.NewcomerSquareFragment;
+import com.melmevo.mx.im.MessageSendInterceptor;
+import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.sud.common.http.rx.ApiObserver;
 import com.melmevo.mx.utils.AvatarUtils;
 import com.melmevo.mx.utils.ObjectUtils;
@@ -36,7 +39,11 @@ import io.rong.imkit.utils.PermissionCheckUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CustomRongConversationActivity extends RongConversationActivity {
+import javax.inject.Inject;
+
+public class CustomConversationActivity extends RongConversationActivity {
+    @Inject
+    CommonModel commonModel;
     /**
      * Keeps the introduction header from being added twice; it is set only once the header is
      * really attached.
@@ -49,14 +56,14 @@ public class CustomRongConversationActivity extends RongConversationActivity {
         // Runs first because the lines below use the parent's title bar, target id and fragment.
         super.onCreate(savedInstanceState);
 
-        ImmersionBar.r3(this)
-                .i3(mTitleBar)
-                .U2(false)
-                .H2(R.color.transparent)
-                .v1(R.color.color_white)
-                .T(true)
-                .r1(true)
-                .b1();
+        ImmersionBar.with(this)
+                .titleBar(mTitleBar)
+                .statusBarDarkFont(false)
+                .statusBarColor(R.color.transparent)
+                .navigationBarColor(R.color.color_white)
+                .fitsSystemWindows(true)
+                .keyboardEnable(true)
+                .init();
         mTitleBar.setBackgroundColor(getResources().getColor(android.R.color.transparent));
         mTitleBar.getMiddleView().setTextColor(Color.WHITE);
         mTitleBar.getLeftView().setCompoundDrawables(ContextCompat.getDrawable(this, R.mipmap.icon_white_back_new), null, null, null);
@@ -65,6 +72,10 @@ public class CustomRongConversationActivity extends RongConversationActivity {
         getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.color_161624));
 
         getUserInfo();
+        // A chat opened from the newcomer square goes through the square's report, not the private checks.
+        if (getIntent().getBooleanExtra(NewcomerSquareFragment.EXTRA_FROM_NEWCOMER_SQUARE, false)) {
+            MessageSendInterceptor.getInstance().setAllowedTarget(mTargetId, true);
+        }
 
         // Chat permission requests are routed through XXPermissions. Only the first match is
         // requested, in the order audio, storage, camera, so a list holding both audio and camera
