@@ -233,6 +233,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    /** setList, as k1. */
+    public void n1(Collection<? extends T> list) {
+        k1(list);
+    }
+
     public void setDataList(List<T> list) {
         m1(list);
     }
@@ -244,6 +249,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public void addData(T item) {
         data.add(item);
         notifyItemInserted(getHeaderLayoutCount() + data.size() - 1);
+    }
+
+    /** addData of a list. */
+    public void n(Collection<? extends T> list) {
+        int start = getHeaderLayoutCount() + data.size();
+        data.addAll(list);
+        notifyItemRangeInserted(start, list.size());
     }
 
     /** removeAt. */

@@ -125,7 +125,7 @@ public class GlobalNotificationManager implements DefaultLifecycleObserver {
 
     private void notifyContentHidden() {
         if (currentView instanceof MarqueeControl) {
-            ((MarqueeControl) currentView).onContentHidden();
+            ((MarqueeControl) currentView).stopMarquee();
         }
     }
 
@@ -243,7 +243,7 @@ public class GlobalNotificationManager implements DefaultLifecycleObserver {
 
     private void notifyContentShown() {
         if (currentView instanceof MarqueeControl) {
-            ((MarqueeControl) currentView).onContentShown();
+            ((MarqueeControl) currentView).startMarquee();
         }
     }
 

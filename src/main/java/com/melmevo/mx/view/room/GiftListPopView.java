@@ -72,7 +72,6 @@ import com.lxj.xpopup.XPopup;
 
 import minor.MinorChecker;
 import option.OnOptionSelectListener;
-import dimension.DimensionUtils;
 import navigator.NavigatorAdapter;
 import navigator.PagerIndicator;
 import navigator.PagerTitleView;
@@ -1307,10 +1306,10 @@ public class GiftListPopView extends LinearLayout {
             @Override public PagerIndicator createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(Color.parseColor("#8B8AFD"));
-                indicator.setLineHeight(DimensionUtils.dip2px(context, 3.0));
-                indicator.setLineWidth(DimensionUtils.dip2px(context, 12.0));
-                indicator.setRoundRadius(DimensionUtils.dip2px(context, 1.5));
-                indicator.setYOffset(DimensionUtils.dip2px(context, 2.0));
+                indicator.setLineHeight(DensityUtils2.dip2px(context, 3.0f));
+                indicator.setLineWidth(DensityUtils2.dip2px(context, 12.0f));
+                indicator.setRoundRadius(DensityUtils2.dip2px(context, 1.5f));
+                indicator.setYOffset(DensityUtils2.dip2px(context, 2.0f));
                 return indicator;
             }
 
