@@ -50,8 +50,6 @@ public class SudIMRoomManagerTest {
 
     @Test
     public void roomMessagesReachSubscribersAndTheRoomSurvivesAnExpiredToken() throws Exception {
-        // What utilcode's merged file provider does at start: the IM logs through it from its own thread.
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         SudIMRoomManager im = SudIMRoomManager.sharedInstance();
         im.init(RuntimeEnvironment.getApplication(), "app", "u1", new SudIMListener() {
             public void onRecvXRoomCommand(String roomId, String userId, String command) {
