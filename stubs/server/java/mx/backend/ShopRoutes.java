@@ -159,7 +159,8 @@ public final class ShopRoutes {
             synchronized (ShopRoutes.class) {
                 Map<String, Object> box = box(call, call.num("user_backpack_id"));
                 @SuppressWarnings("unchecked") List<Map<String, Object>> gifts = (List<Map<String, Object>>) box.get("gifts");
-                Map<String, Object> gift = gifts.get(RANDOM.nextInt(gifts.size()));
+                Map<String, Object> gift = new LinkedHashMap<>(gifts.get(RANDOM.nextInt(gifts.size())));
+                gift.putIfAbsent("actualPrice", gift.get("price"));
                 box.put("isUsed", 1);
                 item(call.user.user_id, 1, 0, (String) gift.get("giftName"), ((Number) gift.get("price")).longValue())
                         .put("quantity", gift.get("quantity"));
