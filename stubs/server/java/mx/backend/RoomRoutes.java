@@ -88,6 +88,19 @@ public final class RoomRoutes {
     private RoomRoutes() {
     }
 
+    /** For tests: the phone's account, signed in afresh, with diamonds to spend. */
+    public static synchronized State.User account(String phone, int mizuan) {
+        State state = Backend.start().state;
+        State.User user = state.byPhone(phone);
+        if (user == null) {
+            user = state.register(phone);
+            user.nickname = "user" + user.user_id;
+        }
+        user.mizuan = mizuan;
+        state.newSession(user);
+        return user;
+    }
+
     /** Opens the user's own room (or answers the one they have). */
     public static synchronized Room openRoom(State.User owner, String name) {
         if (owner.room_id > 0 && ROOMS.containsKey(owner.room_id)) return ROOMS.get(owner.room_id);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
@@ -19,7 +19,7 @@ import com.melmevo.mx.bean.AdminUser;
 /**
  * Lists room admins. Each row's button removes that admin.
  */
-@Keep2
+@Keep
 public class AdminAdapter extends ListAdapter<AdminUser.DataBean.AdminBean> {
 
     private Context context;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.Keep2;
+import androidx.annotation.Keep;
 
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
@@ -16,7 +16,7 @@ import com.melmevo.mx.activity.room.SetAdminActivity;
 import com.melmevo.mx.base.ListAdapter;
 import com.melmevo.mx.bean.AdminUser;
 
-@Keep2
+@Keep
 public class AdminAdapter2 extends ListAdapter<AdminUser.DataBean.VisitorBean> {
 
     /**

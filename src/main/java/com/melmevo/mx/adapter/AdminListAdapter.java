@@ -14,7 +14,7 @@ import com.melmevo.mx.activity.room.SetAdminActivity;
 import com.melmevo.mx.base.ListAdapter;
 import com.melmevo.mx.bean.SearchAdmin;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Lists users with a button that grants or removes admin rights.

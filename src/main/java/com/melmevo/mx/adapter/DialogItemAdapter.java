@@ -12,9 +12,9 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.base.ListAdapter;
 import com.melmevo.mx.bean.DialogBean;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
-@Keep2
+@Keep
 public class DialogItemAdapter extends ListAdapter<DialogBean> {
 
     private Context context;

@@ -1,6 +1,6 @@
 package com.melmevo.mx.adapter;
 
-import annotation.Keep2;
+import androidx.annotation.Keep;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -8,7 +8,7 @@ import com.melmevo.mx.R;
 
 import java.util.ArrayList;
 
-@Keep2
+@Keep
 public class ReportReasonAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ReportReasonAdapter() {
         // Starts empty; each item is a plain reason string shown in textName.

@@ -54,13 +54,15 @@ public class SudGiftAdapter extends RecyclerView.Adapter<SudGiftAdapter.GiftView
      * new selection.
      */
     public interface OnGiftSelectListener {
-        void onGiftSelected(GiftExpand item, int position);
+        default void onGiftSelected(GiftExpand item, int position) {
+        }
 
         void onGiftSelectedWithExtra(GiftExpand item, int position, int extra);
 
         void onPositionChanged(int position);
 
-        void onCancel();
+        default void onCancel() {
+        }
     }
 
 

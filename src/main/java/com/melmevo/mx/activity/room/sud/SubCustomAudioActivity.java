@@ -2194,6 +2194,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             default:
                 return;
         }
+        micView.setOnMicItemClickListener((v, position) -> onMicClick(position));
         micContainer.setMicView(micView);
         // A new mic view has new seat positions, so the gift targets are placed again.
         positionMicPoints(micView);
@@ -2946,7 +2947,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
     @Override
     public void onTopUserSelected(UserInfo topUser) {
-        roomRightView.setApplyDotVisible(true);
+        roomRightView.setPaimaiVisible(true);
     }
 
     @Override
@@ -3113,7 +3114,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             if (giftPopView.getVisibility() != View.VISIBLE) {
                 return;
             }
-            if (!giftPopView.isMicSelectVisible()) {
+            if (!giftPopView.hasMicAdapter()) {
                 return;
             }
             List<AudioRoomMicModel> micList = roomBinder.getMicList();
@@ -3310,7 +3311,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             @Override
             public void onSuccess(ApplyMicrophoneParentBean bean) {
                 super.onSuccess(bean);
-                roomRightView.setApplyDotVisible(false);
+                roomRightView.setPaimaiVisible(false);
                 // An empty list only shows a toast. The apply dot is cleared either way.
                 if (bean == null || !ObjectUtils.isNotEmpty(bean.getData())) {
                     ToastUtils3.showShortObject("当前无人申请上麦");

@@ -74,9 +74,9 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
     private boolean isAutoSyncing;
     private boolean isLinking;
     private boolean pendingCenterSync;
-    private OnSendClickListener clickListener;
-    public interface OnSendClickListener {
-        void onGuideClick();
+    private OnGiftSendListener clickListener;
+    public interface OnGiftSendListener {
+        void onShowContribution();
         void onSend(AudioRoomMicModel user,List<BlindBoxAdapter.BlindBox> boxesBean);
     }
     /**
@@ -786,7 +786,7 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 if(clickListener!=null){
-                    clickListener.onGuideClick();
+                    clickListener.onShowContribution();
                 }
             }
         });
@@ -826,7 +826,7 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
     public void setBalance(long amount) {
         this.balanceOverride = amount;
     }
-    public void setClickListener(OnSendClickListener listener) {
+    public void setClickListener(OnGiftSendListener listener) {
         this.clickListener = listener;
     }
     @Override

@@ -26,7 +26,7 @@ import chatmodel.SystemNoticeModel;
  * sends (shown at once, then published) and what the others send.
  */
 public class SceneChatManager extends BaseServiceManager {
-    private final SceneRoomServiceManager parentManager;
+    private SceneRoomServiceManager parentManager;
     private final List<Object> msgList = new ArrayList<>();
     private SystemNoticeModel lastSelfEnterNotice;
 

@@ -36,15 +36,16 @@ public class SceneMicManager extends BaseServiceManager implements MicSnapshotAs
     private List<AudioRoomMicModel> micList = new ArrayList<>();
     private int selfMicIndex = -1;
 
+    private final SceneCommandManager.MicSnapshotCommandListener snapshotListener;
+
     public SceneMicManager(SceneRoomServiceManager parentManager) {
         this.parentManager = parentManager;
+        snapshotListener = (model, userId) -> {
+            if (model != null) {
+                snapshotAssembler.offer(model, String.valueOf(parentManager.getRoomId()));
+            }
+        };
     }
-
-    private final SceneCommandManager.MicSnapshotCommandListener snapshotListener = (model, userId) -> {
-        if (model != null) {
-            snapshotAssembler.offer(model, String.valueOf(parentManager.getRoomId()));
-        }
-    };
 
     @Override
     public void onCreate() {

@@ -216,6 +216,12 @@ public class SceneRoomService extends Service {
         return sceneRoomData != null;
     }
 
+    /** Whether a room has been entered (the service alive with a room id). */
+    public static boolean isInRoom() {
+        RoomInfoModel info = getCurrentRoomInfo();
+        return info != null && info.roomId != null && info.roomId > 0;
+    }
+
     /** 获取当前房间信息 */
     public static RoomInfoModel getCurrentRoomInfo() {
         return sceneRoomData != null ? sceneRoomData.roomInfoModel : null;
