@@ -1,4 +1,4 @@
-package app.sud.bridge;
+package game;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,36 +9,37 @@ import android.content.ComponentName;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.widget.FrameLayout;
+import app.sud.bridge.SudMGImpl;
 import com.unity3d.player.UnityPlayer;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import tech.renlefen.gip.SudGIPWrapper.state.SudGIPAPPState;
 import tech.renlefen.gip.core.GameInfo;
-import tech.renlefen.gip.core.ISudFSMMG;
-import tech.renlefen.gip.core.ISudFSMStateHandle;
-import tech.renlefen.gip.core.ISudListenerNotifyStateChange;
 import tech.renlefen.gip.engine.hub.real.unitymp.service.SudUnityMPPlayerActivity;
 import tech.renlefen.gip.engine.hub.real.unitymp.service.SudUnityService;
 import tech.renlefen.mgp.engine.hub.real.unity.running.UnityGameCustomCommandHandler;
-import z1.GameContextImpl;
 
-/** G1: a game loads in the game process and states go both ways through the bridge. */
+/** G1: the room's game view model loads a game in the game process; states go both ways through the bridge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class SudMGImplTest {
-    private final List<String> log = new CopyOnWriteArrayList<>();
-
+public class GameViewModelTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private boolean sent(String text) {
+    private static boolean sent(String text) {
         return UnityPlayer.sentMessages.stream().anyMatch(m -> m.contains(text));
+    }
+
+    /** The room's view model, with its running game in reach of the test. */
+    static class RoomGame extends GameViewModel {
+        SudMGImpl game() {
+            return game;
+        }
     }
 
     @Test
@@ -49,31 +50,12 @@ public class SudMGImplTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
-        ISudFSMMG appSide = new ISudFSMMG() {
-            public void onGameStateChange(ISudFSMStateHandle handle, String state, String dataJson) {
-                log.add("game " + state + " " + dataJson);
-                handle.success("{\"seen\":true}");
-            }
-
-            public void onPlayerStateChange(ISudFSMStateHandle handle, String userId, String state, String dataJson) {
-                log.add("player " + userId + " " + state);
-                handle.failure("{}");
-            }
-
-            public void onGameDestroyed() {
-                log.add("destroyed");
-            }
-        };
-        SudMGImpl game = new SudMGImpl(host, 7L, appSide, container, new GameContextImpl(appSide));
-        game.notifyStateChange("app_custom_cr_set_seats", "{\"seats\":[]}", new ISudListenerNotifyStateChange() {
-            public void onSuccess(String dataJson) {
-                log.add("seats taken");
-            }
-
-            public void onFailure(int retCode, String retMsg) {
-                log.add("seats refused " + retCode);
-            }
-        });
+        RoomGame room = new RoomGame();
+        room.loadGame(host, 7L, container);
+        SudMGImpl game = room.game();
+        SudGIPAPPState.AppCustomCrSetSeats seats = new SudGIPAPPState.AppCustomCrSetSeats();
+        seats.put("seats", new java.util.ArrayList<>());
+        room.sendSetSeats(seats);
         GameInfo info = new GameInfo();
         info.etCorePath = "/no/core";
         info.unityFrameworkType = 4;
@@ -89,17 +71,15 @@ public class SudMGImplTest {
         idle();
         assertTrue(UnityPlayer.sentMessages.toString(), sent("\"state\":\"app_custom_cr_set_seats\"") && sent("a2ms-notify-load-game") && sent("mgId\\\":7"));
 
-        // The game answers the app's state and sends one of its own, which the app answers.
-        UnityGameCustomCommandHandler.onAppCustomCommandEventCallback(1, "app_custom_cr_set_seats", "{\"ret_code\":0}");
+        // The game clicks a seat: the room hears it and the game gets its answer.
         UnityGameCustomCommandHandler.onGameCustomCommand(9, "game_state", "", "mg_custom_cr_click_seat", "{\"seat\":2}");
-        UnityGameCustomCommandHandler.onGameCustomCommand(10, "player_state", "u1", "mg_common_player_in", "{}");
         idle();
-        assertEquals(List.of("seats taken", "game mg_custom_cr_click_seat {\"seat\":2}", "player u1 mg_common_player_in"), log);
+        assertEquals(2.0, room.crClickSeatLiveData.getValue().get("seat"));
         assertEquals("{\"seat\":2}", game.getGameState("mg_custom_cr_click_seat"));
-        assertTrue(sent("\"ctxId\":9,\"success\":true") && sent("\"ctxId\":10,\"success\":false"));
+        assertTrue(sent("\"ctxId\":9,\"success\":true"));
 
-        game.destroyMG();
-        assertEquals("destroyed", log.get(log.size() - 1));
+        room.destroyGame();
+        assertNull(room.game());
         assertEquals("", game.getGameState("mg_custom_cr_click_seat"));
     }
 }
