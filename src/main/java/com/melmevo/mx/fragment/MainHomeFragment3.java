@@ -53,7 +53,7 @@ import com.melmevo.mx.popup.xpopup.GameListPop;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.sud.service.room.resp.EnterRoomResp;
 import com.melmevo.mx.sud.ui.scenes.base.model.EnterRoomParams;
-import com.melmevo.mx.sud.ui.scenes.base.utils.SceneLauncher;
+import com.melmevo.mx.utils.RoomEntry;
 import com.melmevo.mx.utils.AudioDurationUtils;
 import com.melmevo.mx.utils.CustomBehavior;
 import com.melmevo.mx.utils.NumberFormatter;
@@ -798,7 +798,7 @@ public class MainHomeFragment3 extends MyBaseArmFragment<FragmentHome3Binding> i
                 // the scene sees the same room in each.
                 enterRoomParams.roomId = roomIdL;
                 resp.roomId = roomIdL;
-                SceneLauncher.launch(getContext(), enterRoomParams, resp);
+                RoomEntry.startRoom(getContext(), enterRoomParams, resp);
             }
 
             @Override

@@ -6,6 +6,9 @@ import com.melmevo.mx.activity.room.sud.bean.GiftWall;
 import com.melmevo.mx.adapter.friend.bean.DynamicBean;
 import com.melmevo.mx.bean.AgreeCpResult;
 import com.melmevo.mx.bean.BaseBean;
+import com.melmevo.mx.bean.AdminUser;
+import com.melmevo.mx.bean.Register;
+import com.melmevo.mx.bean.SearchAdmin;
 import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.CategorRoomBean;
 import com.melmevo.mx.bean.CodeBean;
@@ -613,5 +616,25 @@ public class CommonModel {
 
     public Observable<SendGemResult> sendGold(String toUserId, String token, String fromUserId, String num) {
         return api().sendGold(toUserId, token, fromUserId, num);
+    }
+
+    public Observable<AdminUser> getRoomUserList(String roomId) {
+        return api().getRoomUserList(roomId);
+    }
+
+    public Observable<SearchAdmin> searchAdmin(String roomId, String keywords) {
+        return api().searchAdmin(roomId, keywords);
+    }
+
+    public Observable<BaseBean> setAdmin(String roomId, String userId) {
+        return api().setAdmin(roomId, userId);
+    }
+
+    public Observable<BaseBean> setDownAdmin(String roomId, String userId) {
+        return api().setDownAdmin(roomId, userId);
+    }
+
+    public Observable<Register> editRoom(Map<String, Object> body) {
+        return api().editRoom(body);
     }
 }

@@ -103,7 +103,7 @@ public class RoomEntry {
         return true;
     }
 
-    private static void startRoom(Context context, EnterRoomParams params, EnterRoomResp resp) {
+    public static void startRoom(Context context, EnterRoomParams params, EnterRoomResp resp) {
         // With no context, the room opens only if the result here is a LifecycleOwner, and only
         // once LifecycleUtils reports it ready. Otherwise nothing is launched.
         if (context == null) {

@@ -1,4 +1,5 @@
 package com.melmevo.mx.sud.service.main.resp;
 
 public class UserInfoResp {
+    public long userId;
 }
