@@ -74,6 +74,22 @@ public final class RoomRoutes {
             }
         }
 
+        /** For tests: locks the seat as a manager would. */
+        public synchronized void lockSeat(int index) {
+            seats[index].status = 3;
+            seats[index].userId = 0;
+        }
+
+        /** For tests: puts the user on the seat. */
+        public synchronized void seat(int index, int userId) {
+            seats[index].userId = userId;
+        }
+
+        /** For tests: who is in the room now. */
+        public synchronized Set<Integer> members() {
+            return new LinkedHashSet<>(members);
+        }
+
         /** 1 owner, 6 room manager, 5 visitor. */
         int role(int userId) {
             return userId == ownerId ? 1 : admins.contains(userId) ? 6 : 5;

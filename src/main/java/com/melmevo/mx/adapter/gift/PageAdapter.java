@@ -27,6 +27,8 @@ public  class PageAdapter extends RecyclerView.Adapter<PageAdapter.PageViewHolde
     public PageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.layout_page, parent, false);
+        // ViewPager2 takes only pages that fill it.
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new PageViewHolder(view);
     }
 
