@@ -58,7 +58,7 @@ public class RoomJobsTest {
 
     static void idle() {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
     }
@@ -126,6 +126,35 @@ public class RoomJobsTest {
         idle();
         assertEquals("该麦序已锁定！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(shows(seat(page, 3), "seat taker"));
+        page.onLeaveRoom();
+        idle();
+    }
+
+    @Test
+    public void d3_sendAChatLineButNotAsAMinor() {
+        State.User owner = RoomRoutes.account("13800006021", 0);
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D3 room");
+        State.User me = RoomRoutes.account("13800006022", 0);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        android.view.View chat = page.findViewById(com.melmevo.mx.R.id.room_chat_view);
+        page.findViewById(com.melmevo.mx.R.id.imgMessage).performClick();
+        idle();
+        android.widget.EditText input = page.findViewById(com.melmevo.mx.R.id.room_input_msg_edit_text);
+        input.setText("hello room");
+        page.findViewById(com.melmevo.mx.R.id.room_input_msg_tv_send).performClick();
+        idle();
+        assertTrue(shows(chat, "hello room"));
+
+        minor.MinorChecker.getInstance().setEnabled(true);
+        try {
+            page.findViewById(com.melmevo.mx.R.id.imgMessage).performClick();
+            idle();
+            assertEquals("未成年人不允许公屏发送消息", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(input.isShown());
+        } finally {
+            minor.MinorChecker.getInstance().setEnabled(false);
+        }
         page.onLeaveRoom();
         idle();
     }

@@ -143,8 +143,8 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
             roomInfoModel.newRoomBean = current.newRoomBean;
         }
         setContentView(getLayoutId());
-        IncludeSceneContentCustomBinding content = IncludeSceneContentCustomBinding.inflate(getLayoutInflater(),
-                (ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        IncludeSceneContentCustomBinding content = IncludeSceneContentCustomBinding.bind(
+                ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         roomHeader = content.roomTopViewCustom;
         roomBgImage = findViewById(R.id.iv_room_bg);
         chatView = content.roomChatView;
