@@ -17,8 +17,8 @@ final class GiftRoutes {
     /** id, name, price (diamonds, also the charm it gives), animation. */
     private static final Object[][] GIFTS = {
             {1, "玫瑰", 10, ""}, {2, "棒棒糖", 50, ""}, {3, "跑车", 1000, "files/gift_car.svga"}, {9, "火箭", 5000, "files/gift_rocket.mp4"}};
-    /** id, name, price, type (1 random, 2 self-select), the ids of the gifts inside. */
-    private static final Object[][] BOXES = {{101, "幸运盲盒", 100, 1, new int[]{1, 2, 3}}, {102, "自选盲盒", 300, 2, new int[]{1, 2, 3}}};
+    /** id, name, price, type (1 random, 3 self-select), the ids of the gifts inside. */
+    private static final Object[][] BOXES = {{101, "幸运盲盒", 100, 1, new int[]{1, 2, 3}}, {102, "自选盲盒", 300, 3, new int[]{1, 2, 3}}};
     private static final Random RANDOM = new Random();
 
     private GiftRoutes() {

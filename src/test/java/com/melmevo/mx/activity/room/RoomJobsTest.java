@@ -158,4 +158,42 @@ public class RoomJobsTest {
         page.onLeaveRoom();
         idle();
     }
+
+    /** The gift panel's item of the index on its first page. */
+    static android.view.View gift(android.view.View panel, int index) {
+        android.view.ViewGroup pager = panel.findViewById(com.melmevo.mx.R.id.view_pager);
+        android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        return ((android.view.ViewGroup) page.getChildAt(0)).getChildAt(index);
+    }
+
+    @Test
+    public void d4_giveAGiftToEverySeat() {
+        State.User owner = RoomRoutes.account("13800006031", 0);
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D4 room");
+        State.User guest = RoomRoutes.account("13800006032", 0);
+        room.seat(0, owner.user_id);
+        room.seat(1, guest.user_id);
+        State.User me = RoomRoutes.account("13800006033", 1000);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        page.findViewById(com.melmevo.mx.R.id.iv_gift).performClick();
+        idle();
+        android.view.View panel = page.findViewById(com.melmevo.mx.R.id.gift_pop_view);
+        assertTrue(panel.isShown());
+        page.findViewById(com.melmevo.mx.R.id.quanmai).performClick();
+        gift(panel, 0).performClick();
+        me.mizuan = 15;
+        page.findViewById(com.melmevo.mx.R.id.zengsong).performClick();
+        idle();
+        assertEquals("钻石余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(15, me.mizuan);
+
+        me.mizuan = 1000;
+        page.findViewById(com.melmevo.mx.R.id.zengsong).performClick();
+        idle();
+        assertEquals(980, me.mizuan);
+        assertTrue(shows(page.findViewById(com.melmevo.mx.R.id.room_chat_view), "玫瑰"));
+        page.onLeaveRoom();
+        idle();
+    }
 }
