@@ -196,4 +196,46 @@ public class RoomJobsTest {
         page.onLeaveRoom();
         idle();
     }
+
+    /** The other side's call to the stand-in, as their app would make it. */
+    static String call(State.User user, String pathAndQuery) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(Backend.start().url + pathAndQuery)
+                .header("AppAuthorization", user.token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void d5_acceptAPkInviteSeeTheScoreBarAndInviteByIdRefusedDuringIt() throws Exception {
+        State.User owner = RoomRoutes.account("13800006041", 0);
+        RoomRoutes.Room mine = RoomRoutes.openRoom(owner, "D5 mine");
+        State.User other = RoomRoutes.account("13800006043", 0);
+        RoomRoutes.Room theirs = RoomRoutes.openRoom(other, "D5 theirs");
+        State.User me = RoomRoutes.account("13800006042", 0);
+        call(owner, "api/room_broadcast/admin/set?room_id=" + mine.id + "&user_id=" + me.user_id);
+        mine.seat(1, me.user_id);
+        signIn(me);
+        SubCustomAudioActivity page = enter(mine);
+
+        call(other, "api/room_broadcast/enter?room_id=" + theirs.id);
+        call(other, "api/pk/invitation?room_id=" + mine.id + "&duration=300");
+        idle();
+        android.app.Dialog invited = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shows(invited.getWindow().getDecorView(), "D5 theirs"));
+        invited.findViewById(com.melmevo.mx.R.id.tv_sure).performClick();
+        idle();
+        assertEquals(android.view.View.VISIBLE, page.findViewById(com.melmevo.mx.R.id.group_pk).getVisibility());
+
+        Intent open = new Intent(page, com.melmevo.mx.activity.room.pk.PkInviteActivity.class);
+        open.putExtra("roomId", page.getRoomId());
+        com.melmevo.mx.activity.room.pk.PkInviteActivity invite = Robolectric.buildActivity(com.melmevo.mx.activity.room.pk.PkInviteActivity.class, open).setup().get();
+        invite.findViewById(com.melmevo.mx.R.id.tvCustomRoom).performClick();
+        ((android.widget.EditText) invite.findViewById(com.melmevo.mx.R.id.etRoomId)).setText(String.valueOf(theirs.id));
+        invite.findViewById(com.melmevo.mx.R.id.tvStartPK).performClick();
+        idle();
+        assertEquals("房间正在PK中", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        page.onLeaveRoom();
+        idle();
+    }
 }
