@@ -75,11 +75,14 @@ public class RoomJobsTest {
     }
 
     /** Enters the room from a page of the app as its room lists do, and shows the room's page. */
+    static ActivityController<android.app.Activity> host;
+
     static SubCustomAudioActivity enter(RoomRoutes.Room room) {
-        ActivityController<android.app.Activity> host = Robolectric.buildActivity(android.app.Activity.class).setup();
+        host = Robolectric.buildActivity(android.app.Activity.class).setup();
         RoomEntry.enterRoomById(host.get(), room.id);
         idle();
         Intent intent = shadowOf(host.get()).getNextStartedActivity();
+        host.pause().stop();
         SubCustomAudioActivity activity = Robolectric.buildActivity(SubCustomAudioActivity.class, intent).setup().get();
         idle();
         return activity;
@@ -237,5 +240,52 @@ public class RoomJobsTest {
         assertEquals("房间正在PK中", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         page.onLeaveRoom();
         idle();
+    }
+
+    static <T extends android.view.View> T find(android.view.View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void d6_collectTheRoomSeeItsMembersAndMinimiseItToTheFloatingWindow() throws Exception {
+        State.User owner = RoomRoutes.account("13800006051", 0);
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D6 room");
+        State.User guest = RoomRoutes.account("13800006052", 0);
+        guest.nickname = "guest in D6";
+        call(guest, "api/room_broadcast/enter?room_id=" + room.id);
+        State.User me = RoomRoutes.account("13800006053", 0);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+
+        page.findViewById(com.melmevo.mx.R.id.iv_collect).performClick();
+        idle();
+        assertTrue(call(me, "api/room_broadcast/info?room_id=" + room.id).contains("\"is_mykeep\":1"));
+
+        page.findViewById(com.melmevo.mx.R.id.tv_room_num).performClick();
+        idle();
+        assertTrue(shows(page.getWindow().getDecorView(), "guest in D6"));
+
+        page.minimizeRoom();
+        assertTrue(page.isFinishing());
+        host.restart().start().resume();
+        idle();
+        android.view.View bubble = find(host.get().getWindow().getDecorView(), com.melmevo.mx.sud.ui.scenes.base.widget.view.floating.SubRoomFloatingView.class);
+        assertNotNull(bubble);
+        assertTrue(room.members().contains(me.user_id));
+        bubble.performClick();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SubCustomAudioActivity again = Robolectric.buildActivity(SubCustomAudioActivity.class, back).setup().get();
+        idle();
+        assertTrue(shows(again.getWindow().getDecorView(), "D6 room"));
+        again.onLeaveRoom();
+        idle();
+        assertFalse(room.members().contains(me.user_id));
     }
 }
