@@ -2,6 +2,7 @@ package com.melmevo.mx.base;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,9 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
+import com.melmevo.mx.service.CommonModel;
+import com.melmevo.mx.sud.ui.scenes.base.utils.RoomEnterUtils;
+import com.melmevo.mx.utils.NumberFormatter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
@@ -132,6 +136,26 @@ public abstract class MyBaseArmActivity<VB extends ViewBinding> extends BaseActi
 
     public void toast(String message) {
         showToast(message);
+    }
+
+    /**
+     * Enters the voice room roomId from this screen; the room's own answer names its scene and
+     * game, so pwd and commonModel are not needed to enter.
+     */
+    public void enterData(String roomId, String pwd, CommonModel commonModel, int roomType, String cover, long gameId) {
+        enterData(roomId, pwd, commonModel, roomType, cover, gameId, null);
+    }
+
+    /** The same, following the user nickName into their room. */
+    public void enterData(String roomId, String pwd, CommonModel commonModel, int roomType, String cover, long gameId, String nickName) {
+        RoomEnterUtils.enterRoom(this, roomType, NumberFormatter.parseLongOr(roomId, 0L), 1, gameId, cover, nickName);
+    }
+
+    /** Opens url in the app's web page screen. */
+    public void startWebActivity(String url) {
+        Intent intent = new Intent(this, BaseWebActivity.class);
+        intent.putExtra("url", url);
+        startActivity(intent);
     }
 
     public void loadImage(ImageView imageView, String url, int placeholder) {

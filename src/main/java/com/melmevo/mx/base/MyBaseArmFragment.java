@@ -18,6 +18,9 @@ import com.bumptech.glide.Glide;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.ArmsUtils;
+import com.melmevo.mx.service.CommonModel;
+import com.melmevo.mx.sud.ui.scenes.base.utils.RoomEnterUtils;
+import com.melmevo.mx.utils.NumberFormatter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -126,6 +129,15 @@ public abstract class MyBaseArmFragment<VB extends ViewBinding> extends Fragment
 
     public void showToast(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Enters the voice room roomId from this page, as MyBaseArmActivity.enterData does. */
+    public void enterData(String roomId, String pwd, CommonModel commonModel, int roomType, String cover, long gameId) {
+        enterData(roomId, pwd, commonModel, roomType, cover, gameId, null);
+    }
+
+    public void enterData(String roomId, String pwd, CommonModel commonModel, int roomType, String cover, long gameId, String nickName) {
+        RoomEnterUtils.enterRoom(requireActivity(), roomType, NumberFormatter.parseLongOr(roomId, 0L), 1, gameId, cover, nickName);
     }
 
     public void loadImage(ImageView imageView, String url, int placeholder) {
