@@ -67,6 +67,10 @@ public final class Backend {
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         StartRoutes.register(this);
+        FeedRoutes.register(this);
+        RoomRoutes.register(this);
+        ShopRoutes.register(this);
+        ScreensRoutes.register(this);
         NftCloud.register(server, url);
     }
 
