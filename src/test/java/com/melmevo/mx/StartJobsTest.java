@@ -1,0 +1,103 @@
+package com.melmevo.mx;
+
+import static com.melmevo.mx.StartDriver.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.melmevo.mx.activity.LunchActivity;
+import com.melmevo.mx.activity.MainActivity;
+import com.melmevo.mx.activity.login.LoginActivity;
+import com.melmevo.mx.activity.login.RegisterInfoActivity;
+import com.melmevo.mx.base.UserSessionManager;
+import com.melmevo.mx.utils.PrivacyManager;
+import com.melmevo.mx.utils.SecureSpUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.config.AppConfig;
+import mx.backend.Backend;
+import mx.backend.State;
+
+/** Jobs A1-A4 and A7: the app's start, consent, login, first-time profile and main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.start();
+    }
+
+    @Test
+    public void bootTakesTheServerFromTheSettingAndMigratesPreferences() {
+        assertSame(RuntimeEnvironment.getApplication(), App.getInstance());
+        assertEquals(System.getProperty("mx.server"), AppConfig.baseUrl);
+        assertTrue(SecureSpUtils.getInstance(App.getInstance(), "secure_general_v1").getBoolean("secure_migrate_done_v1", false));
+    }
+
+    @Test
+    public void launchAsksConsentAndDecliningExits() {
+        Activity lunch = Robolectric.buildActivity(LunchActivity.class).setup().get();
+        tap(lunch, R.id.tv_no_agree);
+        assertTrue(lunch.isFinishing());
+        assertFalse(PrivacyManager.getInstance().isPrivacyAgreed());
+
+        Activity login = launch();
+        assertTrue(PrivacyManager.getInstance().isPrivacyAgreed());
+        assertTrue(login instanceof LoginActivity);
+    }
+
+    @Test
+    public void loginWithTheSmsCodeAndAWrongCodeStays() {
+        Activity login = launch();
+        String code = smsCode(login, "13800000003");
+        type(login, R.id.edt_verify, code.equals("000000") ? "111111" : "000000");
+        tap(login, R.id.btn_ok);
+        await("the server's message", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertFalse(UserSessionManager.isLoggedIn());
+
+        type(login, R.id.edt_verify, code);
+        tap(login, R.id.btn_ok);
+        assertTrue(next() instanceof RegisterInfoActivity);
+        assertTrue(login.isFinishing());
+        assertEquals(0, UserSessionManager.getLoginData().getSex());
+    }
+
+    @Test
+    public void firstTimeProfileGoesToMainAndAReturningUserStraightThere() {
+        Activity login = launch();
+        type(login, R.id.edt_verify, smsCode(login, "13800000004"));
+        tap(login, R.id.btn_ok);
+        Activity profile = next();
+        String nickname = ((TextView) view(profile, R.id.edt_nick)).getText().toString();
+        assertFalse(nickname.isEmpty());
+        tap(profile, R.id.cl_women);
+        type(profile, R.id.tv_birthday, "2010-01-01");
+        tap(profile, R.id.tv_register);
+        assertEquals("未满18岁不能注册", ShadowToast.getTextOfLatestToast());
+
+        type(profile, R.id.tv_birthday, "2000-01-01");
+        tap(profile, R.id.tv_register);
+        assertTrue(next() instanceof MainActivity);
+        State.User user = Backend.start().state.users.get(UserSessionManager.getLoginData().getUserId());
+        assertEquals(2, user.sex);
+        assertEquals(nickname, user.nickname);
+
+        assertTrue(launch() instanceof MainActivity);
+    }
+
+    @Test
+    public void mainShowsItsTabs() {
+        MainActivity main = (MainActivity) signUp("13800000007", R.id.cl_man);
+        assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.frameLayout_main));
+        tap(main, R.id.radio_finder);
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * The start command (README): runs the app (App, then LunchActivity) in Robolectric with the
+ * stand-in backend running, and prints the screen it reaches: the login screen on a new install,
+ * then, once a user has logged in and filled the profile, the main screen on the next launch.
+ */
+package mx.start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+import mx.backend.Backend;
+
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) {
+        Backend.start();
+        Result result = new JUnitCore().run(StartRun.class);
+        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
