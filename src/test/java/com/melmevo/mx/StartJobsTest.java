@@ -4,6 +4,7 @@ import static com.melmevo.mx.StartDriver.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.os.Process;
 import android.widget.TextView;
 
 import com.melmevo.mx.activity.LunchActivity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.AppConfig;
@@ -46,6 +48,7 @@ public class StartJobsTest {
         Activity lunch = Robolectric.buildActivity(LunchActivity.class).setup().get();
         tap(lunch, R.id.tv_no_agree);
         assertTrue(lunch.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         assertFalse(PrivacyManager.getInstance().isPrivacyAgreed());
 
         Activity login = launch();
