@@ -9,14 +9,11 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
-import mx.backend.Backend;
-
 public final class Start {
     private Start() {
     }
 
     public static void main(String[] args) {
-        Backend.start();
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -4,12 +4,21 @@ package mx.start;
 import com.melmevo.mx.R;
 import com.melmevo.mx.StartDriver;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import mx.backend.Backend;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
+    /** Started here, in Robolectric's sandbox, where the app and StartDriver read it. */
+    @BeforeClass
+    public static void server() {
+        Backend.start();
+    }
+
     @Test
     public void start() {
         System.out.println("First launch reaches " + StartDriver.launch().getClass().getSimpleName());

@@ -11,10 +11,12 @@ import com.melmevo.mx.activity.LunchActivity;
 import com.melmevo.mx.activity.MainActivity;
 import com.melmevo.mx.activity.login.LoginActivity;
 import com.melmevo.mx.activity.login.RegisterInfoActivity;
+import com.melmevo.mx.base.LoginEvents;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.utils.PrivacyManager;
 import com.melmevo.mx.utils.SecureSpUtils;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,12 @@ public class StartJobsTest {
     @BeforeClass
     public static void server() {
         Backend.start();
+    }
+
+    /** Each test starts as a new install: Robolectric clears the stores, the account cache goes too. */
+    @Before
+    public void newInstall() {
+        LoginEvents.getInstance().clearAll();
     }
 
     @Test
