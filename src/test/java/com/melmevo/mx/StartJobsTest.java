@@ -7,11 +7,17 @@ import android.app.Activity;
 import android.os.Process;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.melmevo.mx.activity.LunchActivity;
 import com.melmevo.mx.activity.MainActivity;
 import com.melmevo.mx.activity.login.LoginActivity;
 import com.melmevo.mx.activity.login.RegisterInfoActivity;
 import com.melmevo.mx.base.LoginEvents;
+import com.melmevo.mx.fragment.MainCenterFragment;
+import com.melmevo.mx.fragment.MainHomeFragmentNew;
+import com.melmevo.mx.fragment.MainMessage2Fragment;
+import com.melmevo.mx.fragment.main.MainFriendFragment;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.utils.PrivacyManager;
 import com.melmevo.mx.utils.SecureSpUtils;
@@ -107,8 +113,19 @@ public class StartJobsTest {
     @Test
     public void mainShowsItsTabs() {
         MainActivity main = (MainActivity) signUp("13800000007", R.id.cl_man);
-        assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.frameLayout_main));
+        assertTrue(shownTab(main) instanceof MainHomeFragmentNew);
         tap(main, R.id.radio_finder);
-        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(shownTab(main) instanceof MainFriendFragment);
+        tap(main, R.id.radio_message);
+        assertTrue(shownTab(main) instanceof MainMessage2Fragment);
+        tap(main, R.id.radio_center);
+        assertTrue(shownTab(main) instanceof MainCenterFragment);
+    }
+
+    private static Fragment shownTab(MainActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab.getId() == R.id.frameLayout_main && !tab.isHidden()) return tab;
+        }
+        return null;
     }
 }

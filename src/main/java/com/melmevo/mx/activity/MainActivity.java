@@ -19,6 +19,7 @@ import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.fragment.MainCenterFragment;
 import com.melmevo.mx.fragment.MainHomeFragmentNew;
+import com.melmevo.mx.fragment.MainMessage2Fragment;
 import com.melmevo.mx.fragment.main.MainFriendFragment;
 import com.melmevo.mx.service.CommonModel;
 
@@ -92,7 +93,8 @@ public class MainActivity extends MyBaseArmActivity<ActivityMainBinding> {
                 return new MainHomeFragmentNew();
             case 1:
                 return new MainFriendFragment();
-            // The messages tab (MainMessage2Fragment) joins here, as case 2, once it is written.
+            case 2:
+                return MainMessage2Fragment.getInstance("消息", false);
             case 3:
                 return new MainCenterFragment();
             default:

@@ -75,6 +75,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
                     try {
                         RongExtensionManager.getInstance().setExtensionConfig(new MessageExtensionModule.MessageExtensionConfig());
                     }catch (Throwable ignore){}
+                    initRongExtension();
 
                     ImInitializer.initialize(application);
                 }
