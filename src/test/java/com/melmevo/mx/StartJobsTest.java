@@ -14,13 +14,16 @@ import com.melmevo.mx.activity.MainActivity;
 import com.melmevo.mx.activity.login.LoginActivity;
 import com.melmevo.mx.activity.login.RegisterInfoActivity;
 import com.melmevo.mx.base.LoginEvents;
+import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.fragment.MainCenterFragment;
 import com.melmevo.mx.fragment.MainHomeFragmentNew;
 import com.melmevo.mx.fragment.MainMessage2Fragment;
 import com.melmevo.mx.fragment.main.MainFriendFragment;
-import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.utils.PrivacyManager;
 import com.melmevo.mx.utils.SecureSpUtils;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -68,6 +71,13 @@ public class StartJobsTest {
         Activity login = launch();
         assertTrue(PrivacyManager.getInstance().isPrivacyAgreed());
         assertTrue(login instanceof LoginActivity);
+        List<Map<String, String>> reports = Backend.start().state.activations;
+        await("the activation reports", () -> {
+            synchronized (reports) {
+                return reports.stream().anyMatch(r -> "device".equals(r.get("kind")))
+                        && reports.stream().anyMatch(r -> "adtrack".equals(r.get("kind")));
+            }
+        });
     }
 
     @Test
