@@ -18,6 +18,8 @@ public class UserBean extends BaseBean {
         private int noble;
         private int is_idcard;
         private String room_id;
+        /** Whether the user has recharged once (the first-recharge offer is gone); taken into the session by UserSessionManager.saveUserBean. */
+        private boolean has_recharged;
 
         public int getId() {
             return id;
