@@ -172,14 +172,14 @@ public final class ScreensRoutes {
             return list;
         });
         auth(b, "api/pull_black", call -> {
-            int target = s.user(call.num("user_id")).user_id;
+            int target = s.user(call.num("from_uid")).user_id;
             if (target == call.user.user_id) throw new Backend.Fail(0, "不能拉黑自己");
             BLACKS.computeIfAbsent(call.user.user_id, k -> new LinkedHashSet<>()).add(target);
             s.unfollow(call.user, target);
             return null;
         });
         auth(b, "api/cancel_black", call -> {
-            BLACKS.getOrDefault(call.user.user_id, new LinkedHashSet<>()).remove(call.num("user_id"));
+            BLACKS.getOrDefault(call.user.user_id, new LinkedHashSet<>()).remove(call.num("from_uid"));
             return null;
         });
         auth(b, "api/blackList", call -> {

@@ -558,9 +558,9 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
             ToastUtils3.showShortObject("拉黑失败");
             return;
         }
-        String.valueOf(UserSessionManager.getLoginData().getUserId());
+        String myId = String.valueOf(UserSessionManager.getLoginData().getUserId());
         RxTransformers
-                .applyMainSchedulersWithLifecycle(commonModel.pull_black(blackId, blackId), this)
+                .applyMainSchedulersWithLifecycle(commonModel.pull_black(myId, blackId), this)
                 .subscribe(new ErrorHandleSubscriber<BaseBean>(mErrorHandler) {
                     @Override
                     public void onNext(BaseBean res) {
@@ -611,9 +611,9 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
             ToastUtils3.showShortObject("取消拉黑失败");
             return;
         }
-        String.valueOf(UserSessionManager.getLoginData().getUserId());
+        String myId = String.valueOf(UserSessionManager.getLoginData().getUserId());
         RxTransformers
-                .applyMainSchedulersWithLifecycle(commonModel.cancel_black(blackId, blackId), this)
+                .applyMainSchedulersWithLifecycle(commonModel.cancel_black(myId, blackId), this)
                 .subscribe(new ErrorHandleSubscriber<BaseBean>(mErrorHandler) {
                     @Override
                     public void onNext(BaseBean res) {
