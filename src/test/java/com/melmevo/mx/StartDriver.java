@@ -11,6 +11,10 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.function.BooleanSupplier;
 
@@ -18,6 +22,8 @@ import mx.backend.Backend;
 
 /** Drives the app as a user does: launches it, taps and types, waits for the server's answers. */
 public final class StartDriver {
+    private static final List<ActivityController<?>> shown = new ArrayList<>();
+
     private StartDriver() {
     }
 
@@ -41,12 +47,27 @@ public final class StartDriver {
         await("the next screen", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         try {
             Class<? extends Activity> screen = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen, next[0]).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return activity;
+            return show(Robolectric.buildActivity(screen, next[0]));
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static <T extends Activity> T show(ActivityController<T> screen) {
+        shown.add(screen.setup());
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.get();
+    }
+
+    /**
+     * Closes the screens shown, as leaving the app does: their pending calls are dropped, and none
+     * answers into the next test (a call sent after its session ended answers 401, and the app
+     * then opens the login screen).
+     */
+    public static void closeAll() {
+        for (ActivityController<?> screen : shown) screen.close();
+        shown.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A view of the screen or of a popup shown on it, waiting until it is there. */
@@ -67,7 +88,7 @@ public final class StartDriver {
 
     /** Launches the app (LunchActivity) and, when it asks, agrees to the privacy terms; the screen it goes on to. */
     public static Activity launch() {
-        Activity lunch = Robolectric.buildActivity(com.melmevo.mx.activity.LunchActivity.class).setup().get();
+        Activity lunch = show(Robolectric.buildActivity(com.melmevo.mx.activity.LunchActivity.class));
         Intent[] next = new Intent[1];
         await("consent or the next screen", () -> lunch.findViewById(R.id.tv_no_agree) != null
                 || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null);

@@ -25,6 +25,7 @@ import com.melmevo.mx.utils.SecureSpUtils;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +52,11 @@ public class StartJobsTest {
     @Before
     public void newInstall() {
         LoginEvents.getInstance().clearAll();
+    }
+
+    @After
+    public void leave() {
+        closeAll();
     }
 
     @Test
