@@ -186,7 +186,8 @@ public class CommonModel {
         return api().bindVoice(map("voice_url", voiceUrl));
     }
 
-    public Observable<BaseRep<Object>> report(int accusationScene, int sourceId, String reason, String remark) {
+    /** The reported item's id and the scene picked in ReportPop (1 post, 2 profile, 3 private chat), as its callers pass them. */
+    public Observable<BaseRep<Object>> report(int sourceId, int accusationScene, String reason, String remark) {
         return api().accusation(map("accusation_scene", accusationScene, "source_id", sourceId, "reason", reason, "remark", remark));
     }
 
