@@ -15,7 +15,9 @@ import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.LoginData;
 import com.melmevo.mx.bean.mine.HomeUserInfo;
 import com.melmevo.mx.sud.common.http.rx.ApiObserver;
+import com.melmevo.mx.utils.AppConfigManager;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import mx.backend.Backend;
@@ -28,11 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * RoomApi's calls as the app makes them (the signed-in account's token, results on the main
- * thread) against the stand-in, and a call whose session has ended reaching the app's error
- * handling: signed out and sent to login.
+ * RoomApi's calls as the app makes them (the app config as the launch loads it; the signed-in
+ * account's token, results on the main thread) against the stand-in, and a call whose session
+ * has ended reaching the app's error handling with the server's message: signed out, to login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomApiTest {
@@ -54,6 +57,14 @@ public class RoomApiTest {
             if (System.currentTimeMillis() > end) throw new AssertionError("no answer");
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void theAppConfigLoadsWithThePlatformNotice() {
+        boolean[] done = new boolean[1];
+        AppConfigManager.getInstance().loadConfig(() -> done[0] = true);
+        await(() -> done[0]);
+        assertEquals("欢迎来到语音派对，文明聊天，快乐交友", AppConfigManager.getInstance().getPublicNotice());
     }
 
     @Test
@@ -96,6 +107,9 @@ public class RoomApiTest {
         assertFalse(UserSessionManager.isLoggedIn());
         assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(1, next[0].getIntExtra("sign", 0));
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         screen.finish();
+        // The app's toast helper keeps its toast until it hides it 3 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }
