@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.jess.arms.di.component.ArmsAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.GlobalHttpHandler;
 import com.melmevo.mx.app.converter.ApiConverterFactory;
 import com.melmevo.mx.app.converter.ApiIOException;
+import com.melmevo.mx.app.utils.upload.UploadManager;
 import com.melmevo.mx.bean.Login;
 import com.melmevo.mx.bean.UploadFileBean;
 import com.melmevo.mx.bean.UserBean;
@@ -20,10 +24,7 @@ import java.util.Collections;
 import app.config.AppConfig;
 import mx.backend.Backend;
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.BeforeClass;
@@ -35,7 +36,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The start path's calls through CommonModel, on the framework's repository manager set up the
- * way GlobalConfiguration sets it (the app's converter, the token header), against the stand-in.
+ * way GlobalConfiguration sets it (the app's converter, the token header), against the stand-in;
+ * the avatar goes up as the profile screen sends it (UploadManager).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -71,7 +73,7 @@ public class CommonModelStartTest {
     }
 
     @Test
-    public void codeLoginThenProfileThenUploadAreReadBack() {
+    public void codeLoginThenProfileThenUploadAreReadBack() throws java.io.IOException {
         String phone = "13900000001";
         model.getVerificationCode(Collections.singletonMap("phone", phone)).blockingFirst();
         Login login = model.phoneLogin(phone, Backend.smsCode(phone), "android", 1).blockingFirst();
@@ -87,11 +89,18 @@ public class CommonModelStartTest {
         assertEquals("小雨", info.getNickname());
         assertEquals(2, info.getSex());
 
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", "a.png",
-                RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
-        UploadFileBean file = model.upload_file(part, RequestBody.create(MediaType.parse("text/plain"), "avatar"))
-                .blockingFirst().getData();
-        assertTrue(file.getResourceUrl().startsWith(AppConfig.baseUrl));
+        java.io.File avatar = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "a.png");
+        java.nio.file.Files.write(avatar.toPath(), new byte[]{1, 2, 3});
+        UploadFileBean[] uploaded = new UploadFileBean[1];
+        UploadManager.getInstance().uploadFromContextAsync(model, "avatar", RuntimeEnvironment.getApplication(), avatar.getPath(), "head",
+                rep -> uploaded[0] = rep.getData(), e -> fail(e.toString()), null);
+        for (long end = System.currentTimeMillis() + 10_000; uploaded[0] == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        UploadFileBean file = uploaded[0];
+        assertTrue(file.getResourceUrl().startsWith(AppConfig.baseUrl + "files/"));
+        org.junit.Assert.assertArrayEquals(new byte[]{1, 2, 3},
+                Backend.start().state.files.get(file.getResourceUrl().substring((AppConfig.baseUrl + "files/").length())));
     }
 
     @Test
