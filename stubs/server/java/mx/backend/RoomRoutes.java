@@ -257,6 +257,7 @@ public final class RoomRoutes {
         State s = b.state;
         PkRoutes.register(b);
         GiftRoutes.register(b);
+        HeartRoutes.register(b);
 
         b.auth("room/enter-room/v1", call -> {
             Room room = room(call);

@@ -288,4 +288,29 @@ public class RoomJobsTest {
         idle();
         assertFalse(room.members().contains(me.user_id));
     }
+
+    @Test
+    public void d7_heartMatchFromTheLobbyToAVoiceCallAndHangUp() throws Exception {
+        State.User me = RoomRoutes.account("13800006061", 0);
+        State.User other = RoomRoutes.account("13800006062", 0);
+        other.nickname = "heart partner";
+        signIn(me);
+        com.melmevo.mx.utils.ImSessionHelper.connect(RuntimeEnvironment.getApplication(), null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        com.melmevo.mx.activity.heart.HeartChatPreActivity lobby = Robolectric.buildActivity(com.melmevo.mx.activity.heart.HeartChatPreActivity.class).setup().get();
+        lobby.findViewById(com.melmevo.mx.R.id.iv_chat_btn).performClick();
+        idle();
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.melmevo.mx.activity.heart.HeartChattingActivity chat = Robolectric.buildActivity(com.melmevo.mx.activity.heart.HeartChattingActivity.class, start).setup().get();
+        idle();
+        assertTrue(chat.findViewById(com.melmevo.mx.R.id.rl_chat_matching).isShown());
+
+        call(other, "api/match/start");
+        idle();
+        assertTrue(chat.findViewById(com.melmevo.mx.R.id.rl_chatting).isShown());
+        assertEquals("heart partner", ((android.widget.TextView) chat.findViewById(com.melmevo.mx.R.id.tv_mine_other_name)).getText().toString());
+        chat.findViewById(com.melmevo.mx.R.id.ll_hangup).performClick();
+        idle();
+        assertTrue(chat.isFinishing());
+    }
 }
