@@ -1,5 +1,5 @@
 /* Part of the stand-in backend (see Backend): the voice rooms — entry, members and roles, mic seats,
- * chat rules, play ways, collection, reports — and what the server tells a room's members on the
+ * chat rules, play ways, collection, reports, CP requests — and what the server tells a room's members on the
  * room's IM channel (as the IM user "100"): the seats' snapshot after each change. */
 package mx.backend;
 
@@ -24,6 +24,8 @@ public final class RoomRoutes {
     static final Map<Integer, Room> ROOMS = new ConcurrentHashMap<>();
     private static final AtomicInteger IDS = new AtomicInteger(60000);
     private static final AtomicInteger APPLY_IDS = new AtomicInteger(1);
+    /** Each user's guardian CP. */
+    static final Map<Integer, Integer> CPS = new ConcurrentHashMap<>();
     private static RtmClient server;
     private static Backend backend;
 
@@ -554,6 +556,21 @@ public final class RoomRoutes {
         b.auth("api/room/un_collection", call -> {
             room(call).collectedBy.remove(call.user.user_id);
             return null;
+        });
+        // The old admin-home room: a CP (guardian couple) request answered, 1 accept, 2 refuse.
+        b.auth("api/handle_cp", call -> {
+            State.User requester = s.user(call.num("user_id"));
+            String type = call.str("type");
+            if (!type.equals("1") && !type.equals("2")) throw new Backend.Fail(0, "参数错误");
+            if (type.equals("1")) {
+                CPS.put(call.user.user_id, requester.user_id);
+                CPS.put(requester.user_id, call.user.user_id);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("user_id", call.user.user_id);
+            m.put("cp_user_id", requester.user_id);
+            m.put("type", Integer.parseInt(type));
+            return m;
         });
         b.auth("api/accusation", call -> {
             call.str("source_id");

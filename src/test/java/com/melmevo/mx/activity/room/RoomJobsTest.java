@@ -313,4 +313,47 @@ public class RoomJobsTest {
         idle();
         assertTrue(chat.isFinishing());
     }
+
+    static io.agora.rtm.ResultCallback<Void> done() {
+        return new io.agora.rtm.ResultCallback<Void>() {
+            @Override
+            public void onSuccess(Void v) {
+            }
+
+            @Override
+            public void onFailure(io.agora.rtm.ErrorInfo e) {
+                throw new AssertionError(e);
+            }
+        };
+    }
+
+    @Test
+    public void d8_acceptACpRequestInTheOldAdminHomeRoom() {
+        State.User me = RoomRoutes.account("13800006071", 0);
+        State.User other = RoomRoutes.account("13800006072", 0);
+        signIn(me);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AdminHomeActivity.class).putExtra("roomId", "admin-room-1");
+        AdminHomeActivity home = Robolectric.buildActivity(AdminHomeActivity.class, open).setup().get();
+        idle();
+        java.util.List<String> told = new java.util.ArrayList<>();
+        io.agora.rtm.RtmClient peer = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("admin-home", String.valueOf(other.user_id))
+                .eventListener(new io.agora.rtm.RtmEventListener() {
+                    @Override
+                    public void onMessageEvent(io.agora.rtm.MessageEvent event) {
+                        told.add(String.valueOf(event.getMessage().getData()));
+                    }
+                }).build());
+        peer.login(other.token, done());
+        peer.subscribe("peer_" + other.user_id, null, done());
+        peer.publish("peer_" + me.user_id, "{\"messageType\":\"2\",\"nickName\":\"cp asker\",\"user_id\":\"" + other.user_id
+                + "\",\"headimgurl\":\"\",\"nick_color\":\"\"}", new io.agora.rtm.PublishOptions(), done());
+        idle();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shows(ask.getWindow().getDecorView(), "cp asker"));
+        ask.findViewById(com.melmevo.mx.R.id.tv_right).performClick();
+        idle();
+        assertEquals("哇哦，你与cp asker结为守护CP啦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(told.get(0).contains("\"cpType\":\"1\""));
+        home.finish();
+    }
 }
