@@ -75,7 +75,6 @@ public class AppLifecyclesImpl implements AppLifecycles {
                     try {
                         RongExtensionManager.getInstance().setExtensionConfig(new MessageExtensionModule.MessageExtensionConfig());
                     }catch (Throwable ignore){}
-                    initRongExtension();
 
                     ImInitializer.initialize(application);
                 }
@@ -104,6 +103,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        initRongExtension();
         initSdks(application);
     }
 

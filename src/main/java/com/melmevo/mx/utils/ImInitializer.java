@@ -2,6 +2,7 @@ package com.melmevo.mx.utils;
 
 import android.content.Context;
 
+import com.melmevo.mx.im.TextMessageItemProvider;
 import com.melmevo.mx.im.WWEmojiMessage;
 import com.melmevo.mx.im.WWEmojiMessageProvider;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The app's own IM message: the emoji message registered with RongCloud and its view added to the
- * chat screen, once, whichever start path (consent now or consent given earlier) gets here first.
+ * chat screen with the app's text bubble, once, whichever start path (consent now or consent given earlier) gets here first.
  */
 public final class ImInitializer {
 
@@ -29,5 +30,6 @@ public final class ImInitializer {
         if (!done.compareAndSet(false, true)) return;
         RongIMClient.registerMessageType(WWEmojiMessage.class);
         RongConfigCenter.conversationConfig().addMessageProvider(new WWEmojiMessageProvider());
+        RongConfigCenter.conversationConfig().addMessageProvider(new TextMessageItemProvider());
     }
 }
