@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.AppConfig;
+import io.rong.imlib.RongIMClient;
 import mx.backend.Backend;
 import mx.backend.State;
 
@@ -101,6 +102,7 @@ public class StartJobsTest {
         assertTrue(next() instanceof RegisterInfoActivity);
         assertTrue(login.isFinishing());
         assertEquals(0, UserSessionManager.getLoginData().getSex());
+        assertEquals(String.valueOf(UserSessionManager.getLoginData().getUserId()), RongIMClient.getInstance().getCurrentUserId());
     }
 
     @Test

@@ -36,8 +36,8 @@ public final class ImSessionHelper {
 
     /** Connects the signed-in user to IM with a token that names the user: "userId:token". */
     public static void connect(Context context, RongIMClient.ConnectCallback callback) {
+        if (!UserSessionManager.isLoggedIn()) return;
         LoginData user = UserSessionManager.getLoginData();
-        if (user == null) return;
         RongIM.connect(user.getUserId() + ":" + user.getToken(), callback);
     }
 
