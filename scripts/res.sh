@@ -25,7 +25,7 @@ fw=/usr/share/android-framework-res/framework-res.apk
 A=(); [ -d src/main/assets ] && A=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" -I $fw -J $t/r1 --output-text-symbols $t/r1 >/dev/null
 python3 scripts/pin.py $t/r1/R.txt $t/pin "${S[@]/#-S/}" -- src/main/java/com/melmevo/mx/R.java src/main/java/androidx/activity/R.java
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" -S $t/pin -I $fw -J $t/generated-sources/r \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" -S $t/pin "${A[@]}" -I $fw -J $t/generated-sources/r \
   ${extra:+--extra-packages $extra} -F $t/resources.ap_
 # the app's R: pom.xml's exclude of the record src/main/java/com/melmevo/mx/R.java matches it too
 javac -nowarn -d $t/classes $t/generated-sources/r/com/melmevo/mx/R.java

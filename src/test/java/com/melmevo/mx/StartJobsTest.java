@@ -22,6 +22,7 @@ import com.melmevo.mx.fragment.main.MainFriendFragment;
 import com.melmevo.mx.utils.PrivacyManager;
 import com.melmevo.mx.utils.SecureSpUtils;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -113,6 +114,7 @@ public class StartJobsTest {
         Activity profile = next();
         String nickname = ((TextView) view(profile, R.id.edt_nick)).getText().toString();
         assertFalse(nickname.isEmpty());
+        assertFalse("picked from the asset pool", Arrays.asList(RegisterInfoActivity.MALE_NICKNAMES).contains(nickname));
         tap(profile, R.id.cl_women);
         type(profile, R.id.tv_birthday, "2010-01-01");
         tap(profile, R.id.tv_register);
