@@ -169,9 +169,12 @@ public class ImJobsTest {
         receive(live, "来我直播间");
         receive(quiet, "#&#&#-.-&#&#玫瑰x1");
         tap(main, R.id.radio_message);
-        text(main, "系统维护通知");
         await("the live badge", () -> badge(text(main, "来我直播间")).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, badge(text(main, "礼物消息\uD83C\uDF81:玫瑰x1")).getVisibility());
+        tapText(main, "系统维护通知");
+        Activity notices = next();
+        assertTrue(notices instanceof com.melmevo.mx.activity.message.MessageOfficeActivity);
+        text(notices, "系统维护通知");
     }
 
     private static View badge(View inRow) {
@@ -199,17 +202,40 @@ public class ImJobsTest {
     }
 
     @Test
-    public void theRoomEmojiPluginSendsTheChosenEmoji() {
-        State.User peer = other("13900000208", "小美");
-        Activity chat = chatFromProfile("13900000209", peer);
+    public void theImagePluginSendsAPictureFromTheGallery() {
+        State.User peer = other("13900000219", "看图的人");
+        Activity chat = chatFromProfile("13900000220", peer);
         tap(chat, R.id.input_panel_add_btn);
-        tapText(chat, "表情");
+        tapText(chat, "图片");
+        tapText(chat, "从相册选择");
+        Intent pick = started("the gallery");
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        android.net.Uri picture = android.net.Uri.parse("file:///sdcard/DCIM/sea.jpg");
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        await("the picture sent", () -> lastMessage(peer) instanceof io.rong.message.ImageMessage);
+    }
+
+    /** Taps the first emoji of the panel shown on the chat. */
+    private static void tapFirstEmoji(Activity chat) {
         View[] emoji = new View[1];
         await("the emoji panel", () -> (emoji[0] = laidOut(chat.getWindow().getDecorView()).findViewById(R.id.iv_ww_emoji)) != null);
         View cell = emoji[0];
         while (!cell.hasOnClickListeners()) cell = (View) cell.getParent();
         cell.performClick();
+    }
+
+    @Test
+    public void theEmojiBoardAndTheRoomEmojiPluginSendCustomEmojis() {
+        State.User peer = other("13900000208", "小美");
+        Activity chat = chatFromProfile("13900000209", peer);
+        tap(chat, R.id.input_panel_emoji_btn);
+        tapFirstEmoji(chat);
         await("the emoji message", () -> lastMessage(peer) instanceof com.melmevo.mx.im.WWEmojiMessage);
+        int sent = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, String.valueOf(peer.user_id)).size();
+        tap(chat, R.id.input_panel_add_btn);
+        tapText(chat, "表情");
+        tapFirstEmoji(chat);
+        await("the plugin's emoji", () -> RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, String.valueOf(peer.user_id)).size() > sent);
         assertEquals("开心", ((com.melmevo.mx.im.WWEmojiMessage) lastMessage(peer)).getEmojiTitle());
     }
 
