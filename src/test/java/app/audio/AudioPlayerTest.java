@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -68,6 +69,28 @@ public class AudioPlayerTest {
 
         String source = "res://" + R.raw.call_waiting;
         assertEquals(List.of("start " + source, "pause " + source, "stop unknown"), events);
+    }
+
+    @Test
+    public void aFailingVoiceUrlReportsTheErrorAndPlaysAgainOnTheNextTap() {
+        String url = "http://127.0.0.1/voice_intro.mp3";
+        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(5000, 0);
+        info.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), info);
+        AudioPlayer player = AudioPlayer.getInstance();
+        player.release();
+        List<String> events = new ArrayList<>();
+        Listener listener = new Listener(events);
+
+        player.playUrl(url, listener);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("start " + url, "error " + url + " Playback error: " + MediaPlayer.MEDIA_ERROR_SERVER_DIED), events);
+        assertNull(player.getCurrentSource());
+
+        player.playUrl(url, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isCurrentSource(url));
+        player.stop();
     }
 
     static class Listener implements AudioPlayer.PlaybackListener {
