@@ -504,6 +504,15 @@ public final class FeedRoutes {
         });
     }
 
+    /** The operator's review of the named guild's application. */
+    public static void reviewGuild(String guildName, boolean approved, String remark) throws Backend.Fail {
+        Guild g;
+        synchronized (GUILDS) {
+            g = GUILDS.stream().filter(x -> x.name.equals(guildName)).findFirst().orElseThrow(() -> new Backend.Fail(0, "公会不存在"));
+        }
+        reviewGuild(g.id, approved, remark);
+    }
+
     /** The operator's review of a guild's application: approved (status 2) or rejected (3) with a remark. */
     public static void reviewGuild(int guildId, boolean approved, String remark) throws Backend.Fail {
         synchronized (GUILDS) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.priromex.common.entity.GridMedia;
 import com.priromex.gridview.engine.ImageEngine;
 import com.priromex.gridview.listener.GridViewListener;
@@ -100,7 +101,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.PhotoViewHolde
         } else if (media.getUri() != null && engine != null) {
             engine.loadUri(holder.image.getContext(), 240, 240, holder.image, Uri.parse(media.getUri()));
         } else if (media.getUri() != null) {
-            holder.image.setImageURI(Uri.parse(media.getUri()));
+            Glide.with(holder.image).load(Uri.parse(media.getUri())).into(holder.image);
         }
         holder.progress.setText(media.getUrl() == null && media.getProgress() < 100 ? media.getProgress() + "%" : "");
         holder.close.setVisibility(operation ? View.VISIBLE : View.GONE);

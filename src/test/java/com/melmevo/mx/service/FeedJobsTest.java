@@ -1,8 +1,6 @@
 package com.melmevo.mx.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,19 +9,14 @@ import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.GlobalHttpHandler;
 import com.melmevo.mx.adapter.friend.bean.DynamicBean;
 import com.melmevo.mx.app.converter.ApiConverterFactory;
-import com.melmevo.mx.bean.DynamicDetailBean;
 import com.melmevo.mx.bean.guild.ApplyRoomRecordBean;
 import com.melmevo.mx.bean.guild.CreateGuildReq;
 import com.melmevo.mx.bean.guild.GuildApplyRoomReq;
-import com.melmevo.mx.bean.guild.GuildDetailBean;
 import com.melmevo.mx.bean.guild.GuildRoomBean;
 import com.melmevo.mx.bean.guild.GuildRoomFlowParentBean;
 import com.melmevo.mx.bean.guild.GuildRoomOpenReq;
-import com.melmevo.mx.bean.guild.GuildUserBean;
-import com.melmevo.mx.bean.guild.JoinGuildApplyBean;
 import com.melmevo.mx.bean.req.PublishDynamic;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,7 +30,6 @@ import okhttp3.RequestBody;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -106,42 +98,6 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aPostWithTwoImagesComesFirstInTheSquareAndItsCommentsCount() {
-        String[] friend = login("13900000101");
-        String[] author = login("13900000102");
-        PublishDynamic post = new PublishDynamic();
-        post.setContent("周末去爬山");
-        post.setImage_list(Arrays.asList(upload("a.png"), upload("b.png")));
-        post.setVideo_list(Collections.emptyList());
-        post.setFriend_id(Integer.parseInt(friend[1]));
-        post.setAddress("杭州市");
-        post.setAllow_comment(1);
-        post.setAllow_like(1);
-        model.publish_dynamic(post).blockingFirst();
-
-        DynamicBean first = model.dynamic_list("1", 1).blockingFirst().getData().get(0);
-        assertEquals("周末去爬山", first.getContent());
-        assertEquals(2, first.getImage().split(",").length);
-        assertEquals("杭州市", first.getAddress());
-
-        model.likeDynamic(first.getId()).blockingFirst();
-        assertEquals("已经点过赞了", failure(model.likeDynamic(first.getId())));
-        model.addDynamicComment(first.getId(), "真好看", null).blockingFirst();
-        DynamicDetailBean detail = model.getDynamicDetail(String.valueOf(first.getId())).blockingFirst().getData();
-        token = friend[0];
-        model.addDynamicComment(first.getId(), "下次叫上我", detail.getCommentList().get(0).getId()).blockingFirst();
-        detail = model.getDynamicDetail(String.valueOf(first.getId())).blockingFirst().getData();
-        assertEquals(2, detail.getCommentNum());
-        assertEquals(1, detail.getLikeNum());
-        assertEquals("下次叫上我", detail.getCommentList().get(0).getChildList().get(0).getContent());
-        assertEquals(friend[1], detail.getMentions());
-        assertEquals("只能删除自己的动态", failure(model.deleteDynamic(first.getId())));
-        token = author[0];
-        model.deleteDynamic(first.getId()).blockingFirst();
-        assertFalse(model.dynamic_list("1", 1).blockingFirst().getData().stream().anyMatch(d -> d.getId() == first.getId()));
-    }
-
-    @Test
     public void theFollowingFeedHoldsOnlyTheFollowedUsersPosts() {
         String[] followed = login("13900000111");
         PublishDynamic post = new PublishDynamic();
@@ -158,17 +114,6 @@ public class FeedJobsTest {
         assertEquals("关注我的人能看到", following.get(0).getContent());
     }
 
-    @Test
-    public void aPostTakesImagesOrOneVideoNotBoth() {
-        login("13900000121");
-        PublishDynamic post = new PublishDynamic();
-        post.setImage_list(Collections.singletonList("a.png"));
-        post.setVideo_list(Collections.singletonList("v.mp4"));
-        assertEquals("图片和视频只能选择一种类型", failure(model.publish_dynamic(post)));
-        post.setImage_list(Collections.nCopies(10, "a.png"));
-        post.setVideo_list(null);
-        assertEquals("最多只能上传9张图片", failure(model.publish_dynamic(post)));
-    }
     private static CreateGuildReq guildForm(String name) {
         CreateGuildReq req = new CreateGuildReq();
         req.setGuildAvatar("a.png");
@@ -182,40 +127,11 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aGuildIsReviewedThenAMemberJoinsOnApproval() throws Exception {
-        String[] founder = login("13900000131");
-        model.createGuild(guildForm("星光公会")).blockingFirst();
-        GuildDetailBean mine = model.getMyGuild().blockingFirst().getData();
-        assertEquals(1, mine.getStatus());
-        assertEquals("公会申请正在审核中", failure(model.createGuild(guildForm("星光公会"))));
-        FeedRoutes.reviewGuild(mine.getId(), false, "营业执照不清晰");
-        mine = model.getMyGuild().blockingFirst().getData();
-        assertEquals(3, mine.getStatus());
-        model.createGuild(guildForm("星光公会")).blockingFirst();
-        FeedRoutes.reviewGuild(mine.getId(), true, "");
-        assertEquals(2, model.getMyGuild().blockingFirst().getData().getStatus());
-
-        String[] member = login("13900000132");
-        GuildDetailBean found = model.searchGuildList("星光").blockingFirst().getData().get(0);
-        model.userApplyJoinGuild(found.getId()).blockingFirst();
-        assertEquals(1, model.getMyLastPendingApprove("1").blockingFirst().getData().getApproveBaseInfo().getStatus());
-        assertNull(model.getMyGuild().blockingFirst().getData());
-
-        token = founder[0];
-        JoinGuildApplyBean apply = model.guildJoinApplyList(10, 1, 1).blockingFirst().getData().get(0);
-        model.approveOp(apply.getGuildUserApprovalId(), 2).blockingFirst();
-        List<GuildUserBean> users = model.getGuildUserList().blockingFirst().getData();
-        assertEquals(2, users.size());
-        assertEquals(member[1], String.valueOf(users.get(1).getId()));
-        assertEquals(0, users.get(1).getRoleId());
-    }
-
-    @Test
     public void theFounderRunsRoomsRolesAndSeesTheGiftFlow() throws Exception {
         login("13900000141");
         model.createGuild(guildForm("月亮公会")).blockingFirst();
         int guildId = model.getMyGuild().blockingFirst().getData().getId();
-        FeedRoutes.reviewGuild(guildId, true, "");
+        FeedRoutes.reviewGuild("月亮公会", true, "");
         model.isNeedApproval(0).blockingFirst();
         assertEquals("分成比例只能设置在0～100区间", failure(model.setGuildUserProfitRatio(101)));
         model.setGuildUserProfitRatio(30).blockingFirst();

@@ -1,0 +1,179 @@
+package com.melmevo.mx.feed;
+
+import static com.melmevo.mx.StartDriver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.melmevo.mx.R;
+import com.melmevo.mx.base.LoginEvents;
+import com.melmevo.mx.base.UserSessionManager;
+import com.melmevo.mx.fragment.main.MainFriendFragment;
+import com.priromex.gridview.widget.GridView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashSet;
+
+import mx.backend.Backend;
+import mx.backend.RoomRoutes;
+import mx.backend.State;
+
+/** Jobs F1-F3 as the user reaches them: the dynamics tab, publishing, the feed's actions, the detail screen. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedScreensTest {
+    @BeforeClass
+    public static void server() {
+        Backend.start();
+    }
+
+    @Before
+    public void newInstall() {
+        LoginEvents.getInstance().clearAll();
+    }
+
+    @After
+    public void close() {
+        closeAll();
+    }
+
+    private static Uri photo(Activity screen, String name) throws Exception {
+        File file = new File(screen.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The screen the host started for a result ends: its result goes back to the host. */
+    private static void returnResult(Activity host, Activity started) {
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(request, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dynamics tab's page (0 following, 1 square), shown and pulled to refresh. */
+    private static RecyclerView feed(FragmentActivity main, int page) {
+        Fragment tab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainFriendFragment).findFirst().get();
+        ((ViewPager) tab.getView().findViewById(R.id.view_pager)).setCurrentItem(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        View list = tab.getChildFragmentManager().getFragments().get(page).getView();
+        ((SmartRefreshLayout) list.findViewById(R.id.base_refreshLayout)).autoRefresh();
+        return list.findViewById(R.id.base_rcl);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        await("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPostWithTwoImagesAPlaceAndAFriendComesFirstInTheSquare() throws Exception {
+        State state = Backend.start().state;
+        State.User friend = RoomRoutes.account("13900000200", 0);
+        friend.nickname = "小山";
+        FragmentActivity main = (FragmentActivity) signUp("13900000201", R.id.cl_man);
+        int me = UserSessionManager.getLoginData().getUserId();
+        state.follows.computeIfAbsent(me, k -> new HashSet<>()).add(friend.user_id);
+        state.follows.computeIfAbsent(friend.user_id, k -> new HashSet<>()).add(me);
+
+        tap(main, R.id.radio_finder);
+        tap(main, R.id.ll_dynamic_create);
+        Activity create = next();
+        type(create, R.id.edit_content, "周末去爬山");
+        GridView grid = (GridView) view(create, R.id.gridView);
+        click(grid.getChildAt(grid.getChildCount() - 1));
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(0);
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        ClipData picked = ClipData.newRawUri("", photo(create, "a.png"));
+        picked.addItem(new ClipData.Item(photo(create, "b.png")));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, result);
+        await("the uploads", () -> grid.getImages().size() == 2 && grid.getImages().stream().allMatch(m -> m.getUrl() != null));
+
+        AMapLocation place = new AMapLocation("test");
+        place.setCity("杭州市");
+        place.setLatitude(30.27);
+        place.setLongitude(120.15);
+        AMapLocationClient.setLocationForTest(place);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap(create, R.id.ll_location);
+        Activity location = next();
+        await("the place", () -> "杭州市".contentEquals(((TextView) view(location, R.id.tv_current_location_name)).getText()));
+        tap(location, R.id.ll_current_location);
+        tap(location, R.id.tv_complete);
+        returnResult(create, location);
+        AMapLocationClient.setLocationForTest(null);
+
+        tap(create, R.id.ll_at_friend);
+        Activity select = next();
+        RecyclerView friends = (RecyclerView) view(select, R.id.recyclerView);
+        click(row(friends, 0));
+        returnResult(create, select);
+        assertEquals("@小山", ((TextView) view(create, R.id.tv_selected_friend)).getText().toString());
+
+        tap(create, R.id.tv_dynamic_create);
+        await("published", create::isFinishing);
+
+        RecyclerView square = feed(main, 1);
+        await("the post first", () -> "周末去爬山".equals(text(row(square, 0), R.id.tv_content)));
+        assertEquals("杭州市", ((TextView) row(square, 0).findViewById(R.id.tv_city)).getText().toString());
+        assertEquals(2, ((RecyclerView) row(square, 0).findViewById(R.id.rcl_image)).getAdapter().getItemCount());
+
+        click(row(square, 0).findViewById(R.id.space_heart));
+        await("the like", () -> "1".equals(text(row(square, 0), R.id.tv_heart)));
+        click(row(square, 0).findViewById(R.id.tv_content));
+        Activity detail = next();
+        await("the detail", () -> "周末去爬山".equals(text(detail.getWindow().getDecorView(), R.id.tv_content)));
+        type(detail, R.id.et_comment, "真好看");
+        tap(detail, R.id.tv_send);
+        RecyclerView comments = (RecyclerView) view(detail, R.id.rv_comments);
+        await("the comment", () -> comments.getAdapter().getItemCount() == 1);
+        detail.finish();
+        await("the count in the feed", () -> "1".equals(text(row(square, 0), R.id.tv_comment)));
+
+        click(row(square, 0).findViewById(R.id.iv_item_menu));
+        tap(main, R.id.ll_delete);
+        await("the post gone", () -> square.getAdapter().getItemCount() == 0 || square.findViewHolderForAdapterPosition(0) != null
+                && !"周末去爬山".equals(text(square.findViewHolderForAdapterPosition(0).itemView, R.id.tv_content)));
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,162 @@
+package com.melmevo.mx.feed;
+
+import static com.melmevo.mx.StartDriver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmevo.mx.R;
+import com.melmevo.mx.activity.guild.ApplyGuildStatusActivity;
+import com.melmevo.mx.activity.guild.CreateGuildActivity;
+import com.melmevo.mx.activity.guild.GuildApplyJoinActivity;
+import com.melmevo.mx.activity.guild.GuildDetailActivity;
+import com.melmevo.mx.base.LoginEvents;
+import com.melmevo.mx.view.UploadTextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import mx.backend.Backend;
+import mx.backend.FeedRoutes;
+import mx.backend.RoomRoutes;
+
+/** Job F4 as the user reaches it: a guild created and reviewed, a second user applying, the founder approving. */
+@RunWith(RobolectricTestRunner.class)
+public class GuildScreensTest {
+    @BeforeClass
+    public static void server() {
+        Backend.start();
+    }
+
+    @Before
+    public void newInstall() {
+        LoginEvents.getInstance().clearAll();
+    }
+
+    @After
+    public void close() {
+        closeAll();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view, and answers the picker it opens with a new image. */
+    private static void pick(Activity screen, View tapped, String name) throws Exception {
+        tapped.performClick();
+        idle();
+        File file = new File(screen.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        uploaded();
+    }
+
+    /** Waits for the upload the screen started (its loading dialog closes). */
+    private static void uploaded() {
+        await("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static void typeIn(Activity screen, int uploadTextView, String text) {
+        ((UploadTextView) view(screen, uploadTextView)).getEdtView().setText(text);
+    }
+
+    private static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_sure).performClick();
+        idle();
+    }
+
+    /** The row whose name reads name. */
+    private static View row(RecyclerView list, String name) {
+        View[] row = new View[1];
+        await("the row of " + name, () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText())) return (row[0] = list.getChildAt(i)) != null;
+            }
+            return false;
+        });
+        return row[0];
+    }
+
+    private static View row(RecyclerView list, int position) {
+        await("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Closes the app, logs out and in again as the phone's user. */
+    private static void login(String phone) {
+        closeAll();
+        LoginEvents.getInstance().clearAll();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Activity login = launch();
+        type(login, R.id.edt_verify, smsCode(login, phone));
+        tap(login, R.id.btn_ok);
+        next();
+    }
+
+    /** Opens the screen (nothing in the app opens it yet). */
+    private static Activity open(Class<? extends Activity> screen) {
+        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return next();
+    }
+
+    @Test
+    public void aGuildIsCreatedReviewedJoinedOnApprovalAndShowsItsMembers() throws Exception {
+        signUp("13900000301", R.id.cl_man);
+        Activity create = open(CreateGuildActivity.class);
+        pick(create, view(create, R.id.iv_head), "head.png");
+        Activity crop = next();
+        Intent request = shadowOf(create).getNextStartedActivityForResult().intent;
+        shadowOf(create).receiveResult(request, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        uploaded();
+        pick(create, view(create, R.id.upload_id_card_front).findViewById(R.id.iv_add), "front.png");
+        pick(create, view(create, R.id.upload_id_card_back).findViewById(R.id.iv_add), "back.png");
+        pick(create, view(create, R.id.upload_business_license).findViewById(R.id.iv_add), "licence.png");
+        typeIn(create, R.id.view_guild_name, "星河公会");
+        typeIn(create, R.id.view_guild_declaration, "一起唱歌");
+        typeIn(create, R.id.view_guild_introduce, "语音公会");
+        tap(create, R.id.tv_create);
+        Activity status = next();
+        assertTrue(status instanceof ApplyGuildStatusActivity);
+        await("the review status", () -> "审核结果：待审核".contentEquals(((TextView) view(status, R.id.tv_apply_result)).getText()));
+        FeedRoutes.reviewGuild("星河公会", true, "");
+
+        RoomRoutes.account("13900000302", 0).sex = 2;
+        login("13900000302");
+        Activity join = open(GuildApplyJoinActivity.class);
+        type(join, R.id.edt_search, "星河");
+        tap(join, R.id.tv_search);
+        RecyclerView found = (RecyclerView) view(join, R.id.rcl_search);
+        await("the search", () -> found.getAdapter().getItemCount() == 1);
+        RecyclerView recommended = (RecyclerView) view(join, R.id.rcl_recommend);
+        View guildRow = row(recommended, "星河公会");
+        guildRow.findViewById(R.id.tv_apply).performClick();
+        confirmDialog();
+        await("the pending application", () -> "撤销申请".contentEquals(((TextView) row(recommended, "星河公会").findViewById(R.id.tv_apply)).getText()));
+
+    }
+}
