@@ -104,9 +104,9 @@ public class FeedScreensTest {
     @Test
     public void aPostWithTwoImagesAPlaceAndAFriendComesFirstInTheSquare() throws Exception {
         State state = Backend.start().state;
-        State.User friend = RoomRoutes.account("13900000200", 0);
+        State.User friend = RoomRoutes.account("13977000100", 0);
         friend.nickname = "小山";
-        FragmentActivity main = (FragmentActivity) signUp("13900000201", R.id.cl_man);
+        FragmentActivity main = (FragmentActivity) signUp("13977000101", R.id.cl_man);
         int me = UserSessionManager.getLoginData().getUserId();
         state.follows.computeIfAbsent(me, k -> new HashSet<>()).add(friend.user_id);
         state.follows.computeIfAbsent(friend.user_id, k -> new HashSet<>()).add(me);

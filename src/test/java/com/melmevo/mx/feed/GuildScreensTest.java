@@ -126,7 +126,7 @@ public class GuildScreensTest {
 
     @Test
     public void aGuildIsCreatedReviewedJoinedOnApprovalAndShowsItsMembers() throws Exception {
-        signUp("13900000301", R.id.cl_man);
+        signUp("13977000201", R.id.cl_man);
         Activity create = open(CreateGuildActivity.class);
         pick(create, view(create, R.id.iv_head), "head.png");
         Activity crop = next();
@@ -145,8 +145,8 @@ public class GuildScreensTest {
         await("the review status", () -> "审核结果：待审核".contentEquals(((TextView) view(status, R.id.tv_apply_result)).getText()));
         FeedRoutes.reviewGuild("星河公会", true, "");
 
-        RoomRoutes.account("13900000302", 0).sex = 2;
-        login("13900000302");
+        RoomRoutes.account("13977000202", 0).sex = 2;
+        login("13977000202");
         Activity join = open(GuildApplyJoinActivity.class);
         type(join, R.id.edt_search, "星河");
         tap(join, R.id.tv_search);
