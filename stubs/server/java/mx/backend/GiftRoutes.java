@@ -1,7 +1,8 @@
 /* Part of the stand-in backend (see Backend): the room's gifts and blind boxes — the catalog, a
  * gift given (diamonds spent, charm on the receivers' seats, the room's PK score and top users),
  * random boxes opened on the server, self-select boxes put in the receiver's backpack — and the
- * charm change told to the room (cmd 10014, from the IM user "100"). */
+ * charm change told to the room (cmd 10014, from the IM user "100"); a room's gifts count in its
+ * guild's gift flow (FeedRoutes.giftReceived). */
 package mx.backend;
 
 import com.google.gson.JsonElement;
@@ -124,7 +125,7 @@ final class GiftRoutes {
 
     static void register(Backend b) {
         State s = b.state;
-        b.auth("api/gift/list", call -> {
+        Backend.Route catalog = call -> {
             List<Map<String, Object>> gifts = new ArrayList<>();
             for (Object[] g : GIFTS) gifts.add(giftJson(b, g));
             Map<String, Object> group = new LinkedHashMap<>();
@@ -137,7 +138,9 @@ final class GiftRoutes {
             m.put("backpackList", new ArrayList<>());
             m.put("mizuan", String.valueOf(call.user.mizuan));
             return m;
-        });
+        };
+        b.auth("api/gift/list", catalog);
+        b.auth("api/gift/list/all", catalog);
         b.auth("api/gift/box/list", call -> {
             List<Map<String, Object>> boxes = new ArrayList<>();
             for (Object[] box : BOXES) boxes.add(boxJson(b, box));
@@ -159,6 +162,9 @@ final class GiftRoutes {
                 ShopRoutes.addCrystals(id, price * quantity);
             }
             charm(b, call.user, room, to, gift, quantity, price * quantity);
+            if (room != null) {
+                FeedRoutes.giftReceived(room.id, (int) gift[0], 1, 1, (String) gift[1], b.url + "files/gift" + gift[0] + ".png", quantity * to.size(), price);
+            }
             return Map.of("mizuan", call.user.mizuan);
         });
         b.auth("api/gift/box/rand/send", call -> {

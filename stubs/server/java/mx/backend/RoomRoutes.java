@@ -262,7 +262,12 @@ public final class RoomRoutes {
         HeartRoutes.register(b);
 
         b.auth("room/enter-room/v1", call -> {
-            Room room = room(call);
+            Room room;
+            try {
+                room = room(call);
+            } catch (Backend.Fail f) {
+                throw new Backend.Fail(-1, f.getMessage()); // retCode 0 is success on /v1 paths
+            }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("roomId", room.id);
             m.put("roomName", room.name);

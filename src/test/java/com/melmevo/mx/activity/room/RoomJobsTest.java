@@ -356,4 +356,37 @@ public class RoomJobsTest {
         assertTrue(told.get(0).contains("\"cpType\":\"1\""));
         home.finish();
     }
+
+    @Test
+    public void aRoomThatIsGoneOpensNoPage() {
+        signIn(RoomRoutes.account("13800006081", 0));
+        ActivityController<android.app.Activity> from = Robolectric.buildActivity(android.app.Activity.class).setup();
+        RoomEntry.enterRoomById(from.get(), 99999);
+        idle();
+        assertEquals(null, shadowOf(from.get()).getNextStartedActivity());
+        assertEquals("房间不存在", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBannedChatOpensNoInputAndASeatInApplyModeIsQueuedFor() throws Exception {
+        State.User owner = RoomRoutes.account("13800006082", 0);
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "rules room");
+        call(owner, "api/room/speak/op?room_id=" + room.id + "&op_type=true");
+        call(owner, "api/room_broadcast/micro_mode/set?room_id=" + room.id + "&micro_mode=2");
+        State.User me = RoomRoutes.account("13800006083", 0);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        page.findViewById(com.melmevo.mx.R.id.imgMessage).performClick();
+        idle();
+        assertEquals("房间已开启公屏禁言", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(page.findViewById(com.melmevo.mx.R.id.room_input_msg_view).isShown());
+
+        seat(page, 2).performClick();
+        idle();
+        assertEquals("排麦成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(call(owner, "api/room_broadcast/microphone/apply/list?room_id=" + room.id).contains("\"userId\":" + me.user_id));
+        assertFalse(shows(seat(page, 2), me.nickname));
+        page.onLeaveRoom();
+        idle();
+    }
 }
