@@ -89,7 +89,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void d1_enterARoomFromAListSeeItAndLeave() {
+    public void d1_enterARoomFromAListSwitchToAnotherAndBeKickedOut() {
         State.User owner = RoomRoutes.account("13800006001", 0);
         RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D1 room");
         room.seat(0, owner.user_id);
@@ -100,10 +100,21 @@ public class RoomJobsTest {
         assertTrue(shows(root, "D1 room"));
         assertTrue(shows(root, owner.nickname));
         assertTrue(room.members().contains(me.user_id));
-        page.onLeaveRoom();
-        idle();
-        assertTrue(page.isFinishing());
+
+        State.User host = RoomRoutes.account("13800006003", 0);
+        RoomRoutes.Room other = RoomRoutes.openRoom(host, "D1 other room");
+        SubCustomAudioActivity switched = enter(other);
+        assertTrue(shows(switched.getWindow().getDecorView(), "D1 other room"));
         assertFalse(room.members().contains(me.user_id));
+        assertTrue(other.members().contains(me.user_id));
+
+        io.agora.rtm.RtmClient admin = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(host.user_id)).build());
+        admin.login(host.token, done());
+        admin.publish(String.valueOf(other.id), "{\"cmd\":10006,\"sendUser\":{\"userID\":\"" + host.user_id + "\"},\"userID\":\"" + me.user_id + "\"}",
+                new io.agora.rtm.PublishOptions(), done());
+        idle();
+        assertTrue(switched.isFinishing());
+        assertFalse(other.members().contains(me.user_id));
     }
 
     /** The page's seat view of the index: 0 the host's, then two rows of four. */
