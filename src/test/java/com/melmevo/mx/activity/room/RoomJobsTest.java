@@ -264,6 +264,18 @@ public class RoomJobsTest {
         return null;
     }
 
+    /** The first item of a list under root that answers taps. */
+    static android.view.View clickable(android.view.View root) {
+        if (root.getParent() instanceof androidx.recyclerview.widget.RecyclerView && root.hasOnClickListeners()) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = clickable(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void d6_collectTheRoomSeeItsMembersAndMinimiseItToTheFloatingWindow() throws Exception {
         State.User owner = RoomRoutes.account("13800006051", 0);
@@ -282,6 +294,23 @@ public class RoomJobsTest {
         page.findViewById(com.melmevo.mx.R.id.tv_room_num).performClick();
         idle();
         assertTrue(shows(page.getWindow().getDecorView(), "guest in D6"));
+
+        java.util.List<String> heard = new java.util.ArrayList<>();
+        io.agora.rtm.RtmClient ear = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(guest.user_id))
+                .eventListener(new io.agora.rtm.RtmEventListener() {
+                    @Override
+                    public void onMessageEvent(io.agora.rtm.MessageEvent event) {
+                        heard.add(String.valueOf(event.getMessage().getData()));
+                    }
+                }).build());
+        ear.login(guest.token, done());
+        ear.subscribe(String.valueOf(room.id), null, done());
+        page.findViewById(com.melmevo.mx.R.id.imgBiaoqing).performClick();
+        idle();
+        android.view.View emoji = clickable(page.findViewById(com.melmevo.mx.R.id.fl_emoji_panel));
+        emoji.performClick();
+        idle();
+        assertTrue(heard.stream().anyMatch(m -> m.contains("emoji1.gif")));
 
         page.minimizeRoom();
         assertTrue(page.isFinishing());
