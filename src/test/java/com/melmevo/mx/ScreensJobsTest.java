@@ -48,6 +48,24 @@ public class ScreensJobsTest {
         com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         com.melmevo.mx.base.LoginEvents.currentUserLiveData = new androidx.lifecycle.MutableLiveData<>();
+        endEarlierRoomServices();
+    }
+
+    /**
+     * A room service that an earlier test class started and never destroyed stops hearing the app's
+     * events (it would take an account switch for a kick-out), as when the app's process ended.
+     */
+    @SuppressWarnings("unchecked")
+    private static void endEarlierRoomServices() {
+        try {
+            java.lang.reflect.Field subscribers = org.greenrobot.eventbus.EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new java.util.ArrayList<>(((java.util.Map<Object, ?>) subscribers.get(org.greenrobot.eventbus.EventBus.getDefault())).keySet())) {
+                if (subscriber instanceof com.melmevo.mx.sud.ui.scenes.base.service.SceneRoomService) org.greenrobot.eventbus.EventBus.getDefault().unregister(subscriber);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @org.junit.After
