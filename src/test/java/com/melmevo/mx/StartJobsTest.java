@@ -22,6 +22,7 @@ import com.melmevo.mx.fragment.main.MainFriendFragment;
 import com.melmevo.mx.utils.PrivacyManager;
 import com.melmevo.mx.utils.SecureSpUtils;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.AppConfig;
+import io.rong.imlib.RongIMClient;
 import mx.backend.Backend;
 import mx.backend.State;
 
@@ -101,6 +103,7 @@ public class StartJobsTest {
         assertTrue(next() instanceof RegisterInfoActivity);
         assertTrue(login.isFinishing());
         assertEquals(0, UserSessionManager.getLoginData().getSex());
+        assertEquals(String.valueOf(UserSessionManager.getLoginData().getUserId()), RongIMClient.getInstance().getCurrentUserId());
     }
 
     @Test
@@ -111,6 +114,7 @@ public class StartJobsTest {
         Activity profile = next();
         String nickname = ((TextView) view(profile, R.id.edt_nick)).getText().toString();
         assertFalse(nickname.isEmpty());
+        assertFalse("picked from the asset pool", Arrays.asList(RegisterInfoActivity.MALE_NICKNAMES).contains(nickname));
         tap(profile, R.id.cl_women);
         type(profile, R.id.tv_birthday, "2010-01-01");
         tap(profile, R.id.tv_register);

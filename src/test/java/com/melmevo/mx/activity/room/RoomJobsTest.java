@@ -58,7 +58,7 @@ public class RoomJobsTest {
 
     static void idle() {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
     }
@@ -75,11 +75,14 @@ public class RoomJobsTest {
     }
 
     /** Enters the room from a page of the app as its room lists do, and shows the room's page. */
+    static ActivityController<android.app.Activity> host;
+
     static SubCustomAudioActivity enter(RoomRoutes.Room room) {
-        ActivityController<android.app.Activity> host = Robolectric.buildActivity(android.app.Activity.class).setup();
+        host = Robolectric.buildActivity(android.app.Activity.class).setup();
         RoomEntry.enterRoomById(host.get(), room.id);
         idle();
         Intent intent = shadowOf(host.get()).getNextStartedActivity();
+        host.pause().stop();
         SubCustomAudioActivity activity = Robolectric.buildActivity(SubCustomAudioActivity.class, intent).setup().get();
         idle();
         return activity;
@@ -128,5 +131,161 @@ public class RoomJobsTest {
         assertTrue(shows(seat(page, 3), "seat taker"));
         page.onLeaveRoom();
         idle();
+    }
+
+    @Test
+    public void d3_sendAChatLineButNotAsAMinor() {
+        State.User owner = RoomRoutes.account("13800006021", 0);
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D3 room");
+        State.User me = RoomRoutes.account("13800006022", 0);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        android.view.View chat = page.findViewById(com.melmevo.mx.R.id.room_chat_view);
+        page.findViewById(com.melmevo.mx.R.id.imgMessage).performClick();
+        idle();
+        android.widget.EditText input = page.findViewById(com.melmevo.mx.R.id.room_input_msg_edit_text);
+        input.setText("hello room");
+        page.findViewById(com.melmevo.mx.R.id.room_input_msg_tv_send).performClick();
+        idle();
+        assertTrue(shows(chat, "hello room"));
+
+        minor.MinorChecker.getInstance().setEnabled(true);
+        try {
+            page.findViewById(com.melmevo.mx.R.id.imgMessage).performClick();
+            idle();
+            assertEquals("未成年人不允许公屏发送消息", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(input.isShown());
+        } finally {
+            minor.MinorChecker.getInstance().setEnabled(false);
+        }
+        page.onLeaveRoom();
+        idle();
+    }
+
+    /** The gift panel's item of the index on its first page. */
+    static android.view.View gift(android.view.View panel, int index) {
+        android.view.ViewGroup pager = panel.findViewById(com.melmevo.mx.R.id.view_pager);
+        android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        return ((android.view.ViewGroup) page.getChildAt(0)).getChildAt(index);
+    }
+
+    @Test
+    public void d4_giveAGiftToEverySeat() {
+        State.User owner = RoomRoutes.account("13800006031", 0);
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D4 room");
+        State.User guest = RoomRoutes.account("13800006032", 0);
+        room.seat(0, owner.user_id);
+        room.seat(1, guest.user_id);
+        State.User me = RoomRoutes.account("13800006033", 1000);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        page.findViewById(com.melmevo.mx.R.id.iv_gift).performClick();
+        idle();
+        android.view.View panel = page.findViewById(com.melmevo.mx.R.id.gift_pop_view);
+        assertTrue(panel.isShown());
+        page.findViewById(com.melmevo.mx.R.id.quanmai).performClick();
+        gift(panel, 0).performClick();
+        me.mizuan = 15;
+        page.findViewById(com.melmevo.mx.R.id.zengsong).performClick();
+        idle();
+        assertEquals("钻石余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(15, me.mizuan);
+
+        me.mizuan = 1000;
+        page.findViewById(com.melmevo.mx.R.id.zengsong).performClick();
+        idle();
+        assertEquals(980, me.mizuan);
+        assertTrue(shows(page.findViewById(com.melmevo.mx.R.id.room_chat_view), "玫瑰"));
+        page.onLeaveRoom();
+        idle();
+    }
+
+    /** The other side's call to the stand-in, as their app would make it. */
+    static String call(State.User user, String pathAndQuery) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(Backend.start().url + pathAndQuery)
+                .header("AppAuthorization", user.token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void d5_acceptAPkInviteSeeTheScoreBarAndInviteByIdRefusedDuringIt() throws Exception {
+        State.User owner = RoomRoutes.account("13800006041", 0);
+        RoomRoutes.Room mine = RoomRoutes.openRoom(owner, "D5 mine");
+        State.User other = RoomRoutes.account("13800006043", 0);
+        RoomRoutes.Room theirs = RoomRoutes.openRoom(other, "D5 theirs");
+        State.User me = RoomRoutes.account("13800006042", 0);
+        call(owner, "api/room_broadcast/admin/set?room_id=" + mine.id + "&user_id=" + me.user_id);
+        mine.seat(1, me.user_id);
+        signIn(me);
+        SubCustomAudioActivity page = enter(mine);
+
+        call(other, "api/room_broadcast/enter?room_id=" + theirs.id);
+        call(other, "api/pk/invitation?room_id=" + mine.id + "&duration=300");
+        idle();
+        android.app.Dialog invited = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shows(invited.getWindow().getDecorView(), "D5 theirs"));
+        invited.findViewById(com.melmevo.mx.R.id.tv_sure).performClick();
+        idle();
+        assertEquals(android.view.View.VISIBLE, page.findViewById(com.melmevo.mx.R.id.group_pk).getVisibility());
+
+        Intent open = new Intent(page, com.melmevo.mx.activity.room.pk.PkInviteActivity.class);
+        open.putExtra("roomId", page.getRoomId());
+        com.melmevo.mx.activity.room.pk.PkInviteActivity invite = Robolectric.buildActivity(com.melmevo.mx.activity.room.pk.PkInviteActivity.class, open).setup().get();
+        invite.findViewById(com.melmevo.mx.R.id.tvCustomRoom).performClick();
+        ((android.widget.EditText) invite.findViewById(com.melmevo.mx.R.id.etRoomId)).setText(String.valueOf(theirs.id));
+        invite.findViewById(com.melmevo.mx.R.id.tvStartPK).performClick();
+        idle();
+        assertEquals("房间正在PK中", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        page.onLeaveRoom();
+        idle();
+    }
+
+    static <T extends android.view.View> T find(android.view.View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void d6_collectTheRoomSeeItsMembersAndMinimiseItToTheFloatingWindow() throws Exception {
+        State.User owner = RoomRoutes.account("13800006051", 0);
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D6 room");
+        State.User guest = RoomRoutes.account("13800006052", 0);
+        guest.nickname = "guest in D6";
+        call(guest, "api/room_broadcast/enter?room_id=" + room.id);
+        State.User me = RoomRoutes.account("13800006053", 0);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+
+        page.findViewById(com.melmevo.mx.R.id.iv_collect).performClick();
+        idle();
+        assertTrue(call(me, "api/room_broadcast/info?room_id=" + room.id).contains("\"is_mykeep\":1"));
+
+        page.findViewById(com.melmevo.mx.R.id.tv_room_num).performClick();
+        idle();
+        assertTrue(shows(page.getWindow().getDecorView(), "guest in D6"));
+
+        page.minimizeRoom();
+        assertTrue(page.isFinishing());
+        host.restart().start().resume();
+        idle();
+        android.view.View bubble = find(host.get().getWindow().getDecorView(), com.melmevo.mx.sud.ui.scenes.base.widget.view.floating.SubRoomFloatingView.class);
+        assertNotNull(bubble);
+        assertTrue(room.members().contains(me.user_id));
+        bubble.performClick();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SubCustomAudioActivity again = Robolectric.buildActivity(SubCustomAudioActivity.class, back).setup().get();
+        idle();
+        assertTrue(shows(again.getWindow().getDecorView(), "D6 room"));
+        again.onLeaveRoom();
+        idle();
+        assertFalse(room.members().contains(me.user_id));
     }
 }
