@@ -68,8 +68,19 @@ public class ScreensJobsTest {
         }
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> shown = new java.util.ArrayList<>();
+
+    /** Shows a screen as Android does; it is closed after the test, so none of its calls answers into the next. */
+    private static <T extends Activity> T show(Class<T> screen, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(screen, intent).setup();
+        shown.add(controller);
+        return controller.get();
+    }
+
     @org.junit.After
     public void leave() {
+        for (org.robolectric.android.controller.ActivityController<?> screen : shown) screen.close();
+        shown.clear();
         closeAll();
     }
 
@@ -152,7 +163,7 @@ public class ScreensJobsTest {
             return (started[0] = next) != null && next.getComponent() != null;
         });
         try {
-            return org.robolectric.Robolectric.buildActivity(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]).setup().get();
+            return show(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -279,7 +290,15 @@ public class ScreensJobsTest {
         assertEquals(com.melmevo.mx.activity.login.LoginActivity.class, nextScreen().getClass());
 
         com.melmevo.mx.app.ResponseErrorHandler errors = new com.melmevo.mx.app.ResponseErrorHandler();
-        // A phone has been up longer than the real-name prompt's 1.5 s debounce; the test's clock starts near 0.
+        // The real-name prompt waits 1.5 s after the process's last one (another test's, on that test's clock);
+        // a phone has been up longer than that, the test's clock starts near 0.
+        try {
+            java.lang.reflect.Field last = com.melmevo.mx.app.utils.RealNameConfirmHelper.class.getDeclaredField("lastShowTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         errors.handleResponseError(main, new com.melmevo.mx.app.converter.ApiIOException("请先完成实名认证", "2001"));
         tapText(main, main.getString(R.string.realname_confirm_go));
@@ -342,8 +361,7 @@ public class ScreensJobsTest {
     public void aProfileFollowsAndBlocksItsUser() {
         State.User other = otherUser("13900000118", "被关注者");
         Activity main = user("13900000119");
-        Activity profile = org.robolectric.Robolectric.buildActivity(com.melmevo.mx.activity.mine.MineCenterActivityNew.class,
-                new Intent().putExtra("userId", String.valueOf(other.user_id))).setup().get();
+        Activity profile = show(com.melmevo.mx.activity.mine.MineCenterActivityNew.class, new Intent().putExtra("userId", String.valueOf(other.user_id)));
         text(profile, "被关注者");
         tap(profile, R.id.iv_follow);
         await("the follow", () -> Backend.start().state.follows.getOrDefault(serverUser().user_id, java.util.Set.of()).contains(other.user_id));
@@ -362,14 +380,14 @@ public class ScreensJobsTest {
         text(records, "送礼人");
         tapText(main, "礼物墙");
         Activity wall = nextScreen();
-        text(wall, "1/1");
+        text(wall, "1/"); // one lit of the gifts the server knows
     }
 
     @Test
     public void aVoiceIntroductionIsRecordedUploadedAndBound() {
         Activity main = user("13900000122");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        Activity record = org.robolectric.Robolectric.buildActivity(com.melmevo.mx.activity.mine.RecordSoundActivity.class).setup().get();
+        Activity record = show(com.melmevo.mx.activity.mine.RecordSoundActivity.class, new Intent());
         tap(record, R.id.iv_record);
         long start = System.currentTimeMillis();
         await("a 5 s recording", () -> System.currentTimeMillis() - start > 5200);
@@ -395,8 +413,7 @@ public class ScreensJobsTest {
         me.mizuan = 1000;
         post("api/follow", "user_id=" + me.user_id + "&followed_user_id=" + friend.user_id, me.newtoken);
         post("api/follow", "user_id=" + friend.user_id + "&followed_user_id=" + me.user_id, friend.newtoken);
-        Activity types = org.robolectric.Robolectric.buildActivity(com.melmevo.mx.activity.mine.relation.RelationTypeListActivity.class,
-                new Intent().putExtra("userId", String.valueOf(me.user_id))).setup().get();
+        Activity types = show(com.melmevo.mx.activity.mine.relation.RelationTypeListActivity.class, new Intent().putExtra("userId", String.valueOf(me.user_id)));
         tapText(types, "520钻邀请");
         tapText(types, "好朋友");
         tap(types, R.id.tv_build);
@@ -433,7 +450,7 @@ public class ScreensJobsTest {
         tap(main, R.id.rl_myhome);
         Activity again = nextScreen();
         Intent createIntent = tapUntilStarted(again, R.id.iv_mine_room);
-        Activity create = org.robolectric.Robolectric.buildActivity(com.melmevo.mx.activity.mine.CreatePersonalActivity.class, createIntent).setup().get();
+        Activity create = show(com.melmevo.mx.activity.mine.CreatePersonalActivity.class, createIntent);
         shadowOf(Looper.getMainLooper()).idle();
         tapText(create, "狼人杀");
         tap(create, R.id.tv_go);
