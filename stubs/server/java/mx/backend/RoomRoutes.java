@@ -128,6 +128,11 @@ public final class RoomRoutes {
         return room;
     }
 
+    /** For tests: closes the rooms a test class opened, so other classes' room lists start without them. */
+    public static synchronized void close(List<Room> rooms) {
+        for (Room room : rooms) ROOMS.remove(room.id);
+    }
+
     static Room room(Backend.Call call) throws Backend.Fail {
         String id = call.params.containsKey("room_id") ? call.params.get("room_id") : call.params.get("roomId");
         Room room = id == null ? null : ROOMS.get((int) Double.parseDouble(id));

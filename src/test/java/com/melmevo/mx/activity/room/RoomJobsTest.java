@@ -40,6 +40,19 @@ public class RoomJobsTest {
         Backend.start();
     }
 
+    private static final java.util.List<RoomRoutes.Room> OPENED = new java.util.ArrayList<>();
+
+    static RoomRoutes.Room open(State.User owner, String name) {
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, name);
+        OPENED.add(room);
+        return room;
+    }
+
+    @org.junit.AfterClass
+    public static void closeTheRooms() {
+        RoomRoutes.close(OPENED);
+    }
+
     /** The room service as Android would bind it for the room page. */
     @org.junit.Before
     public void hostTheRoomService() {
@@ -91,7 +104,7 @@ public class RoomJobsTest {
     @Test
     public void d1_enterARoomFromAListSwitchToAnotherAndBeKickedOut() {
         State.User owner = RoomRoutes.account("13800006001", 0);
-        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D1 room");
+        RoomRoutes.Room room = open(owner, "D1 room");
         room.seat(0, owner.user_id);
         State.User me = RoomRoutes.account("13800006002", 1000);
         signIn(me);
@@ -102,7 +115,7 @@ public class RoomJobsTest {
         assertTrue(room.members().contains(me.user_id));
 
         State.User host = RoomRoutes.account("13800006003", 0);
-        RoomRoutes.Room other = RoomRoutes.openRoom(host, "D1 other room");
+        RoomRoutes.Room other = open(host, "D1 other room");
         SubCustomAudioActivity switched = enter(other);
         assertTrue(shows(switched.getWindow().getDecorView(), "D1 other room"));
         assertFalse(room.members().contains(me.user_id));
@@ -127,7 +140,7 @@ public class RoomJobsTest {
     @Test
     public void d2_takeAFreeSeatButNotALockedOne() {
         State.User owner = RoomRoutes.account("13800006011", 0);
-        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D2 room");
+        RoomRoutes.Room room = open(owner, "D2 room");
         room.lockSeat(5);
         State.User me = RoomRoutes.account("13800006012", 0);
         me.nickname = "seat taker";
@@ -147,7 +160,7 @@ public class RoomJobsTest {
     @Test
     public void d3_sendAChatLineButNotAsAMinor() {
         State.User owner = RoomRoutes.account("13800006021", 0);
-        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D3 room");
+        RoomRoutes.Room room = open(owner, "D3 room");
         State.User me = RoomRoutes.account("13800006022", 0);
         signIn(me);
         SubCustomAudioActivity page = enter(room);
@@ -183,7 +196,7 @@ public class RoomJobsTest {
     @Test
     public void d4_giveAGiftToEverySeat() {
         State.User owner = RoomRoutes.account("13800006031", 0);
-        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D4 room");
+        RoomRoutes.Room room = open(owner, "D4 room");
         State.User guest = RoomRoutes.account("13800006032", 0);
         room.seat(0, owner.user_id);
         room.seat(1, guest.user_id);
@@ -223,9 +236,9 @@ public class RoomJobsTest {
     @Test
     public void d5_acceptAPkInviteSeeTheScoreBarAndInviteByIdRefusedDuringIt() throws Exception {
         State.User owner = RoomRoutes.account("13800006041", 0);
-        RoomRoutes.Room mine = RoomRoutes.openRoom(owner, "D5 mine");
+        RoomRoutes.Room mine = open(owner, "D5 mine");
         State.User other = RoomRoutes.account("13800006043", 0);
-        RoomRoutes.Room theirs = RoomRoutes.openRoom(other, "D5 theirs");
+        RoomRoutes.Room theirs = open(other, "D5 theirs");
         State.User me = RoomRoutes.account("13800006042", 0);
         call(owner, "api/room_broadcast/admin/set?room_id=" + mine.id + "&user_id=" + me.user_id);
         mine.seat(1, me.user_id);
@@ -279,7 +292,7 @@ public class RoomJobsTest {
     @Test
     public void d6_collectTheRoomSeeItsMembersAndMinimiseItToTheFloatingWindow() throws Exception {
         State.User owner = RoomRoutes.account("13800006051", 0);
-        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D6 room");
+        RoomRoutes.Room room = open(owner, "D6 room");
         State.User guest = RoomRoutes.account("13800006052", 0);
         guest.nickname = "guest in D6";
         call(guest, "api/room_broadcast/enter?room_id=" + room.id);
@@ -410,7 +423,7 @@ public class RoomJobsTest {
     @Test
     public void aBannedChatOpensNoInputAndASeatInApplyModeIsQueuedFor() throws Exception {
         State.User owner = RoomRoutes.account("13800006082", 0);
-        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "rules room");
+        RoomRoutes.Room room = open(owner, "rules room");
         call(owner, "api/room/speak/op?room_id=" + room.id + "&op_type=true");
         call(owner, "api/room_broadcast/micro_mode/set?room_id=" + room.id + "&micro_mode=2");
         State.User me = RoomRoutes.account("13800006083", 0);
@@ -426,6 +439,34 @@ public class RoomJobsTest {
         assertEquals("排麦成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(call(owner, "api/room_broadcast/microphone/apply/list?room_id=" + room.id).contains("\"userId\":" + me.user_id));
         assertFalse(shows(seat(page, 2), me.nickname));
+        page.onLeaveRoom();
+        idle();
+    }
+
+    @Test
+    public void d2_theOwnerSeatsAnApplicantAndLocksASeat() throws Exception {
+        State.User owner = RoomRoutes.account("13800006091", 0);
+        RoomRoutes.Room room = open(owner, "D2 own room");
+        State.User applicant = RoomRoutes.account("13800006092", 0);
+        applicant.nickname = "applicant";
+        call(applicant, "api/room_broadcast/enter?room_id=" + room.id);
+        call(applicant, "api/room_broadcast/microphone/apply?room_id=" + room.id);
+        signIn(owner);
+        SubCustomAudioActivity page = enter(room);
+        assertTrue(shows(seat(page, 0), owner.nickname));
+
+        page.findViewById(com.melmevo.mx.R.id.iv_want_speak_list).performClick();
+        idle();
+        page.getWindow().getDecorView().findViewById(com.melmevo.mx.R.id.tv_agree).performClick();
+        idle();
+        assertTrue(shows(seat(page, 1), "applicant"));
+
+        seat(page, 4).performClick();
+        idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melmevo.mx.R.id.textSuomai).performClick();
+        idle();
+        String seats = call(owner, "api/room_broadcast/microphone/list?room_id=" + room.id);
+        assertTrue(seats.contains("\"id\":4,\"is_master\":0,\"user_id\":\"0\",\"nickname\":\"\",\"headimgurl\":\"\",\"sex\":0,\"status\":3"));
         page.onLeaveRoom();
         idle();
     }

@@ -572,7 +572,9 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
         }
         shownMics = new ArrayList<>(list);
         micContainer.getmBaseMicView().setList(list);
-        if (!micsShown) {
+        // The seats have arrived once the server's list is in (the service may hand the page an
+        // empty list before that).
+        if (!micsShown && !list.isEmpty()) {
             micsShown = true;
             onPreUpdate();
         }
