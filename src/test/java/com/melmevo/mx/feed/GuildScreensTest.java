@@ -90,12 +90,12 @@ public class GuildScreensTest {
         idle();
     }
 
-    /** The row whose name reads name. */
-    private static View row(RecyclerView list, String name) {
+    /** The row whose name (the view textId) reads name. */
+    private static View row(RecyclerView list, int textId, String name) {
         View[] row = new View[1];
         await("the row of " + name, () -> {
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText())) return (row[0] = list.getChildAt(i)) != null;
+                if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(textId)).getText())) return (row[0] = list.getChildAt(i)) != null;
             }
             return false;
         });
@@ -153,10 +153,24 @@ public class GuildScreensTest {
         RecyclerView found = (RecyclerView) view(join, R.id.rcl_search);
         await("the search", () -> found.getAdapter().getItemCount() == 1);
         RecyclerView recommended = (RecyclerView) view(join, R.id.rcl_recommend);
-        View guildRow = row(recommended, "星河公会");
+        View guildRow = row(recommended, R.id.tv_name, "星河公会");
         guildRow.findViewById(R.id.tv_apply).performClick();
         confirmDialog();
-        await("the pending application", () -> "撤销申请".contentEquals(((TextView) row(recommended, "星河公会").findViewById(R.id.tv_apply)).getText()));
+        await("the pending application", () -> "撤销申请".contentEquals(((TextView) row(recommended, R.id.tv_name, "星河公会").findViewById(R.id.tv_apply)).getText()));
 
+        login("13977000201");
+        Activity guild = open(GuildDetailActivity.class);
+        RecyclerView members = (RecyclerView) view(guild, R.id.rcl_user);
+        await("the founder", () -> members.getAdapter().getItemCount() == 1);
+        RecyclerView menu = (RecyclerView) view(guild, R.id.rcl_menu);
+        row(menu, R.id.tv_menu_name, "审批用户").performClick();
+        idle();
+        View agree = view(guild, R.id.tv_agree);
+        agree.performClick();
+        confirmDialog();
+        guild.finish();
+        Activity again = open(GuildDetailActivity.class);
+        RecyclerView now = (RecyclerView) view(again, R.id.rcl_user);
+        await("the new member", () -> now.getAdapter().getItemCount() == 2);
     }
 }
