@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.melmevo.mx.R;
+import com.melmevo.mx.adapter.friend.FriendDynamicAdapter;
 import com.melmevo.mx.base.LoginEvents;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.fragment.main.MainFriendFragment;
@@ -171,6 +172,55 @@ public class FeedScreensTest {
         tap(main, R.id.ll_delete);
         await("the post gone", () -> square.getAdapter().getItemCount() == 0 || square.findViewHolderForAdapterPosition(0) != null
                 && !"周末去爬山".equals(text(square.findViewHolderForAdapterPosition(0).itemView, R.id.tv_content)));
+    }
+
+    /** A call another user's app makes (its own session). */
+    private static void call(State.User user, String path, String json) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(System.getProperty("mx.server") + path)
+                .header("AppAuthorization", user.newtoken)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"code\":1"));
+        }
+    }
+
+    @Test
+    public void aFollowedUsersPostIsFollowedLikedInTheViewerRepliedToAndReported() throws Exception {
+        State.User author = RoomRoutes.account("13977000110", 0);
+        author.nickname = "阿远";
+        call(author, "api/dynamic/publish", "{\"content\":\"海边日落\",\"image_list\":[\"a.png\",\"b.png\"]}");
+        FragmentActivity main = (FragmentActivity) signUp("13977000111", R.id.cl_women);
+        tap(main, R.id.radio_finder);
+        RecyclerView square = feed(main, 1);
+        await("the post first", () -> "海边日落".equals(text(row(square, 0), R.id.tv_content)));
+        int post = ((FriendDynamicAdapter) square.getAdapter()).getData().get(0).getId();
+        call(author, "api/dynamic/comment/add", "{\"dynamics_id\":" + post + ",\"content\":\"第一条\"}");
+
+        click(row(square, 0).findViewById(R.id.tv_content));
+        Activity detail = next();
+        await("the author's comment", () -> ((RecyclerView) view(detail, R.id.rv_comments)).getAdapter().getItemCount() == 1);
+        click(detail.getWindow().getDecorView().findViewById(R.id.include_user_info).findViewById(R.id.iv_item_menu));
+        click(row((RecyclerView) view(detail, R.id.rv_comments), 0));
+        type(detail, R.id.et_comment, "真美");
+        tap(detail, R.id.tv_send);
+        await("the reply", () -> {
+            RecyclerView replies = row((RecyclerView) view(detail, R.id.rv_comments), 0).findViewById(R.id.rv_child_comments);
+            return replies.getAdapter() != null && replies.getAdapter().getItemCount() == 1;
+        });
+        tap(detail, R.id.iv_item_menu);
+        tap(detail, R.id.ll_report);
+        click(row((RecyclerView) view(detail, R.id.rcl_reason), 0));
+        tap(detail, R.id.tv_commit);
+        await("the report", () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        detail.finish();
+
+        RecyclerView following = feed(main, 0);
+        await("the followed user's post", () -> following.getAdapter().getItemCount() == 1);
+        click(((RecyclerView) row(following, 0).findViewById(R.id.rcl_image)).getChildAt(1));
+        Activity viewer = next();
+        assertEquals("2/2", ((TextView) view(viewer, R.id.tv_page_indicator)).getText().toString());
+        tap(viewer, R.id.ll_like);
+        await("the like", () -> "1".contentEquals(((TextView) view(viewer, R.id.tv_like_count)).getText()));
     }
 
     private static String text(View parent, int id) {

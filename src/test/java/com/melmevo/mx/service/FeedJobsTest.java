@@ -1,13 +1,11 @@
 package com.melmevo.mx.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jess.arms.di.component.ArmsAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.GlobalHttpHandler;
-import com.melmevo.mx.adapter.friend.bean.DynamicBean;
 import com.melmevo.mx.app.converter.ApiConverterFactory;
 import com.melmevo.mx.bean.guild.ApplyRoomRecordBean;
 import com.melmevo.mx.bean.guild.CreateGuildReq;
@@ -15,18 +13,13 @@ import com.melmevo.mx.bean.guild.GuildApplyRoomReq;
 import com.melmevo.mx.bean.guild.GuildRoomBean;
 import com.melmevo.mx.bean.guild.GuildRoomFlowParentBean;
 import com.melmevo.mx.bean.guild.GuildRoomOpenReq;
-import com.melmevo.mx.bean.req.PublishDynamic;
 
 import java.util.Collections;
-import java.util.List;
 
 import app.config.AppConfig;
 import io.reactivex.Observable;
 import mx.backend.Backend;
 import mx.backend.FeedRoutes;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -89,30 +82,6 @@ public class FeedJobsTest {
         }
         fail("the server accepted it");
         return null;
-    }
-
-    private static String upload(String name) {
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", name,
-                RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
-        return model.upload_file(part, RequestBody.create(MediaType.parse("text/plain"), "dynamic"))
-                .blockingFirst().getData().getResourceUrl();
-    }
-
-    @Test
-    public void theFollowingFeedHoldsOnlyTheFollowedUsersPosts() {
-        String[] followed = login("13900000111");
-        PublishDynamic post = new PublishDynamic();
-        post.setContent("关注我的人能看到");
-        model.publish_dynamic(post).blockingFirst();
-        login("13900000112");
-        post.setContent("别人的动态");
-        model.publish_dynamic(post).blockingFirst();
-        String[] fan = login("13900000113");
-        assertTrue(model.dynamic_list("3", 1).blockingFirst().getData().isEmpty());
-        model.follow(fan[1], followed[1]).blockingFirst();
-        List<DynamicBean> following = model.dynamic_list("3", 1).blockingFirst().getData();
-        assertEquals(1, following.size());
-        assertEquals("关注我的人能看到", following.get(0).getContent());
     }
 
     private static CreateGuildReq guildForm(String name) {
