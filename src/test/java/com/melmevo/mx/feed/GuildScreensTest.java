@@ -13,7 +13,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.guild.ApplyGuildStatusActivity;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,6 +59,11 @@ public class GuildScreensTest {
     @After
     public void close() {
         closeAll();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        idle();
     }
 
     private static void idle() {
@@ -124,9 +133,8 @@ public class GuildScreensTest {
         return next();
     }
 
-    @Test
-    public void aGuildIsCreatedReviewedJoinedOnApprovalAndShowsItsMembers() throws Exception {
-        signUp("13977000201", R.id.cl_man);
+    /** Fills the creation form (avatar through the crop screen, the three documents) and sends it. */
+    private static void createGuild(String name) throws Exception {
         Activity create = open(CreateGuildActivity.class);
         pick(create, view(create, R.id.iv_head), "head.png");
         Activity crop = next();
@@ -136,10 +144,16 @@ public class GuildScreensTest {
         pick(create, view(create, R.id.upload_id_card_front).findViewById(R.id.iv_add), "front.png");
         pick(create, view(create, R.id.upload_id_card_back).findViewById(R.id.iv_add), "back.png");
         pick(create, view(create, R.id.upload_business_license).findViewById(R.id.iv_add), "licence.png");
-        typeIn(create, R.id.view_guild_name, "星河公会");
+        typeIn(create, R.id.view_guild_name, name);
         typeIn(create, R.id.view_guild_declaration, "一起唱歌");
         typeIn(create, R.id.view_guild_introduce, "语音公会");
         tap(create, R.id.tv_create);
+    }
+
+    @Test
+    public void aGuildIsCreatedReviewedJoinedOnApprovalAndShowsItsMembers() throws Exception {
+        signUp("13977000201", R.id.cl_man);
+        createGuild("星河公会");
         Activity status = next();
         assertTrue(status instanceof ApplyGuildStatusActivity);
         await("the review status", () -> "审核结果：待审核".contentEquals(((TextView) view(status, R.id.tv_apply_result)).getText()));
@@ -172,5 +186,64 @@ public class GuildScreensTest {
         Activity again = open(GuildDetailActivity.class);
         RecyclerView now = (RecyclerView) view(again, R.id.rcl_user);
         await("the new member", () -> now.getAdapter().getItemCount() == 2);
+    }
+
+    /** Taps the entry of the guild home's role menu. */
+    private static void menu(Activity guild, String entry) {
+        row((RecyclerView) view(guild, R.id.rcl_menu), R.id.tv_menu_name, entry).performClick();
+        idle();
+    }
+
+    @Test
+    public void joiningWithoutApprovalAMemberMadeManagerThenQuittingOnApproval() throws Exception {
+        signUp("13977000211", R.id.cl_man);
+        createGuild("明月公会");
+        next();
+        FeedRoutes.reviewGuild("明月公会", true, "");
+        Activity guild = open(GuildDetailActivity.class);
+        menu(guild, "设置");
+        Activity settings = next();
+        await("the settings", () -> view(settings, R.id.iv_apply).isSelected());
+        tap(settings, R.id.iv_apply);
+        await("no approval", () -> !view(settings, R.id.iv_apply).isSelected());
+        type(settings, R.id.edt_percent, "101");
+        tap(settings, R.id.tv_sure);
+        assertEquals("分成比例只能设置在0～100区间", ShadowToast.getTextOfLatestToast());
+        type(settings, R.id.edt_percent, "30");
+        tap(settings, R.id.tv_sure);
+        await("the ratio", () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        RoomRoutes.account("13977000212", 0).sex = 2;
+        login("13977000212");
+        Activity join = open(GuildApplyJoinActivity.class);
+        row((RecyclerView) view(join, R.id.rcl_recommend), R.id.tv_name, "明月公会").findViewById(R.id.tv_apply).performClick();
+        confirmDialog();
+        Activity home = next();
+        assertTrue(home instanceof GuildDetailActivity);
+        await("the guild's name", () -> "明月公会".contentEquals(((TextView) view(home, R.id.tv_guild_name)).getText()));
+        tap(home, R.id.tv_out);
+        await("the quit application", () -> "退会申请已提交，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
+
+        login("13977000211");
+        Activity founder = open(GuildDetailActivity.class);
+        await("the guild's name", () -> "明月公会".contentEquals(((TextView) view(founder, R.id.tv_guild_name)).getText()));
+        tap(founder, R.id.ll_user);
+        Activity users = next();
+        click(row((RecyclerView) view(users, R.id.rcl_normal), 0));
+        tap(users, R.id.tv_manager_set);
+        RecyclerView managers = (RecyclerView) view(users, R.id.rcl_manager);
+        await("the new manager", () -> managers.getAdapter().getItemCount() == 1);
+
+        menu(founder, "审批用户");
+        ViewPager2 pages = (ViewPager2) view(founder, R.id.view_pager);
+        pages.setCurrentItem(1, false);
+        idle();
+        Fragment quits = ((FragmentActivity) founder).getSupportFragmentManager().findFragmentByTag("f1");
+        await("the quit request", () -> quits.getView() != null && quits.getView().findViewById(R.id.tv_agree) != null);
+        click(quits.getView().findViewById(R.id.tv_agree));
+        confirmDialog();
+        founder.finish();
+        RecyclerView members = (RecyclerView) view(open(GuildDetailActivity.class), R.id.rcl_user);
+        await("the member gone", () -> members.getAdapter().getItemCount() == 1);
     }
 }
