@@ -169,12 +169,9 @@ public class GuildScreensTest {
         type(join, R.id.edt_search, "星河");
         tap(join, R.id.tv_search);
         RecyclerView found = (RecyclerView) view(join, R.id.rcl_search);
-        await("the search", () -> found.getAdapter().getItemCount() == 1);
-        RecyclerView recommended = (RecyclerView) view(join, R.id.rcl_recommend);
-        View guildRow = row(recommended, R.id.tv_name, "星河公会");
-        guildRow.findViewById(R.id.tv_apply).performClick();
+        row(found, R.id.tv_name, "星河公会").findViewById(R.id.tv_apply).performClick();
         confirmDialog();
-        await("the pending application", () -> "撤销申请".contentEquals(((TextView) row(recommended, R.id.tv_name, "星河公会").findViewById(R.id.tv_apply)).getText()));
+        await("the pending application", () -> "撤销申请".contentEquals(((TextView) row(found, R.id.tv_name, "星河公会").findViewById(R.id.tv_apply)).getText()));
 
         login("13977000201");
         Activity guild = open(GuildDetailActivity.class);
@@ -220,7 +217,9 @@ public class GuildScreensTest {
         RoomRoutes.account("13977000212", 0).sex = 2;
         login("13977000212");
         Activity join = open(GuildApplyJoinActivity.class);
-        row((RecyclerView) view(join, R.id.rcl_recommend), R.id.tv_name, "明月公会").findViewById(R.id.tv_apply).performClick();
+        type(join, R.id.edt_search, "明月");
+        tap(join, R.id.tv_search);
+        row((RecyclerView) view(join, R.id.rcl_search), R.id.tv_name, "明月公会").findViewById(R.id.tv_apply).performClick();
         confirmDialog();
         Activity home = next();
         assertTrue(home instanceof GuildDetailActivity);
