@@ -50,6 +50,8 @@ public class ImJobsTest {
 
     @After
     public void leave() {
+        if (profile != null) profile.close();
+        profile = null;
         closeAll();
     }
 
@@ -110,13 +112,17 @@ public class ImJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The main screen of the app's user, and the profile the chat was opened from. */
+    private static Activity main;
+    private static org.robolectric.android.controller.ActivityController<?> profile;
+
     /** The app's user signs up and opens the chat with peer from the peer's profile. */
     private static Activity chatFromProfile(String phone, State.User peer) {
-        signUp(phone, R.id.cl_man);
-        Activity profile = Robolectric.buildActivity(com.melmevo.mx.activity.mine.MineCenterActivityNew.class,
-                new Intent().putExtra("userId", String.valueOf(peer.user_id))).setup().get();
-        text(profile, peer.nickname);
-        tap(profile, R.id.iv_chat);
+        main = signUp(phone, R.id.cl_man);
+        profile = Robolectric.buildActivity(com.melmevo.mx.activity.mine.MineCenterActivityNew.class,
+                new Intent().putExtra("userId", String.valueOf(peer.user_id))).setup();
+        text(profile.get(), peer.nickname);
+        tap(profile.get(), R.id.iv_chat);
         Activity chat = next();
         assertTrue(chat instanceof CustomConversationActivity);
         return chat;
@@ -131,9 +137,11 @@ public class ImJobsTest {
     public void aChatFromAProfileShowsThePeersCardAndTheSentText() {
         State.User peer = other("13900000201", "聊天对象");
         Activity chat = chatFromProfile("13900000202", peer);
-        text(chat, "聊天对象");
+        await("the peer's card", () -> "聊天对象".contentEquals(((TextView) view(chat, R.id.tv_introduce_name)).getText()));
         send(chat, "你好，交个朋友");
         text(chat, "你好，交个朋友");
+        tap(main, R.id.radio_message);
+        text(main, "你好，交个朋友");
     }
 
     /** The last message of the chat with peer in the app user's store. */
@@ -278,23 +286,42 @@ public class ImJobsTest {
         assertNull(find(laidOut(strangers.getWindow().getDecorView()), "我是你关注的人"));
     }
 
+    /** A guild member's chat with the newcomer, opened from the newcomer square. */
+    private static Activity newcomerChat(Activity main, State.User newcomer) {
+        // The message panel of a room of the user's own guild (SubCustomAudioActivity) opens it so.
+        ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameLayout_main, com.melmevo.mx.fragment.MainMessage2Fragment.getInstance("我的消息", true, true)).commitNow();
+        tapText(main, "新人广场");
+        tapText(main, newcomer.nickname);
+        return next();
+    }
+
     @Test
     public void aGuildMemberWritesToANewcomerFromTheSquareAndTheServerCountsIt() {
         State.User newcomer = other("13900000217", "小萌新");
         Activity main = signUp("13900000218", R.id.cl_man);
         me().guild_id = 1;
-        // The message panel of a room of the user's own guild (SubCustomAudioActivity) opens it so.
-        ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frameLayout_main, com.melmevo.mx.fragment.MainMessage2Fragment.getInstance("我的消息", true, true)).commitNow();
-        tapText(main, "新人广场");
-        tapText(main, "小萌新");
-        Activity chat = next();
+        Activity chat = newcomerChat(main, newcomer);
         send(chat, "欢迎来到公会");
         await("the sent message", () -> lastMessage(newcomer) instanceof TextMessage);
         assertTrue(post("api/guild/user/newcomer_square/msg_info", "", UserSessionManager.getToken()).contains("[" + newcomer.user_id + "]"));
         send(chat, "这里可以赌博");
         await("the reason", () -> toasted("消息含有违规内容，无法发送"));
         assertEquals("欢迎来到公会", ((TextMessage) lastMessage(newcomer)).getContent());
+    }
+
+    @Test
+    public void pastFiveNewcomersADayTheSquaresNextMessageIsRefused() {
+        State.User sixth = other("13900000250", "第六位新人");
+        Activity main = signUp("13900000251", R.id.cl_man);
+        me().guild_id = 1;
+        for (int i = 0; i < 5; i++) {
+            post("api/guild/user/newcomer_square/msg_report", "content=hi&toUserId=" + other("1390000026" + i, "新人" + i).user_id, UserSessionManager.getToken());
+        }
+        Activity chat = newcomerChat(main, sixth);
+        send(chat, "你好");
+        await("the reason", () -> toasted("今日私信次数已达上限"));
+        assertNull(lastMessage(sixth));
     }
 
     @Test
