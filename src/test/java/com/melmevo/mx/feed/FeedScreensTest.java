@@ -113,6 +113,7 @@ public class FeedScreensTest {
         state.follows.computeIfAbsent(friend.user_id, k -> new HashSet<>()).add(me);
 
         tap(main, R.id.radio_finder);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(main, R.id.ll_dynamic_create);
         Activity create = next();
         type(create, R.id.edit_content, "周末去爬山");
@@ -191,6 +192,7 @@ public class FeedScreensTest {
         call(author, "api/dynamic/publish", "{\"content\":\"海边日落\",\"image_list\":[\"a.png\",\"b.png\"]}");
         FragmentActivity main = (FragmentActivity) signUp("13977000111", R.id.cl_women);
         tap(main, R.id.radio_finder);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         RecyclerView square = feed(main, 1);
         await("the post first", () -> "海边日落".equals(text(row(square, 0), R.id.tv_content)));
         int post = ((FriendDynamicAdapter) square.getAdapter()).getData().get(0).getId();

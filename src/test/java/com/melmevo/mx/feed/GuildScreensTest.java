@@ -131,8 +131,12 @@ public class GuildScreensTest {
         next();
     }
 
-    /** Opens the screen (nothing in the app opens it yet). */
+    /**
+     * Opens the screen (nothing in the app opens it yet). What the screens shown before asked
+     * Android for is dropped (the main screen asks to install an update another test published).
+     */
     private static Activity open(Class<? extends Activity> screen) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return next();
     }
