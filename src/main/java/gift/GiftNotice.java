@@ -5,7 +5,8 @@ import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
 
 /**
  * A gift line of the room's chat: user gave targetUser count of gift. type 4 is a gift out of a
- * random blind box, 6 out of a self-select one (boxName and boxIconUrl name the box).
+ * random blind box (gift is the box, giftName and giftUrl what came out of it), 6 out of a
+ * self-select one (gift is what came out, giftName and giftUrl the box).
  */
 public class GiftNotice {
     public GiftBean gift;
@@ -18,7 +19,5 @@ public class GiftNotice {
     public String animationUrl;
     public int type;
     public boolean isCombo;
-    public String boxName;
-    public String boxIconUrl;
     public long msgTime = System.currentTimeMillis();
 }

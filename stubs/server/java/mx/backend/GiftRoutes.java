@@ -56,6 +56,7 @@ final class GiftRoutes {
         m.put("name", box[1]);
         m.put("price", box[2]);
         m.put("blindBoxType", box[3]);
+        m.put("groupId", 2);
         m.put("iconUrl", b.url + "files/box" + box[0] + ".png");
         m.put("animationUrl", "");
         m.put("maxGifts", 3);
@@ -131,9 +132,12 @@ final class GiftRoutes {
             Map<String, Object> group = new LinkedHashMap<>();
             group.put("id", 1);
             group.put("name", "礼物");
+            Map<String, Object> boxes = new LinkedHashMap<>();
+            boxes.put("id", 2);
+            boxes.put("name", "盲盒");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("giftList", gifts);
-            m.put("giftGroupList", List.of(group));
+            m.put("giftGroupList", List.of(group, boxes));
             m.put("giftCategoryList", List.of(group));
             m.put("backpackList", new ArrayList<>());
             m.put("mizuan", String.valueOf(call.user.mizuan));

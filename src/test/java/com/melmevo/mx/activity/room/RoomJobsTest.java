@@ -186,10 +186,17 @@ public class RoomJobsTest {
         idle();
     }
 
-    /** The gift panel's item of the index on its first page. */
+    /** The gift panel's item of the index on its first page (gifts). */
     static android.view.View gift(android.view.View panel, int index) {
-        android.view.ViewGroup pager = panel.findViewById(com.melmevo.mx.R.id.view_pager);
-        android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        return gift(panel, 0, index);
+    }
+
+    static android.view.View gift(android.view.View panel, int tab, int index) {
+        androidx.viewpager2.widget.ViewPager2 pager = panel.findViewById(com.melmevo.mx.R.id.view_pager);
+        pager.setCurrentItem(tab, false);
+        idle();
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+        android.view.ViewGroup page = (android.view.ViewGroup) pages.findViewHolderForAdapterPosition(tab).itemView;
         return ((android.view.ViewGroup) page.getChildAt(0)).getChildAt(index);
     }
 
@@ -220,6 +227,12 @@ public class RoomJobsTest {
         idle();
         assertEquals(980, me.mizuan);
         assertTrue(shows(page.findViewById(com.melmevo.mx.R.id.room_chat_view), "玫瑰"));
+
+        gift(panel, 1, 0).performClick();
+        page.findViewById(com.melmevo.mx.R.id.zengsong).performClick();
+        idle();
+        assertEquals(780, me.mizuan);
+        assertTrue(shows(page.findViewById(com.melmevo.mx.R.id.room_chat_view), "开出了"));
         page.onLeaveRoom();
         idle();
     }

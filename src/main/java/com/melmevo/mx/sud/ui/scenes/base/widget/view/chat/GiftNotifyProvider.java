@@ -117,7 +117,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
         final Drawable[] icons = new Drawable[2];
         final int size = DensityUtils2.dp2px(i(), 20.0F);
 
-        ImageLoader2.loadDrawable(textView, notify.boxIconUrl, size, new RequestListener<Drawable>() {
+        ImageLoader2.loadDrawable(textView, notify.giftUrl, size, new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 loaded[0] = true;
@@ -197,7 +197,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
                     spannableString.append("开启了").appendSpace(DensityUtils2.dp2px(5.0F))
                             .append(senderName(notice))
                             .appendSpace(DensityUtils2.dp2px(5.0F))
-                            .append("送的").append(orEmpty(notice.boxName))
+                            .append("送的").append(orEmpty(notice.giftName))
                             .setForegroundColor(Color.parseColor("#FFF585"))
                             .appendSpace(DensityUtils2.dp2px(3.0F));
 
@@ -234,7 +234,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
                         spannableString.appendImage(icons[1], 2);
                     }
 
-                    spannableString.append(",开出了").append(notice.boxName)
+                    spannableString.append(",开出了").append(notice.giftName)
                             .setForegroundColor(Color.parseColor("#FFF585"))
                             .appendSpace(DensityUtils2.dp2px(3.0F));
 
