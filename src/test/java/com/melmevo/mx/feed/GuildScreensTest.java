@@ -253,4 +253,53 @@ public class GuildScreensTest {
         RecyclerView members = (RecyclerView) view(open(GuildDetailActivity.class), R.id.rcl_user);
         await("the member gone", () -> members.getAdapter().getItemCount() == 1);
     }
+
+    /** Taps the text shown in a list popup over the screen. */
+    private static void choose(Activity screen, String text) {
+        View[] found = new View[1];
+        await(text, () -> (found[0] = find(screen.getWindow().getDecorView(), text)) != null);
+        View row = found[0];
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        click(row);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aRoomAppliedForFromTheHomeIsRecordedApprovedAndGoesLive() throws Exception {
+        signUp("13977000221", R.id.cl_man);
+        createGuild("晨星公会");
+        next();
+        FeedRoutes.reviewGuild("晨星公会", true, "");
+        Activity guild = open(GuildDetailActivity.class);
+        menu(guild, "房间开通");
+        choose(guild, "个播房间");
+        type(guild, R.id.edt_name, "晨星厅");
+        type(guild, R.id.edt_reason, "每晚开播");
+        pick(guild, view(guild, R.id.iv_image), "cover.png");
+        Activity crop = next();
+        Intent request = shadowOf(guild).getNextStartedActivityForResult().intent;
+        shadowOf(guild).receiveResult(request, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        uploaded();
+        tap(guild, R.id.tv_sure);
+        await("the application", () -> "申请已提交，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
+
+        menu(guild, "申请记录");
+        await("the record", () -> find(guild.getWindow().getDecorView(), "晨星厅") != null);
+        FeedRoutes.reviewRoomApplication("晨星厅", true);
+        tap(guild, R.id.ll_room);
+        Activity rooms = next();
+        View room = row((RecyclerView) view(rooms, R.id.rcl_room), R.id.tv_name, "晨星厅");
+        await("the live switch", () -> room.findViewById(R.id.tv_close).getVisibility() == View.VISIBLE);
+        click(room.findViewById(R.id.tv_close));
+        await("the room live", () -> "关播".contentEquals(((TextView) row((RecyclerView) view(rooms, R.id.rcl_room), R.id.tv_name, "晨星厅").findViewById(R.id.tv_close)).getText()));
+    }
 }

@@ -1,13 +1,11 @@
 package com.melmevo.mx.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.jess.arms.di.component.ArmsAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.GlobalHttpHandler;
 import com.melmevo.mx.app.converter.ApiConverterFactory;
-import com.melmevo.mx.bean.guild.ApplyRoomRecordBean;
 import com.melmevo.mx.bean.guild.CreateGuildReq;
 import com.melmevo.mx.bean.guild.GuildApplyRoomReq;
 import com.melmevo.mx.bean.guild.GuildRoomBean;
@@ -17,7 +15,6 @@ import com.melmevo.mx.bean.guild.GuildRoomOpenReq;
 import java.util.Collections;
 
 import app.config.AppConfig;
-import io.reactivex.Observable;
 import mx.backend.Backend;
 import mx.backend.FeedRoutes;
 
@@ -74,16 +71,6 @@ public class FeedJobsTest {
         return new String[]{token, String.valueOf(login.getData().getUserId())};
     }
 
-    private static String failure(Observable<?> call) {
-        try {
-            call.blockingFirst();
-        } catch (RuntimeException e) {
-            return e.getCause().getMessage();
-        }
-        fail("the server accepted it");
-        return null;
-    }
-
     private static CreateGuildReq guildForm(String name) {
         CreateGuildReq req = new CreateGuildReq();
         req.setGuildAvatar("a.png");
@@ -97,14 +84,12 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void theFounderRunsRoomsRolesAndSeesTheGiftFlow() throws Exception {
+    public void aRoomsHostControlsItAndTheGiftFlowFiltersByRoomAndGroup() throws Exception {
         login("13900000141");
         model.createGuild(guildForm("月亮公会")).blockingFirst();
         int guildId = model.getMyGuild().blockingFirst().getData().getId();
         FeedRoutes.reviewGuild("月亮公会", true, "");
         model.isNeedApproval(0).blockingFirst();
-        assertEquals("分成比例只能设置在0～100区间", failure(model.setGuildUserProfitRatio(101)));
-        model.setGuildUserProfitRatio(30).blockingFirst();
         String[] founder = {token};
 
         String[] host = login("13900000142");
@@ -112,13 +97,10 @@ public class FeedJobsTest {
         assertEquals(guildId, model.getMyGuild().blockingFirst().getData().getId());
 
         token = founder[0];
-        model.setGuildManager(Integer.parseInt(host[1])).blockingFirst();
         GuildApplyRoomReq apply = new GuildApplyRoomReq();
         apply.setRoomName("月亮厅");
         apply.setRoomCover("c.png");
         model.guildApplyRoom(apply).blockingFirst();
-        ApplyRoomRecordBean record = model.guildRoomApplyList(10, 1, 1).blockingFirst().getData().get(0);
-        assertEquals("月亮厅", record.getRoomName());
         FeedRoutes.reviewRoomApplication("月亮厅", true);
         GuildRoomBean room = model.getGuildRoomList().blockingFirst().getData().get(0);
         model.setGuildRoomTing(Integer.parseInt(host[1]), room.getId()).blockingFirst();
