@@ -117,6 +117,8 @@ public class FeedScreensTest {
         tap(main, R.id.ll_dynamic_create);
         Activity create = next();
         type(create, R.id.edit_content, "周末去爬山");
+        tap(create, R.id.tv_dynamic_create);
+        assertEquals("请最少选择一张图片", ShadowToast.getTextOfLatestToast());
         GridView grid = (GridView) view(create, R.id.gridView);
         click(grid.getChildAt(grid.getChildCount() - 1));
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(0);

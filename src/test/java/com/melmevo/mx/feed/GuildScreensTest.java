@@ -144,6 +144,8 @@ public class GuildScreensTest {
     /** Fills the creation form (avatar through the crop screen, the three documents) and sends it. */
     private static void createGuild(String name) throws Exception {
         Activity create = open(CreateGuildActivity.class);
+        tap(create, R.id.tv_create);
+        assertEquals("请上传您的头像", ShadowToast.getTextOfLatestToast());
         pick(create, view(create, R.id.iv_head), "head.png");
         Activity crop = next();
         Intent request = shadowOf(create).getNextStartedActivityForResult().intent;
