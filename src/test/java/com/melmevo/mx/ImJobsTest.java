@@ -245,6 +245,8 @@ public class ImJobsTest {
         tapFirstEmoji(chat);
         await("the plugin's emoji", () -> RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, String.valueOf(peer.user_id)).size() > sent);
         assertEquals("开心", ((com.melmevo.mx.im.WWEmojiMessage) lastMessage(peer)).getEmojiTitle());
+        tap(main, R.id.radio_message);
+        text(main, "[表情]");
     }
 
     @Test
