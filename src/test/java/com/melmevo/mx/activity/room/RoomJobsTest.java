@@ -89,7 +89,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void d1_enterARoomFromAListSeeItAndLeave() {
+    public void d1_enterARoomFromAListSwitchToAnotherAndBeKickedOut() {
         State.User owner = RoomRoutes.account("13800006001", 0);
         RoomRoutes.Room room = RoomRoutes.openRoom(owner, "D1 room");
         room.seat(0, owner.user_id);
@@ -100,10 +100,21 @@ public class RoomJobsTest {
         assertTrue(shows(root, "D1 room"));
         assertTrue(shows(root, owner.nickname));
         assertTrue(room.members().contains(me.user_id));
-        page.onLeaveRoom();
-        idle();
-        assertTrue(page.isFinishing());
+
+        State.User host = RoomRoutes.account("13800006003", 0);
+        RoomRoutes.Room other = RoomRoutes.openRoom(host, "D1 other room");
+        SubCustomAudioActivity switched = enter(other);
+        assertTrue(shows(switched.getWindow().getDecorView(), "D1 other room"));
         assertFalse(room.members().contains(me.user_id));
+        assertTrue(other.members().contains(me.user_id));
+
+        io.agora.rtm.RtmClient admin = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(host.user_id)).build());
+        admin.login(host.token, done());
+        admin.publish(String.valueOf(other.id), "{\"cmd\":10006,\"sendUser\":{\"userID\":\"" + host.user_id + "\"},\"userID\":\"" + me.user_id + "\"}",
+                new io.agora.rtm.PublishOptions(), done());
+        idle();
+        assertTrue(switched.isFinishing());
+        assertFalse(other.members().contains(me.user_id));
     }
 
     /** The page's seat view of the index: 0 the host's, then two rows of four. */
@@ -253,6 +264,18 @@ public class RoomJobsTest {
         return null;
     }
 
+    /** The first item of a list under root that answers taps. */
+    static android.view.View clickable(android.view.View root) {
+        if (root.getParent() instanceof androidx.recyclerview.widget.RecyclerView && root.hasOnClickListeners()) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = clickable(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void d6_collectTheRoomSeeItsMembersAndMinimiseItToTheFloatingWindow() throws Exception {
         State.User owner = RoomRoutes.account("13800006051", 0);
@@ -271,6 +294,23 @@ public class RoomJobsTest {
         page.findViewById(com.melmevo.mx.R.id.tv_room_num).performClick();
         idle();
         assertTrue(shows(page.getWindow().getDecorView(), "guest in D6"));
+
+        java.util.List<String> heard = new java.util.ArrayList<>();
+        io.agora.rtm.RtmClient ear = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(guest.user_id))
+                .eventListener(new io.agora.rtm.RtmEventListener() {
+                    @Override
+                    public void onMessageEvent(io.agora.rtm.MessageEvent event) {
+                        heard.add(String.valueOf(event.getMessage().getData()));
+                    }
+                }).build());
+        ear.login(guest.token, done());
+        ear.subscribe(String.valueOf(room.id), null, done());
+        page.findViewById(com.melmevo.mx.R.id.imgBiaoqing).performClick();
+        idle();
+        android.view.View emoji = clickable(page.findViewById(com.melmevo.mx.R.id.fl_emoji_panel));
+        emoji.performClick();
+        idle();
+        assertTrue(heard.stream().anyMatch(m -> m.contains("emoji1.gif")));
 
         page.minimizeRoom();
         assertTrue(page.isFinishing());
@@ -355,5 +395,38 @@ public class RoomJobsTest {
         assertEquals("哇哦，你与cp asker结为守护CP啦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(told.get(0).contains("\"cpType\":\"1\""));
         home.finish();
+    }
+
+    @Test
+    public void aRoomThatIsGoneOpensNoPage() {
+        signIn(RoomRoutes.account("13800006081", 0));
+        ActivityController<android.app.Activity> from = Robolectric.buildActivity(android.app.Activity.class).setup();
+        RoomEntry.enterRoomById(from.get(), 99999);
+        idle();
+        assertEquals(null, shadowOf(from.get()).getNextStartedActivity());
+        assertEquals("房间不存在", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBannedChatOpensNoInputAndASeatInApplyModeIsQueuedFor() throws Exception {
+        State.User owner = RoomRoutes.account("13800006082", 0);
+        RoomRoutes.Room room = RoomRoutes.openRoom(owner, "rules room");
+        call(owner, "api/room/speak/op?room_id=" + room.id + "&op_type=true");
+        call(owner, "api/room_broadcast/micro_mode/set?room_id=" + room.id + "&micro_mode=2");
+        State.User me = RoomRoutes.account("13800006083", 0);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        page.findViewById(com.melmevo.mx.R.id.imgMessage).performClick();
+        idle();
+        assertEquals("房间已开启公屏禁言", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(page.findViewById(com.melmevo.mx.R.id.room_input_msg_view).isShown());
+
+        seat(page, 2).performClick();
+        idle();
+        assertEquals("排麦成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(call(owner, "api/room_broadcast/microphone/apply/list?room_id=" + room.id).contains("\"userId\":" + me.user_id));
+        assertFalse(shows(seat(page, 2), me.nickname));
+        page.onLeaveRoom();
+        idle();
     }
 }
