@@ -179,6 +179,7 @@ public class ImJobsTest {
         tap(main, R.id.radio_message);
         await("the live badge", () -> badge(text(main, "来我直播间")).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, badge(text(main, "礼物消息\uD83C\uDF81:玫瑰x1")).getVisibility());
+        mx.backend.RoomRoutes.close(java.util.List.of(room));
         tapText(main, "系统维护通知");
         Activity notices = next();
         assertTrue(notices instanceof com.melmevo.mx.activity.message.MessageOfficeActivity);
