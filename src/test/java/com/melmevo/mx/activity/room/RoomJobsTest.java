@@ -257,6 +257,7 @@ public class RoomJobsTest {
         mine.seat(1, me.user_id);
         signIn(me);
         SubCustomAudioActivity page = enter(mine);
+        assertEquals(android.view.View.GONE, page.findViewById(com.melmevo.mx.R.id.group_pk).getVisibility());
 
         call(other, "api/room_broadcast/enter?room_id=" + theirs.id);
         call(other, "api/pk/invitation?room_id=" + mine.id + "&duration=300");
@@ -480,6 +481,33 @@ public class RoomJobsTest {
         idle();
         String seats = call(owner, "api/room_broadcast/microphone/list?room_id=" + room.id);
         assertTrue(seats.contains("\"id\":4,\"is_master\":0,\"user_id\":\"0\",\"nickname\":\"\",\"headimgurl\":\"\",\"sex\":0,\"status\":3"));
+        page.onLeaveRoom();
+        idle();
+    }
+
+    @Test
+    public void d5_aRandomMatchStartsOnceAnotherRoomLooksForOne() throws Exception {
+        State.User owner = RoomRoutes.account("13800006101", 0);
+        RoomRoutes.Room mine = open(owner, "D5 random mine");
+        State.User me = RoomRoutes.account("13800006102", 0);
+        call(owner, "api/room_broadcast/admin/set?room_id=" + mine.id + "&user_id=" + me.user_id);
+        mine.seat(1, me.user_id);
+        signIn(me);
+        SubCustomAudioActivity page = enter(mine);
+        Intent open = new Intent(page, com.melmevo.mx.activity.room.pk.PkInviteActivity.class).putExtra("roomId", page.getRoomId());
+        com.melmevo.mx.activity.room.pk.PkInviteActivity invite = Robolectric.buildActivity(com.melmevo.mx.activity.room.pk.PkInviteActivity.class, open).setup().get();
+        invite.findViewById(com.melmevo.mx.R.id.tvRandomMatch).performClick();
+        invite.findViewById(com.melmevo.mx.R.id.tvStartPK).performClick();
+        idle();
+        assertTrue(invite.isFinishing());
+        assertEquals(android.view.View.GONE, page.findViewById(com.melmevo.mx.R.id.group_pk).getVisibility());
+
+        State.User other = RoomRoutes.account("13800006103", 0);
+        open(other, "D5 random theirs");
+        call(other, "api/room_broadcast/enter?room_id=" + other.room_id);
+        call(other, "api/pk/rand");
+        idle();
+        assertEquals(android.view.View.VISIBLE, page.findViewById(com.melmevo.mx.R.id.group_pk).getVisibility());
         page.onLeaveRoom();
         idle();
     }
