@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.HashSet;
 
 import mx.backend.Backend;
@@ -57,8 +59,16 @@ public class FeedScreensTest {
     }
 
     @Before
-    public void newInstall() {
+    public void newInstall() throws Exception {
+        reinstall();
+    }
+
+    /** Each test starts as a new install: no session, and the file provider forgets the last install's files. */
+    static void reinstall() throws Exception {
         LoginEvents.getInstance().clearAll();
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -225,6 +235,33 @@ public class FeedScreensTest {
         assertEquals("2/2", ((TextView) view(viewer, R.id.tv_page_indicator)).getText().toString());
         tap(viewer, R.id.ll_like);
         await("the like", () -> "1".contentEquals(((TextView) view(viewer, R.id.tv_like_count)).getText()));
+    }
+
+    @Test
+    public void aVideoPostPlaysInTheMediaViewer() throws Exception {
+        FragmentActivity main = (FragmentActivity) signUp("13977000121", R.id.cl_man);
+        tap(main, R.id.radio_finder);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(main, R.id.ll_dynamic_create);
+        Activity create = next();
+        type(create, R.id.edit_content, "一段视频");
+        GridView grid = (GridView) view(create, R.id.gridView);
+        click(grid.getChildAt(grid.getChildCount() - 1));
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2);
+        File clip = new File(create.getCacheDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24});
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        Intent result = new Intent().setData(FileProvider.getUriForFile(create, "com.melmevo.mx.FileProvider", clip));
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, result);
+        await("the upload", () -> grid.getVideos().size() == 1 && grid.getVideos().get(0).getUrl() != null);
+        tap(create, R.id.tv_dynamic_create);
+        await("published", create::isFinishing);
+
+        RecyclerView square = feed(main, 1);
+        await("the post first", () -> "一段视频".equals(text(row(square, 0), R.id.tv_content)));
+        click(((RecyclerView) row(square, 0).findViewById(R.id.rcl_image)).getChildAt(0));
+        Activity viewer = next();
+        await("the player", () -> viewer.getWindow().getDecorView().findViewById(R.id.video_player) != null);
     }
 
     private static String text(View parent, int id) {

@@ -51,13 +51,9 @@ public class GuildScreensTest {
         Backend.start();
     }
 
-    /** Each test starts as a new install (its own files: the crop output's provider forgets the last one's). */
     @Before
     public void newInstall() throws Exception {
-        LoginEvents.getInstance().clearAll();
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        FeedScreensTest.reinstall();
     }
 
     @After
