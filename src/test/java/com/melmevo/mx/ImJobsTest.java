@@ -138,6 +138,12 @@ public class ImJobsTest {
         State.User peer = other("13900000201", "聊天对象");
         Activity chat = chatFromProfile("13900000202", peer);
         await("the peer's card", () -> "聊天对象".contentEquals(((TextView) view(chat, R.id.tv_introduce_name)).getText()));
+        tap(chat, R.id.input_panel_voice_toggle);
+        assertEquals(View.GONE, view(chat, R.id.press_to_speech_btn).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        tap(chat, R.id.input_panel_voice_toggle);
+        assertEquals(View.VISIBLE, view(chat, R.id.press_to_speech_btn).getVisibility());
+        tap(chat, R.id.input_panel_voice_toggle);
         send(chat, "你好，交个朋友");
         text(chat, "你好，交个朋友");
         tap(main, R.id.radio_message);
