@@ -339,6 +339,12 @@ public class RoomJobsTest {
         idle();
         assertTrue(heard.stream().anyMatch(m -> m.contains("emoji1.gif")));
 
+        page.findViewById(com.melmevo.mx.R.id.iv_room_play_rule).performClick();
+        idle();
+        page.getWindow().getDecorView().findViewById(com.melmevo.mx.R.id.tv_play).performClick();
+        idle();
+        assertTrue(shows(page.findViewById(com.melmevo.mx.R.id.room_chat_view), "真心话大冒险"));
+
         page.minimizeRoom();
         assertTrue(page.isFinishing());
         host.restart().start().resume();
