@@ -299,5 +299,9 @@ public class GuildScreensTest {
         await("the live switch", () -> room.findViewById(R.id.tv_close).getVisibility() == View.VISIBLE);
         click(room.findViewById(R.id.tv_close));
         await("the room live", () -> "关播".contentEquals(((TextView) row((RecyclerView) view(rooms, R.id.rcl_room), R.id.tv_name, "晨星厅").findViewById(R.id.tv_close)).getText()));
+        click(row((RecyclerView) view(rooms, R.id.rcl_room), R.id.tv_name, "晨星厅").findViewById(R.id.tv_set_ting));
+        click(row((RecyclerView) view(rooms, R.id.rcl_user), 0).findViewById(R.id.tv_set));
+        String me = String.valueOf(com.melmevo.mx.base.UserSessionManager.getLoginData().getUserId());
+        await("the room's manager", () -> ("房管：" + me).contentEquals(((TextView) row((RecyclerView) view(rooms, R.id.rcl_room), R.id.tv_name, "晨星厅").findViewById(R.id.tv_ting_id)).getText()));
     }
 }
