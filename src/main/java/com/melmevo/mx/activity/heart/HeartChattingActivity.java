@@ -35,7 +35,6 @@ import com.melmevo.mx.utils.AgoraVoiceManager;
 import com.melmevo.mx.utils.AvatarUtils;
 import com.melmevo.mx.utils.CountdownTimer;
 import com.melmevo.mx.utils.LogUtils2;
-import com.melmevo.mx.utils.TimeUtils;
 import com.melmevo.mx.utils.ToastUtils3;
 
 import app.audio.AudioPlayer;
@@ -177,7 +176,7 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
             public void onTick(long elapsedTime, long totalTime) {
                 // The timer reports elapsed time, so the label counts up from the start of the
                 // call.
-                mVB.timerText.setText(TimeUtils.formatTime(elapsedTime));
+                mVB.timerText.setText(CountdownTimer.formatClock(elapsedTime));
             }
 
             @Override

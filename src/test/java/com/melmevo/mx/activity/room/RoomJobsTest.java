@@ -382,6 +382,8 @@ public class RoomJobsTest {
         idle();
         assertTrue(chat.findViewById(com.melmevo.mx.R.id.rl_chatting).isShown());
         assertEquals("heart partner", ((android.widget.TextView) chat.findViewById(com.melmevo.mx.R.id.tv_mine_other_name)).getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(((android.widget.TextView) chat.findViewById(com.melmevo.mx.R.id.timerText)).getText().toString().matches("01:\\d\\d"));
         chat.findViewById(com.melmevo.mx.R.id.ll_hangup).performClick();
         idle();
         assertTrue(chat.isFinishing());
