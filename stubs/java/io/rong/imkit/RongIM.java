@@ -36,6 +36,10 @@ public class RongIM {
         RongIMClient.addOnReceiveMessageListener(listener);
     }
 
+    public static void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
+        RongIMClient.removeOnReceiveMessageListener(listener);
+    }
+
     /** The app's source of names and portraits; what it returns is cached when isCacheUserInfo. */
     public static void setUserInfoProvider(UserInfoProvider provider, boolean isCacheUserInfo) {
         userInfoProvider = provider;

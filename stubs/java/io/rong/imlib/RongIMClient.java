@@ -56,6 +56,10 @@ public class RongIMClient {
         receiveListeners.add(listener);
     }
 
+    public static void removeOnReceiveMessageListener(OnReceiveMessageWrapperListener listener) {
+        receiveListeners.remove(listener);
+    }
+
     /**
      * Signs in the user the token names: a token is "<userId>" or "<userId>:<anything>". An empty
      * token is refused.

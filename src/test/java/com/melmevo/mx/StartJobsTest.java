@@ -142,6 +142,20 @@ public class StartJobsTest {
         assertTrue(shownTab(main) instanceof MainCenterFragment);
     }
 
+    @Test
+    public void aHeartMatchPushedToMainIsOfferedAndYesStartsTheCall() {
+        MainActivity main = (MainActivity) signUp("13800000008", R.id.cl_man);
+        String push = "{\"type\":\"match_success\",\"title\":\"心动匹配\",\"alert\":\"匹配成功\",\"matchId\":\"m1\",\"channelName\":\"heart_m1\"}";
+        io.rong.imkit.IMCenter.receiveForTest("system", io.rong.imlib.model.Conversation.ConversationType.PRIVATE, io.rong.message.TextMessage.obtain(push), push);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("匹配成功", ((TextView) offer.findViewById(R.id.tv_info)).getText().toString());
+        offer.findViewById(R.id.tv_sure).performClick();
+        android.content.Intent call = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.melmevo.mx.activity.heart.HeartChattingActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(2, call.getIntExtra(com.melmevo.mx.activity.heart.HeartChattingActivity.ARG_SOURCE, 0));
+    }
+
     private static Fragment shownTab(MainActivity main) {
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab.getId() == R.id.frameLayout_main && !tab.isHidden()) return tab;

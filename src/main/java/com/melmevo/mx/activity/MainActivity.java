@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+
+import com.alibaba.fastjson.JSON;
 
 import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
@@ -15,6 +18,7 @@ import com.melmevo.mx.app.update.AppUpdateManager;
 import com.melmevo.mx.base.MyBaseArmActivity;
 import com.melmevo.mx.bean.heart.PushHeartMatchBean;
 import com.melmevo.mx.databinding.ActivityMainBinding;
+import com.melmevo.mx.dialog.BlackCancelSureDialog;
 import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.fragment.MainCenterFragment;
@@ -24,6 +28,10 @@ import com.melmevo.mx.fragment.main.MainFriendFragment;
 import com.melmevo.mx.service.CommonModel;
 
 import javax.inject.Inject;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Message;
 
 /**
  * The main screen: the tabs home, friends and dynamics, messages and mine, switched by the radio
@@ -73,8 +81,35 @@ public class MainActivity extends MyBaseArmActivity<ActivityMainBinding> {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-
+        RongIM.addOnReceiveMessageListener(heartMatchPush);
     }
+
+    @Override
+    protected void onDestroy() {
+        RongIM.removeOnReceiveMessageListener(heartMatchPush);
+        super.onDestroy();
+    }
+
+    /**
+     * A heart match pushed (a "system" message of type match_success) while this screen is in
+     * front is offered in a dialog; its listener answers yes through onHeartMatchConfirm. While the
+     * match screen is in front, it takes the push itself.
+     */
+    private final RongIMClient.OnReceiveMessageWrapperListener heartMatchPush = new RongIMClient.OnReceiveMessageWrapperListener() {
+        @Override
+        public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
+            if (!"system".equals(message.getTargetId()) || message.getMessagePushConfig() == null
+                    || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return false;
+            PushHeartMatchBean bean = JSON.parseObject(message.getMessagePushConfig().getPushContent(), PushHeartMatchBean.class);
+            if (bean == null || !"match_success".equals(bean.getType())) return false;
+            runOnUiThread(() -> {
+                BlackCancelSureDialog dialog = new BlackCancelSureDialog(MainActivity.this, bean.getTitle(), bean.getAlert());
+                dialog.setListener(new MainHeartMatchListener(MainActivity.this, bean));
+                dialog.show();
+            });
+            return true;
+        }
+    };
 
     /**
      * Each time the main screen shows, an APK downloaded before the install permission was given
