@@ -75,6 +75,16 @@ final class StartRoutes {
             return Views.login(user);
         });
 
+        // WeChat sign-in: the code WeChat gave the app names its user, "<openid>:<nonce>"; an openid
+        // seen first gets a new account, a returning one its own, with fresh tokens either way.
+        Map<String, State.User> wechatUsers = new java.util.concurrent.ConcurrentHashMap<>();
+        b.open("api/OtherLogin", call -> {
+            String openid = call.str("openid").split(":")[0];
+            State.User user = wechatUsers.computeIfAbsent(openid, id -> s.register(""));
+            s.newSession(user);
+            return Views.login(user);
+        });
+
         b.auth("api/get_user_info", call -> {
             State.User target = s.users.get(call.num("user_id", call.user.user_id));
             if (target == null) throw new Backend.Fail(0, "用户不存在");

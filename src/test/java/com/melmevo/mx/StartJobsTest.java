@@ -156,6 +156,15 @@ public class StartJobsTest {
         assertEquals(2, call.getIntExtra(com.melmevo.mx.activity.heart.HeartChattingActivity.ARG_SOURCE, 0));
     }
 
+    @Test
+    public void weChatLoginOfANewUserReachesTheFirstTimeProfile() {
+        Activity login = launch();
+        tap(login, R.id.rl_wechat);
+        assertTrue(next() instanceof com.melmevo.mx.wxapi.WXEntryActivity);
+        assertTrue(next() instanceof RegisterInfoActivity);
+        assertTrue(login.isFinishing());
+    }
+
     private static Fragment shownTab(MainActivity main) {
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab.getId() == R.id.frameLayout_main && !tab.isHidden()) return tab;

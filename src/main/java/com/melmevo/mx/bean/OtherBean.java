@@ -1,3 +1,4 @@
 package com.melmevo.mx.bean;
 
-public class OtherBean {}
+/** The answer of a third-party login (api/OtherLogin): as Login, data is the logged-in account. */
+public class OtherBean extends Login {}

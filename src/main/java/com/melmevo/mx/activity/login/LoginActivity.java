@@ -22,18 +22,26 @@ import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.ImSessionHelper;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import app.api2.ApiService;
+import app.config.EnvManager;
+import io.reactivex.Observable;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * Logs in with the phone number and the SMS code the server sends (or the password), then goes
- * on to the first-time profile or the main screen. Opened with "fromPage" = "accountManage" it
- * adds another account and goes back to the account list.
+ * Logs in with the phone number and the SMS code the server sends (or the password), or with
+ * WeChat, then goes on to the first-time profile or the main screen. Opened with "fromPage" =
+ * "accountManage" it adds another account and goes back to the account list.
  */
 public class LoginActivity extends MyBaseArmActivity<ActivityLoginBinding> implements View.OnClickListener {
     /**
@@ -67,6 +75,8 @@ public class LoginActivity extends MyBaseArmActivity<ActivityLoginBinding> imple
         mVB.btnOk.setOnClickListener(this);
         mVB.tvVerifyDes.setOnClickListener(this);
         mVB.tvPasswordDes.setOnClickListener(this);
+        mVB.rlWechat.setOnClickListener(this);
+        mVB.ivWechat.setOnClickListener(this);
         showLoginWay(false);
     }
 
@@ -85,6 +95,8 @@ public class LoginActivity extends MyBaseArmActivity<ActivityLoginBinding> imple
             showLoginWay(false);
         } else if (view == mVB.tvPasswordDes) {
             showLoginWay(true);
+        } else if (view == mVB.rlWechat || view == mVB.ivWechat) {
+            sendWechatAuth();
         }
     }
 
@@ -126,9 +138,29 @@ public class LoginActivity extends MyBaseArmActivity<ActivityLoginBinding> imple
             showToast(passwordLogin ? "请输入密码" : "请输入验证码");
             return;
         }
+        loginWith(commonModel.phoneLogin(phone, pass, "android", passwordLogin ? LOGIN_TYPE_PASSWORD : LOGIN_TYPE_CODE));
+    }
+
+    /** Asks WeChat to sign the user in; its answer comes back through wxapi.WXEntryActivity. */
+    private void sendWechatAuth() {
+        IWXAPI api = WXAPIFactory.createWXAPI(this, EnvManager.getDefault().getWxAppId(), true);
+        api.registerApp(EnvManager.getDefault().getWxAppId());
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "login";
+        api.sendReq(req);
+    }
+
+    /** WeChat granted the sign-in: the server (api/OtherLogin) turns its code into the account. */
+    @Subscribe
+    public void onWechatAuth(SendAuth.Resp resp) {
+        loginWith(ArmsUtils.obtainAppComponentFromContext(this).repositoryManager()
+                .obtainRetrofitService(ApiService.class).other_login(resp.code, "wechat"));
+    }
+
+    private void loginWith(Observable<? extends Login> call) {
         showDialogLoding();
-        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.phoneLogin(phone, pass, "android",
-                        passwordLogin ? LOGIN_TYPE_PASSWORD : LOGIN_TYPE_CODE), this)
+        RxTransformers.applyMainSchedulersWithLifecycle(call, this)
                 .subscribe(new ErrorHandleSubscriber<Login>(mErrorHandler) {
                     @Override
                     public void onNext(Login login) {
