@@ -249,18 +249,20 @@ public class ScreensJobsTest {
     public void theAccountManagerSwitchesToAnotherSavedAccount() {
         Activity main = mineTab("13900000107");
         State.User first = serverUser();
-        otherUser("13900000106", "第二账号");
-        String login = post("api/phoneLogin", "phone=13900000106&pass=" + sms("13900000106") + "&login_type=1", null);
-        com.melmevo.mx.bean.LoginData second = new com.google.gson.Gson().fromJson(
-                com.google.gson.JsonParser.parseString(login).getAsJsonObject().get("data"), com.melmevo.mx.bean.LoginData.class);
-        com.melmevo.mx.base.LoginEvents.getInstance().addUser(second);
-        assertEquals(second.getUserId(), UserSessionManager.getLoginData().getUserId());
+        State.User second = otherUser("13900000106", "第二账号");
         tap(main, R.id.rlSet);
         Activity settings = nextScreen();
         tapText(settings, "账号管理");
         Activity accounts = nextScreen();
+        tapText(accounts, "添加账号");
+        Activity login = nextScreen();
+        type(login, R.id.edt_verify, smsCode(login, second.phone));
+        tap(login, R.id.btn_ok);
+        await("the added account", login::isFinishing);
+        assertEquals(second.user_id, UserSessionManager.getLoginData().getUserId());
         tapText(accounts, "ID:" + first.user_id);
         assertEquals(first.user_id, UserSessionManager.getLoginData().getUserId());
+        assertEquals(String.valueOf(first.user_id), io.rong.imlib.RongIMClient.getInstance().getCurrentUserId());
     }
 
     @Test

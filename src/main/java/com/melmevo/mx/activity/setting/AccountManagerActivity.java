@@ -27,6 +27,7 @@ import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.dialog.BlackCancelSureDialog;
 import com.melmevo.mx.floatingview.FloatingViewManager;
 import com.melmevo.mx.service.CommonModel;
+import com.melmevo.mx.utils.ImSessionHelper;
 import com.melmevo.mx.utils.ObjectUtils;
 import com.melmevo.mx.utils.ToastUtils3;
 
@@ -84,6 +85,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
                 // FirstEvent with "400" on EventBus, and removes the floating view.
                 if (success) {
                     adapter.notifyDataSetChanged();
+                    ImSessionHelper.connect(AccountManagerActivity.this, null);
                     EventBus.getDefault().post(new FirstEvent("指定发送", "400"));
                     FloatingViewManager.getInstance().remove();
                     ToastUtils3.showShortObject("账号切换成功");
