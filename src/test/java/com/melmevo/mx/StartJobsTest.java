@@ -165,6 +165,16 @@ public class StartJobsTest {
         assertTrue(login.isFinishing());
     }
 
+    @Test
+    public void loggingOutTheOnlyAccountOpensLogin() {
+        Activity main = signUp("13800000009", R.id.cl_man);
+        tap(main, R.id.radio_center);
+        tap(main, R.id.rlSet);
+        tap(next(), R.id.tv_login_out);
+        assertTrue(next() instanceof LoginActivity);
+        assertFalse(UserSessionManager.isLoggedIn());
+    }
+
     private static Fragment shownTab(MainActivity main) {
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab.getId() == R.id.frameLayout_main && !tab.isHidden()) return tab;

@@ -152,8 +152,9 @@ public class LoginEvents {
         // -1 is the shared "no current user" value for every read of this key, so a user whose id
         // is -1 would count as none.
         int id = getPrefs().getInt(KEY_CURRENT_USER_ID, -1);
-        if (id != -1) {
-            removeUser(id);
+        if (id != -1 && !removeUser(id) && getUserCount() == 1) {
+            // removeUser keeps the last account (for the account screen); logging out removes it too.
+            clearAll();
         }
 
         this.currentUser = null;
