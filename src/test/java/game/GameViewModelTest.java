@@ -50,16 +50,17 @@ public class GameViewModelTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
-        RoomGame room = new RoomGame();
-        room.loadGame(host, 7L, container);
-        SudMGImpl game = room.game();
-        SudGIPAPPState.AppCustomCrSetSeats seats = new SudGIPAPPState.AppCustomCrSetSeats();
-        seats.put("seats", new java.util.ArrayList<>());
-        room.sendSetSeats(seats);
         GameInfo info = new GameInfo();
         info.etCorePath = "/no/core";
         info.unityFrameworkType = 4;
-        game.startGame(info, "game-config");
+        RoomGame room = new RoomGame();
+        room.loadGame(host, 7L, container, info, "game-config");
+        SudMGImpl game = room.game();
+        // The game's view joins the container; the app's states wait for the game object.
+        assertSame(game.bridgeMgr.sudUnitySurfaceView, container.getChildAt(0));
+        SudGIPAPPState.AppCustomCrSetSeats seats = new SudGIPAPPState.AppCustomCrSetSeats();
+        seats.put("seats", new java.util.ArrayList<>());
+        room.sendSetSeats(seats);
         assertFalse(sent("app_custom_cr_set_seats"));
 
         // The window gives the game view its surface; the game process starts its player activity.

@@ -6,21 +6,24 @@ import android.widget.FrameLayout;
 import app.sud.bridge.SudMGImpl;
 import tech.renlefen.gip.SudGIPWrapper.state.SudGIPMGState;
 import tech.renlefen.gip.SudGIPWrapper.utils.SudJsonUtils;
+import tech.renlefen.gip.core.GameInfo;
 import tech.renlefen.gip.core.ISudFSMMG;
 import tech.renlefen.gip.core.ISudFSMStateHandle;
 import tech.renlefen.gip.core.ISudListenerNotifyStateChange;
 import z1.GameContextImpl;
 
 /**
- * A game shown in a room: loadGame starts it in a container; app states go to it by name with
- * notifyStateChange, and the custom-room states it sends come back to the two hooks below.
+ * A game shown in a room: loadGame starts it in a container from the game's info and config;
+ * app states go to it by name with notifyStateChange, and the custom-room states it sends come
+ * back to the two hooks below.
  */
 public class BaseGameViewModel extends BaseViewModel implements ISudFSMMG {
     protected SudMGImpl game;
 
-    public void loadGame(Activity activity, long mgId, FrameLayout container) {
+    public void loadGame(Activity activity, long mgId, FrameLayout container, GameInfo gameInfo, String config) {
         destroyGame();
         game = new SudMGImpl(activity, mgId, this, container, new GameContextImpl(this));
+        game.startGame(gameInfo, config);
         game.startMG();
     }
 
