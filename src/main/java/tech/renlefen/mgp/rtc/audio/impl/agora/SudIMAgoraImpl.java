@@ -657,8 +657,9 @@ public class SudIMAgoraImpl implements ISudIM {
                         + " code=" + errorCode + " attempt=" + attempt + " linkState=" + linkState);
                     // token 不合法/过期/未授权：先刷 token 再重登
                     if (isTokenFatalCode(errorCode)) {
-                        // The caller's attempt is kept, so a token refresh does not reset the
-                        // login backoff.
+                        // The caller's attempt is kept through the refresh and the login with
+                        // the new token, so a later retry's delay does not start over; this path
+                        // itself schedules no delay.
                         requestTokenThenLogin(attempt, "loginFailure-" + errorCode);
                         return;
                     }
@@ -1248,7 +1249,7 @@ public class SudIMAgoraImpl implements ISudIM {
             renewToken(newToken);
         } else {
             // 用新 token 登录
-            startLogin(newToken, 0, clientGen, reason + "-newToken");
+            startLogin(newToken, attempt, clientGen, reason + "-newToken");
         }
     }
 
