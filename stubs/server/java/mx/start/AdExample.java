@@ -1,0 +1,33 @@
+/* The ads example (README): a container's ad component takes an action and answers that there is no ad module. */
+package mx.start;
+
+import ad.component.ShowAdComponent;
+import component.AdComponent;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdExample {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(AdExample.class);
+        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AdComponent ad = new ShowAdComponent.Factory().create(new JSONObject("{\"adUnitId\":\"unit-1\"}"));
+        ad.eventSink = (name, detail) -> System.out.println("The ad component emits " + name + " " + detail);
+        System.out.println("Action show handled: " + ad.handleAction("show", new JSONObject()));
+        ad.reportNoAdModule();
+        ad.release();
+    }
+}
