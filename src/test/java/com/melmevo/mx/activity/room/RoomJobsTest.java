@@ -519,4 +519,24 @@ public class RoomJobsTest {
         page.onLeaveRoom();
         idle();
     }
+
+    @Test
+    public void theOwnMicButtonOpensTheMicAndTheSecondTapClosesIt() {
+        State.User owner = RoomRoutes.account("13800006111", 0);
+        RoomRoutes.Room room = open(owner, "mic room");
+        signIn(RoomRoutes.account("13800006112", 0));
+        SubCustomAudioActivity page = enter(room);
+        seat(page, 2).performClick();
+        idle();
+        android.view.View mic = page.findViewById(com.melmevo.mx.R.id.imgBimai);
+        assertTrue(mic.isShown() && mic.isSelected());
+        mic.performClick();
+        idle();
+        assertFalse(mic.isSelected());
+        mic.performClick();
+        idle();
+        assertTrue(mic.isSelected());
+        page.onLeaveRoom();
+        idle();
+    }
 }

@@ -2484,7 +2484,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
     @Override
     public void onLocalMuteChanged(boolean muted) {
-        bottomView.setBimaiSelected(!muted);
+        bottomView.setBimaiSelected(muted);
     }
 
     @Override
