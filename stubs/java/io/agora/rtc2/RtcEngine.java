@@ -1,6 +1,7 @@
 /* Stand-in for Agora RTC (io.agora.rtc:full-sdk, not served here): only the members the app calls; no audio device.
  * One engine per process: joining and leaving a channel report to the event handler on the main
- * thread; the audio switches have nothing to switch. */
+ * thread; the audio switches have nothing to switch. With no device it hears no level: the volume
+ * indication, once enabled, reports only the levels a test hands in (volumeForTest). */
 package io.agora.rtc2;
 
 import android.os.Handler;
@@ -23,6 +24,7 @@ public class RtcEngine {
     private final Map<String, IRtcEngineEventHandler> exChannels = new HashMap<>();
     private boolean speakerphone = true;
     private int dataStreams;
+    private int volumeInterval;
 
     private RtcEngine(RtcEngineConfig config) {
         this.config = config;
@@ -94,7 +96,25 @@ public class RtcEngine {
     }
 
     public int enableAudioVolumeIndication(int interval, int smooth, boolean reportVad) {
+        volumeInterval = interval;
         return 0;
+    }
+
+    /**
+     * Test hook (no audio device here): the user uid speaks at volume (0-255) in the channel joined.
+     * With the volume indication enabled, the event handler hears it as Agora reports it, the local
+     * user as uid 0.
+     */
+    public static synchronized boolean volumeForTest(int uid, int volume) {
+        RtcEngine engine = instance;
+        if (engine == null || engine.channel == null || engine.volumeInterval <= 0) {
+            return false;
+        }
+        IRtcEngineEventHandler.AudioVolumeInfo speaker = new IRtcEngineEventHandler.AudioVolumeInfo();
+        speaker.uid = uid == engine.uid ? 0 : uid;
+        speaker.volume = volume;
+        engine.mainHandler.post(() -> engine.config.mEventHandler.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{speaker}, volume));
+        return true;
     }
 
     public int muteLocalAudioStream(boolean muted) {

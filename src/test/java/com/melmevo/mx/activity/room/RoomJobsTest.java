@@ -539,4 +539,21 @@ public class RoomJobsTest {
         page.onLeaveRoom();
         idle();
     }
+
+    @Test
+    public void aSpeakersLevelLightsTheirSeat() {
+        State.User owner = RoomRoutes.account("13800006121", 0);
+        RoomRoutes.Room room = open(owner, "level room");
+        State.User guest = RoomRoutes.account("13800006122", 0);
+        room.seat(1, guest.user_id);
+        signIn(RoomRoutes.account("13800006123", 0));
+        SubCustomAudioActivity page = enter(room);
+        android.widget.ImageView ring = seat(page, 1).findViewById(com.melmevo.mx.R.id.iv_sound_level);
+        assertEquals(null, ring.getDrawable());
+        assertTrue(io.agora.rtc2.RtcEngine.volumeForTest(guest.user_id, 120));
+        com.melmevo.mx.StartDriver.await("the speaker's ring", () -> ring.getDrawable() != null);
+        assertTrue(ring.isShown());
+        page.onLeaveRoom();
+        idle();
+    }
 }

@@ -20,4 +20,9 @@ public interface ISudAudioEventListener {
      * 采集到的PCM数据，startPCMCapture 之后
      */
     void onCapturedPCMData(AudioPCMData audioPCMData);
+
+    /**
+     * A speaker's sound level (0-255) in the voice channel; userID is the user's own for the local user.
+     */
+    void onSoundLevelUpdate(String userID, int soundLevel);
 }

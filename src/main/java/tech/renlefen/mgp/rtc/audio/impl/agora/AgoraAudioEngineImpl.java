@@ -36,6 +36,7 @@ public class AgoraAudioEngineImpl implements ISudAudioEngine {
     private RtcEngine rtcEngine;
     private ISudAudioEventListener eventListener;
     private String roomID;
+    private String userID;
     private RtcConnection pkConnection;
     private int dataStreamId;
 
@@ -48,6 +49,17 @@ public class AgoraAudioEngineImpl implements ISudAudioEngine {
         @Override
         public void onUserOffline(int uid, int reason) {
             notifyStreamUpdate(1, uid);
+        }
+
+        @Override
+        public void onAudioVolumeIndication(AudioVolumeInfo[] speakers, int totalVolume) {
+            ISudAudioEventListener listener = eventListener;
+            if (listener != null) {
+                for (AudioVolumeInfo speaker : speakers) {
+                    // uid 0 is the local user.
+                    listener.onSoundLevelUpdate(speaker.uid == 0 ? userID : String.valueOf(speaker.uid), speaker.volume);
+                }
+            }
         }
     };
 
@@ -69,6 +81,7 @@ public class AgoraAudioEngineImpl implements ISudAudioEngine {
         config.mEventHandler = eventHandler;
         rtcEngine = RtcEngine.create(config);
         rtcEngine.enableAudio();
+        rtcEngine.enableAudioVolumeIndication(200, 3, false);
         if (callback != null) {
             callback.run();
         }
@@ -87,6 +100,7 @@ public class AgoraAudioEngineImpl implements ISudAudioEngine {
             return;
         }
         roomID = audioJoinRoomModel.roomID;
+        userID = audioJoinRoomModel.userID;
         // Joins with the local stream muted; startPublishStream opens it.
         rtcEngine.muteLocalAudioStream(true);
         rtcEngine.joinChannel(audioJoinRoomModel.token, audioJoinRoomModel.roomID, audioJoinRoomModel.remoteUserId, broadcasterOptions());

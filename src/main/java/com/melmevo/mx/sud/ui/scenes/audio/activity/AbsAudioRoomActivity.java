@@ -54,16 +54,21 @@ import java.util.Collections;
 import java.util.List;
 
 import app.api.RoomApi;
+import tech.renlefen.mgp.rtc.audio.core.AudioPCMData;
+import tech.renlefen.mgp.rtc.audio.core.AudioStream;
+import tech.renlefen.mgp.rtc.audio.core.ISudAudioEngine;
+import tech.renlefen.mgp.rtc.audio.core.ISudAudioEventListener;
+import tech.renlefen.mgp.rtc.audio.factory.AudioEngineFactory;
 
 /**
  * Base of the voice room pages. It shows the room the intent names ("RoomInfoModel"): reads the
  * room from the main server, lays out the scene's views, then enters the room through
  * SceneRoomService, which keeps the room going while the page is away (minimised to the floating
  * bubble). What the room does arrives as PkCommandCallback calls, turned here into the hooks the
- * page overrides.
+ * page overrides; the voice engine's speakers' levels light their seats.
  */
 public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends SceneBaseActivity
-        implements PkCommandCallback, AudioGameHeaderView.HeaderViewClickListener {
+        implements PkCommandCallback, ISudAudioEventListener, AudioGameHeaderView.HeaderViewClickListener {
 
     public enum AudioRoomMicStyle {
         NORMAL, GAME
@@ -105,6 +110,7 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
     private List<AudioRoomMicModel> shownMics = new ArrayList<>();
     private boolean micsShown;
     private boolean bound;
+    private ISudAudioEngine audioEngine;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -115,6 +121,10 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
             roomBinder = (SceneRoomService.RoomBinder) service;
             roomBinder.setCallback(AbsAudioRoomActivity.this);
             roomBinder.enterRoom(AbsAudioRoomActivity.this, AbsAudioRoomActivity.this.getClass(), roomInfoModel);
+            audioEngine = AudioEngineFactory.getEngine();
+            if (audioEngine != null) {
+                audioEngine.setEventListener(AbsAudioRoomActivity.this);
+            }
             onRoomSynced();
         }
 
@@ -212,6 +222,10 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
     protected void onDestroy() {
         if (roomBinder != null) {
             roomBinder.removeCallback(this);
+        }
+        // A room entered since from another page has an engine of its own, which that page hears.
+        if (audioEngine != null && audioEngine == AudioEngineFactory.getEngine()) {
+            audioEngine.setEventListener(null);
         }
         if (bound) {
             unbindService(connection);
@@ -683,6 +697,31 @@ public abstract class AbsAudioRoomActivity<VM extends BaseViewModel> extends Sce
     @Override
     public void onExitRoom() {
         finish();
+    }
+
+    // ==================== the voice engine (ISudAudioEventListener) ====================
+
+    @Override
+    public void onRoomStreamUpdate(String roomID, int updateType, List<AudioStream> streamList) {
+    }
+
+    @Override
+    public void onRecvCommand(String userID, String command) {
+    }
+
+    @Override
+    public void onCapturedPCMData(AudioPCMData audioPCMData) {
+    }
+
+    /** A seated speaker's ring: the seat's stopSpeaking shows it until a second after the last report. */
+    @Override
+    public void onSoundLevelUpdate(String userID, int soundLevel) {
+        runOnUiThread(() -> {
+            int index = roomBinder == null ? -1 : roomBinder.findMicIndex(parseInt(userID));
+            if (index >= 0 && soundLevel > 0) {
+                micContainer.getmBaseMicView().stopSpeakingAt(index);
+            }
+        });
     }
 
     // ==================== the header ====================
