@@ -556,4 +556,34 @@ public class RoomJobsTest {
         page.onLeaveRoom();
         idle();
     }
+
+    @Test
+    public void aNewUsersChatLineCarriesTheNicknameTheServerHas() {
+        if (UserSessionManager.isLoggedIn()) UserSessionManager.signOut();
+        com.melmevo.mx.StartDriver.signUp("13800006131", com.melmevo.mx.R.id.cl_man);
+        State.User me = Backend.start().state.users.get(UserSessionManager.getLoginData().getUserId());
+        State.User owner = RoomRoutes.account("13800006132", 0);
+        RoomRoutes.Room room = open(owner, "new user's room");
+        SubCustomAudioActivity page = enter(room);
+        java.util.List<String> heard = new java.util.ArrayList<>();
+        io.agora.rtm.RtmClient ear = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(owner.user_id))
+                .eventListener(new io.agora.rtm.RtmEventListener() {
+                    @Override
+                    public void onMessageEvent(io.agora.rtm.MessageEvent event) {
+                        heard.add(String.valueOf(event.getMessage().getData()));
+                    }
+                }).build());
+        ear.login(owner.token, done());
+        ear.subscribe(String.valueOf(room.id), null, done());
+        page.findViewById(com.melmevo.mx.R.id.imgMessage).performClick();
+        idle();
+        ((android.widget.EditText) page.findViewById(com.melmevo.mx.R.id.room_input_msg_edit_text)).setText("hello from a new user");
+        page.findViewById(com.melmevo.mx.R.id.room_input_msg_tv_send).performClick();
+        idle();
+        assertFalse(me.nickname.isEmpty());
+        assertTrue(heard.stream().anyMatch(m -> m.contains("hello from a new user") && m.contains("\"name\":\"" + me.nickname + "\"")));
+        page.onLeaveRoom();
+        idle();
+        com.melmevo.mx.StartDriver.closeAll();
+    }
 }

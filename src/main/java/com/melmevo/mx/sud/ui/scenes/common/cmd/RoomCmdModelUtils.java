@@ -18,8 +18,8 @@ import java.util.List;
 public class RoomCmdModelUtils {
 
     /**
-     * The signed-in user; the dress comes from the user as the current room sees them, once the
-     * room has it.
+     * The signed-in user; the name, avatar and dress come from the user as the current room sees
+     * them (the server's user info), once the room has it.
      */
     public static UserInfo getSendUser() {
         UserInfo user = new UserInfo();
@@ -34,6 +34,8 @@ public class RoomCmdModelUtils {
         OtherUser.DataBean self = data == null ? null : data.mUserBean;
         if (self != null) {
             user.roomID = data.roomInfoModel == null ? null : String.valueOf(data.roomInfoModel.roomId);
+            user.name = self.getNickname();
+            user.icon = self.getHeadimgurl();
             user.vip_img = self.vip_img;
             user.dress_head = self.getHeadDress();
             user.dress_hz_img = self.getBadge();
