@@ -442,12 +442,12 @@ public class ScreensJobsTest {
     @Test
     public void roomCreationNeedsRealNameThenOpensTheNewRoom() {
         Activity main = mineTab("13900000105");
-        tap(main, R.id.rl_myhome);
+        tap(main, R.id.rl_myshouchang);
         Activity rooms = nextScreen();
         assertEquals(com.melmevo.mx.activity.mine.RealNameActivity.class.getName(), tapUntilStarted(rooms, R.id.iv_mine_room).getComponent().getClassName());
 
         serverUser().is_idcard = 1;
-        tap(main, R.id.rl_myhome);
+        tap(main, R.id.rl_myshouchang);
         Activity again = nextScreen();
         Intent createIntent = tapUntilStarted(again, R.id.iv_mine_room);
         Activity create = show(com.melmevo.mx.activity.mine.CreatePersonalActivity.class, createIntent);

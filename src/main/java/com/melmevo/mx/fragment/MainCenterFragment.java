@@ -9,11 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.MineBackPackActivity;
 import com.melmevo.mx.activity.dress.DressCenterActivity;
+import com.melmevo.mx.activity.guild.ApplyGuildStatusActivity;
+import com.melmevo.mx.activity.guild.GuildApplyJoinActivity;
+import com.melmevo.mx.activity.guild.GuildDetailActivity;
 import com.melmevo.mx.activity.mine.GiftActivity;
 import com.melmevo.mx.activity.mine.GiftWallActivity;
 import com.melmevo.mx.activity.mine.MineCenterActivityNew;
@@ -28,8 +32,10 @@ import com.melmevo.mx.adapter.mine.MineMenuAdapter;
 import com.melmevo.mx.app.utils.RxTransformers;
 import com.melmevo.mx.base.MyBaseArmFragment;
 import com.melmevo.mx.base.UserSessionManager;
+import com.melmevo.mx.bean.BaseRep;
 import com.melmevo.mx.bean.UserBean;
 import com.melmevo.mx.bean.entity.MineMenuEntity;
+import com.melmevo.mx.bean.guild.GuildDetailBean;
 import com.melmevo.mx.databinding.FragmentCenter1Binding;
 import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
@@ -40,11 +46,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * The mine tab: the user's head, name, id and diamonds from the server, and the ways to the
- * profile, wallet, recharge, gift records, backpack, nobility, rooms and settings.
+ * profile, wallet, recharge, gift records, backpack, nobility, guild, rooms and settings.
  */
 public class MainCenterFragment extends MyBaseArmFragment<FragmentCenter1Binding> {
     @Inject
@@ -81,8 +88,11 @@ public class MainCenterFragment extends MyBaseArmFragment<FragmentCenter1Binding
         mVB.rlGift.setOnClickListener(v -> ArmsUtils.startActivity(GiftActivity.class));
         mVB.rlMyPackage.setOnClickListener(v -> ArmsUtils.startActivity(MineBackPackActivity.class));
         mVB.huiyuan.setOnClickListener(v -> ArmsUtils.startActivity(NobilityActivity.class));
+        View.OnClickListener guild = v -> openGuild(commonModel, this, mErrorHandler);
+        mVB.rlMyhome.setOnClickListener(guild);
+        mVB.myhome.setOnClickListener(guild);
         View.OnClickListener rooms = v -> ArmsUtils.startActivity(MineCollectionRoomActivity.class);
-        mVB.rlMyhome.setOnClickListener(rooms);
+        mVB.rlMyshouchang.setOnClickListener(rooms);
         mVB.tvRecentMore.setOnClickListener(rooms);
         mVB.rlSet.setOnClickListener(v -> ArmsUtils.startActivity(SetActivity.class));
 
@@ -124,6 +134,23 @@ public class MainCenterFragment extends MyBaseArmFragment<FragmentCenter1Binding
 
     private static String myId() {
         return String.valueOf(UserSessionManager.getLoginData().getUserId());
+    }
+
+    /**
+     * Opens the guild by the user's guild as the guild screens read its status: the guild's home
+     * for a member of an approved guild (2), the review's progress while the user's own guild
+     * waits, is under review or was refused, and joining (where one can be created) without one.
+     */
+    public static void openGuild(CommonModel commonModel, IView view, RxErrorHandler errorHandler) {
+        RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getMyGuild(), view)
+                .subscribe(new ErrorHandleSubscriber<BaseRep<GuildDetailBean>>(errorHandler) {
+                    @Override
+                    public void onNext(BaseRep<GuildDetailBean> rep) {
+                        GuildDetailBean guild = rep.getData();
+                        ArmsUtils.startActivity(guild == null || guild.getId() <= 0 ? GuildApplyJoinActivity.class
+                                : guild.getStatus() == 2 ? GuildDetailActivity.class : ApplyGuildStatusActivity.class);
+                    }
+                });
     }
 
     private void open(Intent intent) {

@@ -128,7 +128,7 @@ public class GuildScreensTest {
     }
 
     /**
-     * Opens the screen (nothing in the app opens it yet). What the screens shown before asked
+     * Opens the screen directly. What the screens shown before asked
      * Android for is dropped (the main screen asks to install an update another test published).
      */
     private static Activity open(Class<? extends Activity> screen) {
@@ -303,5 +303,33 @@ public class GuildScreensTest {
         click(row((RecyclerView) view(rooms, R.id.rcl_user), 0).findViewById(R.id.tv_set));
         String me = String.valueOf(com.melmevo.mx.base.UserSessionManager.getLoginData().getUserId());
         await("the room's manager", () -> ("房管：" + me).contentEquals(((TextView) row((RecyclerView) view(rooms, R.id.rcl_room), R.id.tv_name, "晨星厅").findViewById(R.id.tv_ting_id)).getText()));
+    }
+
+    /** The screen the app opens next, leaving aside what the main screen asks Android for meanwhile (to install an update another test published). */
+    private static Activity nextScreen() {
+        await("the next screen", () -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started != null && started.getComponent() == null) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started != null && started.getComponent() != null;
+        });
+        return next();
+    }
+
+    @Test
+    public void theMineTabsGuildRowLeadsANewUserToJoiningAndAMemberToTheGuildsHome() throws Exception {
+        Activity main = signUp("13977000231", R.id.cl_man);
+        tap(main, R.id.radio_center);
+        tap(main, R.id.rl_myhome);
+        Activity join = nextScreen();
+        assertTrue(join instanceof GuildApplyJoinActivity);
+        tap(join, R.id.tv_right_text);
+        assertTrue(nextScreen() instanceof CreateGuildActivity);
+        createGuild("青云公会");
+        nextScreen();
+        tap(main, R.id.rl_myhome);
+        assertTrue(nextScreen() instanceof ApplyGuildStatusActivity);
+        FeedRoutes.reviewGuild("青云公会", true, "");
+        tap(main, R.id.rl_myhome);
+        assertTrue(nextScreen() instanceof GuildDetailActivity);
     }
 }

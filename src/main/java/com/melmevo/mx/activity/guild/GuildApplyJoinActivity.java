@@ -98,6 +98,10 @@ public class GuildApplyJoinActivity extends MyBaseArmActivity<AcJoinGuildBinding
         // Tapping the application card's button only opens a dialog while the status is 0 or 1.
         // For approved (2) or rejected (3) applications it does nothing.
         mVB.itemGuildRoomJoin.tvApply.setOnClickListener(v -> confirmCancelApply());
+        mVB.includeTitle.toolbarRight.setVisibility(View.VISIBLE);
+        mVB.includeTitle.tvRightText.setText("创建公会");
+        mVB.includeTitle.tvRightText.setTextColor(Color.WHITE);
+        mVB.includeTitle.tvRightText.setOnClickListener(v -> ArmsUtils.startActivity(CreateGuildActivity.class));
     }
 
     @Override
