@@ -56,7 +56,8 @@ public final class ImRoutes {
         postNotice(userId, source, 1, Backend.GSON.toJson(Map.of("content", text)));
     }
 
-    private static void postNotice(int userId, int source, int type, String content) {
+    /** The same with its type (1 text, 2 gift, 3 advert) and content as the app's OfficeListAdapter reads them. */
+    public static void postNotice(int userId, int source, int type, String content) {
         synchronized (NOTICES) {
             NOTICES.add(new Notice(NOTICES.size() + 1, userId, source, type, content));
         }

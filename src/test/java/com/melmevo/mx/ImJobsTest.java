@@ -348,4 +348,18 @@ public class ImJobsTest {
         assertEquals(com.melmevo.mx.activity.mine.RealNameActivity.class.getName(), started("the real-name screen").getComponent().getClassName());
         assertNull(lastMessage(eleventh));
     }
+
+    @Test
+    public void aNoticesActionOpensTheUserItIsAbout() {
+        State.User fan = other("13900000290", "新粉丝");
+        Activity main = signUp("13900000291", R.id.cl_man);
+        mx.backend.ImRoutes.postNotice(me().user_id, 1, 3, "{\"content\":\"新粉丝关注了你\",\"skipUrl\":\"user_detail\",\"params\":\"" + fan.user_id + "\"}");
+        tap(main, R.id.radio_message);
+        tapText(main, "新粉丝关注了你");
+        Activity notices = next();
+        tapText(notices, "去回关");
+        Activity profile = next();
+        assertTrue(profile instanceof com.melmevo.mx.activity.mine.MineCenterActivityNew);
+        text(profile, "新粉丝");
+    }
 }

@@ -194,12 +194,14 @@ public class OfficeListAdapter extends BaseMultiItemQuickAdapter<MessageOfficial
     }
 
     /**
-     * Ad payload. skipUrl only chooses the action label here.
+     * Ad payload. skipUrl chooses the action label here; the notices screen opens its page, with
+     * params (the user a user_detail notice is about).
      */
     public static class AdvMessageBean implements Serializable {
         private String content;  // - 展示文字
         private String imageUrl; // - 图片地址
         private String skipUrl;  // - 跳转页面
+        private String params;
 
         public String getContent() {
             return content;
@@ -213,6 +215,10 @@ public class OfficeListAdapter extends BaseMultiItemQuickAdapter<MessageOfficial
             return skipUrl;
         }
 
+        public String getParams() {
+            return params;
+        }
+
         public void setContent(String content) {
             this.content = content;
         }
@@ -223,6 +229,10 @@ public class OfficeListAdapter extends BaseMultiItemQuickAdapter<MessageOfficial
 
         public void setSkipUrl(String skipUrl) {
             this.skipUrl = skipUrl;
+        }
+
+        public void setParams(String params) {
+            this.params = params;
         }
     }
 }
