@@ -21,6 +21,10 @@ import com.melmevo.mx.di.MxApplicationComponent;
 import com.melmevo.mx.di.StringListModule;
 import com.melmevo.mx.service.CommonModel;
 
+import io.rong.imkit.config.BaseDataProcessor;
+import io.rong.imkit.config.RongConfigCenter;
+import io.rong.imlib.model.Conversation;
+
 import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
@@ -125,10 +129,16 @@ public class MainMessage2Fragment extends MyBaseArmFragment<FragmentMessage2Bind
     public void setData(@Nullable Object data) {
     }
 
-    /** The official rows show the accounts' latest messages, read again each time the page shows. */
+    /**
+     * The official rows show the accounts' latest messages, read again each time the page shows;
+     * the list shows every conversation again (the strangers' page filters the shared list config).
+     */
     @Override
     public void onResume() {
         super.onResume();
+        RongConfigCenter.conversationListConfig().setDataProcessor(new BaseDataProcessor<Conversation>() {
+        });
+        conversationFragment.reloadConversations();
         loadLastMessage(SOURCE_SECRETARY);
         loadLastMessage(SOURCE_OFFICIAL);
     }
