@@ -1,7 +1,6 @@
 package com.melmevo.mx.view.home;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ViewFlipper;
@@ -30,7 +29,7 @@ public class HomeAnchorRecomFlipper extends ViewFlipper {
             ItemAnchorRecommendBinding item = ItemAnchorRecommendBinding.inflate(LayoutInflater.from(getContext()), this, false);
             item.tvName.setText(bean.getNickname());
             item.tvAge.setText(String.valueOf(bean.getAge()));
-            item.tvMotto.setText(TextUtils.isEmpty(bean.getDescription()) ? bean.getVoiceIntroduction() : bean.getDescription());
+            item.tvMotto.setText(bean.getDescription());
             item.ivSex.setImageResource(bean.getSex() == 1 ? R.mipmap.icon_sex_boy : R.mipmap.icon_sex_girl);
             item.ivLivingBadge.setVisibility(bean.getIsLiving() == 1 ? VISIBLE : GONE);
             ImageLoader2.loadAvatar(item.tvHead, bean.getHeadimgurl(), bean.getSex());
