@@ -270,10 +270,14 @@ public class RankingFragment extends MyBaseArmFragment<FragPartyRankBinding> {
     private void loadData() {
         // The request uses the current rankType, stage and dateType and is bound to this
         // fragment's lifecycle.
+        String askedStage = stage;
+        String askedDateType = dateType;
         RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getRanking(rankType, stage, dateType), this)
                 .subscribe(new ErrorHandleSubscriber<BaseRep<RankingParentBean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseRep<RankingParentBean> baseRep) {
+                        // The answer of a period the tabs left before it came shows no board.
+                        if (!askedStage.equals(stage) || !askedDateType.equals(dateType)) return;
                         rankingParentBean = baseRep.getData();
                         // Clear both lists before filling so rows from the previous period never
                         // remain; a missing or empty part leaves its list empty.
@@ -295,29 +299,27 @@ public class RankingFragment extends MyBaseArmFragment<FragPartyRankBinding> {
      * 刷新UI
      */
     private void updateUI() {
-        if (ObjectUtils.isNotEmpty(top)) {
-            RankingListBean fHeadTop = null;
-            RankingListBean fHeadMiddle = null;
-            RankingListBean fHeadBottom = null;
-            // Slots fill in rank order; with two entries the third slot gets null, which hides its
-            // group and stops its GIF.
-            if (top.size() >= 3) {
-                fHeadTop = top.get(0);
-                fHeadMiddle = top.get(1);
-                fHeadBottom = top.get(2);
-            } else if (top.size() == 2) {
-                fHeadTop = top.get(0);
-                fHeadMiddle = top.get(1);
-            } else if (top.size() == 1) {
-                fHeadTop = top.get(0);
-            }
-            handleTopUI(fHeadTop, mVB.ivHeadOne, mVB.ivContributeHeadOne, mVB.ivOneLiving,
-                    mVB.tvOneMasterName, mVB.tvContributeNameOne, mVB.ivLevelOne, mVB.groupOne);
-            handleTopUI(fHeadMiddle, mVB.ivHeadTwo, mVB.ivContributeHeadTwo, mVB.ivTwoLiving,
-                    mVB.tvTwoMasterName, mVB.tvContributeNameTwo, mVB.ivLevelTwo, mVB.groupTwo);
-            handleTopUI(fHeadBottom, mVB.ivHeadThree, mVB.ivContributeHeadThree, mVB.ivThreeLiving,
-                    mVB.tvThreeMasterName, mVB.tvContributeNameThree, mVB.ivLevelThree, mVB.groupThree);
+        RankingListBean fHeadTop = null;
+        RankingListBean fHeadMiddle = null;
+        RankingListBean fHeadBottom = null;
+        // Slots fill in rank order; with two entries the third slot gets null, which hides its
+        // group and stops its GIF.
+        if (top.size() >= 3) {
+            fHeadTop = top.get(0);
+            fHeadMiddle = top.get(1);
+            fHeadBottom = top.get(2);
+        } else if (top.size() == 2) {
+            fHeadTop = top.get(0);
+            fHeadMiddle = top.get(1);
+        } else if (top.size() == 1) {
+            fHeadTop = top.get(0);
         }
+        handleTopUI(fHeadTop, mVB.ivHeadOne, mVB.ivContributeHeadOne, mVB.ivOneLiving,
+                mVB.tvOneMasterName, mVB.tvContributeNameOne, mVB.ivLevelOne, mVB.groupOne);
+        handleTopUI(fHeadMiddle, mVB.ivHeadTwo, mVB.ivContributeHeadTwo, mVB.ivTwoLiving,
+                mVB.tvTwoMasterName, mVB.tvContributeNameTwo, mVB.ivLevelTwo, mVB.groupTwo);
+        handleTopUI(fHeadBottom, mVB.ivHeadThree, mVB.ivContributeHeadThree, mVB.ivThreeLiving,
+                mVB.tvThreeMasterName, mVB.tvContributeNameThree, mVB.ivLevelThree, mVB.groupThree);
     }
 
     /**
@@ -334,6 +336,11 @@ public class RankingFragment extends MyBaseArmFragment<FragPartyRankBinding> {
         if (headTop == null) {
             group.setVisibility(View.GONE);
             GifViewHelper.setGifState(living, 0);
+            // Nor does the slot keep the avatar, badge and name of another period.
+            avatar.setImageDrawable(null);
+            avatar.setOnClickListener(null);
+            level.setVisibility(View.GONE);
+            tvMaster.setText("");
             return;
         }
         // rankType "1" marks the room ranking: the big avatar shows the room cover and the small

@@ -230,8 +230,10 @@ public class RankingActivity extends MyBaseArmActivity<AcRankingBinding> {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            // Returns the instance built in initData for this position rather than creating a new
-            // one.
+            // A new page of the board built in initData each time: the pager drops a page out of
+            // reach and asks for it again, and an instance handed back would keep its period while
+            // its views start on the day board.
+            fragments.set(position, RankingFragment.getInstance(fragments.get(position).requireArguments().getString(RankingFragment.ARG_RANK_TYPE)));
             return fragments.get(position);
         }
 
