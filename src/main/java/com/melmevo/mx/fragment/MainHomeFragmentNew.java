@@ -337,6 +337,7 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
                 if (userData != null) {
                     if (userData.getData() != null) {
                         mUserBean = userData;
+                        UserSessionManager.saveUserBean(userData);
                     }
                 }
             }
