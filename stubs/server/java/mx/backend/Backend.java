@@ -123,6 +123,10 @@ public final class Backend {
                 send(exchange, 200, "application/json; charset=utf-8", ((Raw) data).json.getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (data instanceof Page) {
+                send(exchange, 200, "text/html; charset=utf-8", ((Page) data).html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             envelope(body, v1, v1 ? 0 : 1, "ok", data);
         } catch (Fail f) {
             if (f.code == 404) status = 404;
@@ -154,6 +158,15 @@ public final class Backend {
 
         Raw(Map<String, Object> body) {
             this.json = GSON.toJson(body);
+        }
+    }
+
+    /** A web page the server serves. */
+    static final class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
         }
     }
 

@@ -302,6 +302,7 @@ public final class FeedRoutes {
                 if (g.needApproval == 1) return ok("申请已提交，请等待审核");
                 a.status = 2;
                 g.roles.put(call.user.user_id, 0);
+                call.user.guild_id = g.id;
                 return ok("已加入公会");
             }
         });
@@ -369,8 +370,10 @@ public final class FeedRoutes {
                 if (op == 2 && a.type == 1) {
                     if (guildOf(a.user) != null) throw new Backend.Fail(0, "该用户已加入其他公会");
                     g.roles.put(a.user.user_id, 0);
+                    a.user.guild_id = g.id;
                 } else if (op == 2) {
                     g.roles.remove(a.user.user_id);
+                    a.user.guild_id = 0;
                     for (Room r : ROOMS) if (r.managerUserId == a.user.user_id) r.managerUserId = 0;
                 } else if (op != 3) {
                     throw new Backend.Fail(0, "参数错误");
@@ -409,6 +412,7 @@ public final class FeedRoutes {
                 int target = memberOf(g, call.num("user_id"));
                 if (target == call.user.user_id) throw new Backend.Fail(0, "不能移除自己");
                 g.roles.remove(target);
+                state.users.get(target).guild_id = 0;
                 for (Room r : ROOMS) if (r.managerUserId == target) r.managerUserId = 0;
             }
             return ok("已移出公会");
@@ -518,6 +522,7 @@ public final class FeedRoutes {
         synchronized (GUILDS) {
             Guild g = GUILDS.stream().filter(x -> x.id == guildId).findFirst().orElseThrow(() -> new Backend.Fail(0, "公会不存在"));
             g.status = approved ? 2 : 3;
+            if (approved) g.founder.guild_id = g.id;
             g.remark = remark;
             g.approvalAt = now();
         }

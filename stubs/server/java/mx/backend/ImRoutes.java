@@ -156,10 +156,7 @@ public final class ImRoutes {
             JsonElement ids = call.json.get("userIds");
             if (ids == null || !ids.isJsonArray()) return list;
             for (JsonElement id : ids.getAsJsonArray()) {
-                int roomId = 0;
-                for (RoomRoutes.Room r : RoomRoutes.ROOMS.values()) {
-                    if (r.members.contains(id.getAsInt())) roomId = r.id;
-                }
+                int roomId = RoomRoutes.roomOf(id.getAsInt());
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("userId", id.getAsLong());
                 m.put("isLiving", roomId > 0 ? 1 : 0);

@@ -26,6 +26,8 @@ public final class RoomRoutes {
     private static final AtomicInteger APPLY_IDS = new AtomicInteger(1);
     /** Each user's guardian CP. */
     static final Map<Integer, Integer> CPS = new ConcurrentHashMap<>();
+    /** The reports users made, in arrival order: who, the scene and the id of whom or what, the reason. */
+    static final List<Map<String, Object>> REPORTS = new ArrayList<>();
     private static RtmClient server;
     private static Backend backend;
 
@@ -47,6 +49,8 @@ public final class RoomRoutes {
         public String welcome = "";
         public int microMode = 1;
         public int banned;
+        /** The id (outside the app) of the game played in the room; 0 for none. */
+        public long gameId;
         final Seat[] seats = new Seat[SEATS];
         final Set<Integer> members = new LinkedHashSet<>();
         final Set<Integer> admins = new LinkedHashSet<>();
@@ -131,6 +135,12 @@ public final class RoomRoutes {
     /** For tests: closes the rooms a test class opened, so other classes' room lists start without them. */
     public static synchronized void close(List<Room> rooms) {
         for (Room room : rooms) ROOMS.remove(room.id);
+    }
+
+    /** The room the user is in now (live there), or 0. */
+    static int roomOf(int userId) {
+        for (Room r : ROOMS.values()) if (r.members.contains(userId)) return r.id;
+        return 0;
     }
 
     static Room room(Backend.Call call) throws Backend.Fail {
@@ -231,7 +241,7 @@ public final class RoomRoutes {
         m.put("headimgurl", owner == null ? "" : owner.headimgurl);
         m.put("sex", owner == null ? 0 : owner.sex);
         m.put("sceneId", 1);
-        m.put("gameId", 0);
+        m.put("gameId", room.gameId);
         m.put("user_type", room.role(user.user_id));
         m.put("is_mykeep", room.collectedBy.contains(user.user_id) ? 1 : 0);
         m.put("isBanned", room.banned);
@@ -277,7 +287,7 @@ public final class RoomRoutes {
             m.put("roomId", room.id);
             m.put("roomName", room.name);
             m.put("roomNumber", String.valueOf(room.id));
-            m.put("gameId", 0);
+            m.put("gameId", room.gameId);
             m.put("sceneType", 1);
             m.put("roleType", room.role(call.user.user_id) == 1 ? 1 : 0);
             m.put("rtcToken", "rtc-" + call.user.token);
@@ -294,6 +304,7 @@ public final class RoomRoutes {
                 }
                 room.members.add(call.user.user_id);
             }
+            ScreensRoutes.visited(call.user.user_id, room.id);
             return info(b, room, call.user);
         });
         b.auth("api/room_broadcast/info", call -> info(b, room(call), call.user));
@@ -332,7 +343,8 @@ public final class RoomRoutes {
             return m;
         });
         b.auth("api/quick_reply/list", call -> List.of("大家好", "欢迎欢迎", "来首歌吧", "上麦聊聊"));
-        b.auth("api/user/shengwang/wildcard_token", call -> Map.of("token", "im-" + call.user.token));
+        // Each renewal issues a new token: the one the RTM service expired logs in no more.
+        b.auth("api/user/shengwang/wildcard_token", call -> Map.of("token", "im-" + UUID.randomUUID().toString().replace("-", "")));
         b.auth("api/messages/unread_count", call -> Map.of("count", 0));
         b.auth("api/room_broadcast/user/list", call -> {
             Room room = room(call);
@@ -583,8 +595,15 @@ public final class RoomRoutes {
             return m;
         });
         b.auth("api/accusation", call -> {
-            call.str("source_id");
-            call.str("reason");
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("userId", call.user.user_id);
+            report.put("scene", call.str("accusation_scene", ""));
+            report.put("sourceId", call.str("source_id"));
+            report.put("reason", call.str("reason"));
+            report.put("remark", call.str("remark", ""));
+            synchronized (REPORTS) {
+                REPORTS.add(report);
+            }
             return null;
         });
     }

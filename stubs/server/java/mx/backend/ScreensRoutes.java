@@ -27,6 +27,8 @@ public final class ScreensRoutes {
     private static final Map<Integer, String> VOICES = new ConcurrentHashMap<>();
     private static final Map<Integer, List<String>> SEARCHES = new ConcurrentHashMap<>();
     private static final List<Relation> RELATIONS = new ArrayList<>();
+    /** The relation each user set as their default (0: none); a user who set none has their first. */
+    private static final Map<Integer, Integer> DEFAULT_RELATIONS = new ConcurrentHashMap<>();
     /** The rooms each user entered, the latest first. */
     private static final Map<Integer, List<Integer>> VISITS = new ConcurrentHashMap<>();
     private static final Set<Integer> BANNED = ConcurrentHashMap.newKeySet();
@@ -77,7 +79,6 @@ public final class ScreensRoutes {
         final int targetId;
         final int typeId;
         final LocalDateTime since = LocalDateTime.now();
-        boolean isDefault;
 
         Relation(int userId, int targetId, int typeId) {
             this.userId = userId;
@@ -145,6 +146,7 @@ public final class ScreensRoutes {
         auth(b, "api/room_broadcast/personal/create", call -> {
             if (call.user.is_idcard == 0) throw new Backend.Fail(2001, "创建房间需先完成实名认证");
             RoomRoutes.Room r = RoomRoutes.openRoom(call.user, call.user.nickname + "的房间");
+            r.gameId = Long.parseLong(call.str("game_id", "0"));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", r.id);
             m.put("roomId", String.valueOf(r.id));
@@ -152,14 +154,21 @@ public final class ScreensRoutes {
             m.put("room_name", r.name);
             m.put("uid", r.ownerId);
             m.put("broadcast_user_id", r.ownerId);
-            m.put("game_id", call.num("game_id", 0));
+            m.put("game_id", r.gameId);
             m.put("scene_id", call.num("scene_type", 1));
             m.put("member_num", r.members.size());
             m.put("user_role", 1);
             m.put("headimgurl", call.user.headimgurl);
             return m;
         });
-        auth(b, "api/room/random_game_room", call -> Map.of("room_id", "0"));
+        auth(b, "api/room/random_game_room", call -> {
+            long game = Long.parseLong(call.str("game_id"));
+            RoomRoutes.Room live = null;
+            for (RoomRoutes.Room r : RoomRoutes.ROOMS.values()) {
+                if (r.gameId != 0 && r.gameId == game && !r.members.isEmpty() && (live == null || r.members.size() > live.members.size())) live = r;
+            }
+            return Map.of("room_id", String.valueOf(live == null ? 0 : live.id));
+        });
         auth(b, "api/room_ranking", call -> roomRanking(s, call.num("uid"), call.str("type", "1")));
         auth(b, "api/banner/list", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
@@ -201,22 +210,9 @@ public final class ScreensRoutes {
             for (State.User u : others(s, call.user)) list.add(homeInfo(s, u, call.user));
             return list;
         });
-        auth(b, "api/hot_user_home_banner/list", call -> {
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (State.User u : others(s, call.user)) {
-                if (!VOICES.containsKey(u.user_id)) continue;
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("id", u.user_id);
-                m.put("enabled", 1);
-                m.put("imageUrl", u.headimgurl);
-                m.put("sex", u.sex);
-                m.put("sort", list.size());
-                m.put("title", u.nickname);
-                m.put("voiceUrl", VOICES.get(u.user_id));
-                list.add(m);
-            }
-            return list;
-        });
+        auth(b, "api/hot_user_home_banner/list", call -> hotUsers(s, call.user, 0));
+        // The heart lobby's list: the users of the sex asked for.
+        auth(b, "api/hot_user_banner/list", call -> hotUsers(s, call.user, call.num("sex", 0)));
         auth(b, "api/user/bind_voice", call -> {
             VOICES.put(call.user.user_id, call.str("voice_url"));
             return null;
@@ -251,7 +247,8 @@ public final class ScreensRoutes {
             int userId = call.num("user_id", call.user.user_id);
             List<Map<String, Object>> list = new ArrayList<>();
             synchronized (RELATIONS) {
-                for (Relation r : RELATIONS) if (r.userId == userId || r.targetId == userId) list.add(relationRow(s, r));
+                int chosen = defaultRelation(userId);
+                for (Relation r : RELATIONS) if (r.userId == userId || r.targetId == userId) list.add(relationRow(s, r, r.id == chosen));
             }
             return list;
         });
@@ -266,9 +263,7 @@ public final class ScreensRoutes {
             int id = call.num("relation_id");
             synchronized (RELATIONS) {
                 if (id != 0) relation(id, call.user);
-                for (Relation r : RELATIONS) {
-                    if (r.userId == call.user.user_id || r.targetId == call.user.user_id) r.isDefault = r.id == id;
-                }
+                DEFAULT_RELATIONS.put(call.user.user_id, id);
             }
             return null;
         });
@@ -402,7 +397,7 @@ public final class ScreensRoutes {
         m.put("managerUserId", r.ownerId);
         m.put("nickname", owner == null ? "" : owner.nickname);
         m.put("sex", owner == null ? 0 : owner.sex);
-        m.put("gameId", 0);
+        m.put("gameId", r.gameId);
         return m;
     }
 
@@ -511,7 +506,9 @@ public final class ScreensRoutes {
         m.put("birthday", u.birthday);
         m.put("description", u.sign);
         m.put("voiceIntroduction", VOICES.getOrDefault(u.user_id, ""));
-        m.put("room_id", u.room_id > 0 ? String.valueOf(u.room_id) : "");
+        int living = RoomRoutes.roomOf(u.user_id);
+        m.put("isLiving", living > 0 ? 1 : 0);
+        m.put("room_id", living > 0 ? String.valueOf(living) : u.room_id > 0 ? String.valueOf(u.room_id) : "");
         m.put("is_idcard", u.is_idcard);
         m.put("mizuan", String.valueOf(u.mizuan));
         int fans = 0;
@@ -520,6 +517,24 @@ public final class ScreensRoutes {
         m.put("follows_num", s.follows.getOrDefault(u.user_id, Set.of()).size());
         m.put("tag_list", new ArrayList<>());
         return m;
+    }
+
+    /** The other users who bound a voice introduction, of the sex asked for (0: both). */
+    private static List<Map<String, Object>> hotUsers(State s, State.User me, int sex) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (State.User u : others(s, me)) {
+            if (!VOICES.containsKey(u.user_id) || (sex > 0 && u.sex != sex)) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", u.user_id);
+            m.put("enabled", 1);
+            m.put("imageUrl", u.headimgurl);
+            m.put("sex", u.sex);
+            m.put("sort", list.size());
+            m.put("title", u.nickname);
+            m.put("voiceUrl", VOICES.get(u.user_id));
+            list.add(m);
+        }
+        return list;
     }
 
     private static Object[] relationType(int id) throws Backend.Fail {
@@ -534,7 +549,20 @@ public final class ScreensRoutes {
         throw new Backend.Fail(0, "关系不存在");
     }
 
-    private static Map<String, Object> relationRow(State s, Relation r) throws Backend.Fail {
+    /** The id of the user's default relation: the one they set while it lasts, else their first; 0 for none. */
+    private static int defaultRelation(int userId) {
+        Integer chosen = DEFAULT_RELATIONS.get(userId);
+        if (chosen != null && chosen == 0) return 0;
+        int first = 0;
+        for (Relation r : RELATIONS) {
+            if (r.userId != userId && r.targetId != userId) continue;
+            if (chosen != null && r.id == chosen) return r.id;
+            if (first == 0) first = r.id;
+        }
+        return first;
+    }
+
+    private static Map<String, Object> relationRow(State s, Relation r, boolean isDefault) throws Backend.Fail {
         State.User user = s.user(r.userId);
         State.User target = s.user(r.targetId);
         Object[] type = relationType(r.typeId);
@@ -548,7 +576,7 @@ public final class ScreensRoutes {
         m.put("targetUserHeadImg", target.headimgurl);
         m.put("relationTypeId", String.valueOf(type[0]));
         m.put("relationTypeName", type[1]);
-        m.put("isDefault", r.isDefault ? 1 : 0);
+        m.put("isDefault", isDefault ? 1 : 0);
         m.put("companionDay", ChronoUnit.DAYS.between(r.since.toLocalDate(), LocalDate.now()) + 1);
         m.put("createTime", r.since.format(TIME));
         m.put("status", 1);
@@ -559,7 +587,7 @@ public final class ScreensRoutes {
             }
         }
         m.put("point", point);
-        m.put("nextPoint", (point / 1000 + 1) * 1000);
+        m.put("next_point", (point / 1000 + 1) * 1000);
         return m;
     }
 
@@ -638,6 +666,8 @@ public final class ScreensRoutes {
         }
         Map<Integer, Long> score = new LinkedHashMap<>();
         Map<Integer, Set<Integer>> kinds = new LinkedHashMap<>();
+        // Room id → what each giver gave in it: a room's row names its biggest giver.
+        Map<Integer, Map<Integer, Long>> givers = new LinkedHashMap<>();
         synchronized (GIFTS) {
             for (GiftSend g : GIFTS) {
                 LocalDate day = g.at.toLocalDate();
@@ -645,6 +675,7 @@ public final class ScreensRoutes {
                 switch (type) {
                     case "1":
                         score.merge(g.roomId, g.total(), Long::sum);
+                        givers.computeIfAbsent(g.roomId, k -> new LinkedHashMap<>()).merge(g.from, g.total(), Long::sum);
                         break;
                     case "2":
                         score.merge(g.from, g.total(), Long::sum);
@@ -676,6 +707,10 @@ public final class ScreensRoutes {
                 row.put("roomName", r == null ? "" : r.name);
                 row.put("roomCover", r == null ? "" : r.cover);
                 row.put("isAfk", r == null || r.members.isEmpty() ? 0 : 1);
+                State.User top = s.user(Collections.max(givers.get(e.getKey()).entrySet(), Map.Entry.comparingByValue()).getKey());
+                row.put("userId", top.user_id);
+                row.put("nickname", top.nickname);
+                row.put("headimgurl", top.headimgurl);
             } else {
                 State.User u = s.user(e.getKey());
                 row.put("targetType", 1);

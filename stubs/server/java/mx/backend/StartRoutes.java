@@ -16,7 +16,7 @@ final class StartRoutes {
             "GUANXIBANGDAN", "SHOUCHONGYOULI", "CHONGZHIYOULI", "MANGHEGUIZE_ZIXUAN", "XINXIBIANJI", "PINGTAIDENGJI",
             "ZUANSHILIUSHUI", "JINBILIUSHUI", "TIQUXIANJIN", "PAIHANGBANG_Room", "PAIHANGBANG_Price",
             "PAIHANGBANG_Gifts", "PAIHANGBANG_Gifts_Light", "GAOBAIQIANG", "GONGHUILIUSHUI", "ZUOYESHUJU",
-            "VIPWEARSHOP", "VIPGUIZESHUOMING", "GEXINGTUIJIAN", "ZHUXIAO"};
+            "VIPWEARSHOP", "VIPGUIZESHUOMING", "GEXINGTUIJIAN", "ZHUXIAO", "LIANXIWOMEN"};
 
     private StartRoutes() {
     }
@@ -24,7 +24,11 @@ final class StartRoutes {
     static void register(Backend b) {
         State s = b.state;
         s.config.put("pingtaigonggao", "欢迎来到语音派对，文明聊天，快乐交友");
-        for (String page : PAGES) s.config.put(page, b.url + "h5/" + page);
+        for (String page : PAGES) {
+            s.config.put(page, b.url + "h5/" + page);
+            b.open("h5/" + page, call -> new Backend.Page("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page
+                    + "</title></head><body><h1>" + page + "</h1></body></html>"));
+        }
 
         b.open("api/baseConfig", call -> {
             List<Map<String, String>> list = new ArrayList<>();

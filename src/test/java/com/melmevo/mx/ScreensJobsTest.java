@@ -457,4 +457,39 @@ public class ScreensJobsTest {
         await("the new room", () -> serverUser().room_id > 0);
         assertEquals(com.melmevo.mx.activity.room.sud.SubCustomAudioActivity.class.getName(), awaitStarted("the room").getComponent().getClassName());
     }
+
+    @Test
+    public void theQuickGameMatchEntersALiveRoomPlayingTheGame() {
+        State.User owner = otherUser("13900000128", "台球房主");
+        owner.is_idcard = 1;
+        mx.backend.RoomRoutes.Room game = mx.backend.RoomRoutes.openRoom(owner, "台球房");
+        post("api/room_broadcast/personal/create", "room_id=-1&scene_type=102&game_id=1472142747985113090", owner.newtoken);
+        post("api/room_broadcast/enter", "room_id=" + game.id, owner.newtoken);
+        Activity main = user("13900000129");
+        await("the games", () -> !com.melmevo.mx.base.GameListCache.getInstance().getGames().isEmpty());
+        ((View) view(main, R.id.iv_find_friend).getParent()).findViewById(R.id.iv_play_game).performClick();
+        tapText(main, "美式8球");
+        Intent room = awaitStarted("the game room");
+        assertEquals(com.melmevo.mx.activity.room.sud.SubCustomAudioActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(Long.valueOf(game.id), ((com.melmevo.mx.sud.ui.scenes.base.model.RoomInfoModel) room.getSerializableExtra("RoomInfoModel")).roomId);
+        mx.backend.RoomRoutes.close(java.util.List.of(game));
+    }
+
+    @Test
+    public void theRecentRoomsListTheRoomTheUserEntered() {
+        State.User owner = otherUser("13900000130", "常客房主");
+        mx.backend.RoomRoutes.Room room = mx.backend.RoomRoutes.openRoom(owner, "常去的小屋");
+        Activity main = user("13900000131");
+        // The room page binds its service, as Android would give it.
+        com.melmevo.mx.sud.ui.scenes.base.service.SceneRoomService service = org.robolectric.Robolectric.buildService(com.melmevo.mx.sud.ui.scenes.base.service.SceneRoomService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), service.getClass()), service.onBind(new Intent()));
+        tapText(main, "常去的小屋");
+        nextScreen();
+        await("the entry", () -> room.members().contains(serverUser().user_id));
+        tap(main, R.id.radio_center);
+        tap(main, R.id.rl_myhome);
+        text(nextScreen(), "常去的小屋");
+        mx.backend.RoomRoutes.close(java.util.List.of(room));
+    }
 }

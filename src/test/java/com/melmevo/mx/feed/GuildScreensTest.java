@@ -304,4 +304,51 @@ public class GuildScreensTest {
         String me = String.valueOf(com.melmevo.mx.base.UserSessionManager.getLoginData().getUserId());
         await("the room's manager", () -> ("房管：" + me).contentEquals(((TextView) row((RecyclerView) view(rooms, R.id.rcl_room), R.id.tv_name, "晨星厅").findViewById(R.id.tv_ting_id)).getText()));
     }
+
+    @Test
+    public void aMemberApprovedIntoTheGuildReachesTheNewcomerSquareInTheGuildsRoom() throws Exception {
+        signUp("13977000231", R.id.cl_man);
+        createGuild("新苗公会");
+        next();
+        FeedRoutes.reviewGuild("新苗公会", true, "");
+        RoomRoutes.Room room = RoomRoutes.openRoom(Backend.start().state.users.values().stream()
+                .filter(u -> u.phone.equals("13977000231")).findFirst().get(), "新苗厅");
+        RoomRoutes.account("13977000233", 0).sex = 1; // a newcomer, in no guild
+        RoomRoutes.account("13977000232", 0).sex = 2;
+        login("13977000232");
+        Activity join = open(GuildApplyJoinActivity.class);
+        type(join, R.id.edt_search, "新苗");
+        tap(join, R.id.tv_search);
+        RecyclerView found = (RecyclerView) view(join, R.id.rcl_search);
+        row(found, R.id.tv_name, "新苗公会").findViewById(R.id.tv_apply).performClick();
+        confirmDialog();
+        await("the pending application", () -> "撤销申请".contentEquals(((TextView) row(found, R.id.tv_name, "新苗公会").findViewById(R.id.tv_apply)).getText()));
+
+        login("13977000231");
+        Activity guild = open(GuildDetailActivity.class);
+        menu(guild, "审批用户");
+        view(guild, R.id.tv_agree).performClick();
+        confirmDialog();
+        await("the approval", () -> "已同意".equals(ShadowToast.getTextOfLatestToast()));
+
+        login("13977000232");
+        com.melmevo.mx.sud.ui.scenes.base.service.SceneRoomService service = org.robolectric.Robolectric.buildService(com.melmevo.mx.sud.ui.scenes.base.service.SceneRoomService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), service.getClass()), service.onBind(new Intent()));
+        // The member enters the founder's room as the app's room lists do (what the main screen asked Android for is dropped).
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        com.melmevo.mx.utils.RoomEntry.enterRoomById(org.robolectric.Robolectric.buildActivity(Activity.class).setup().get(), room.id);
+        Activity roomPage = next();
+        View[] tab = new View[1];
+        // The room's tools answer once the room has shown; the envelope opens its message panel.
+        await("the square's tab", () -> {
+            view(roomPage, R.id.imgEnvelope).performClick();
+            idle();
+            return (tab[0] = find(roomPage.getWindow().getDecorView(), "新人广场")) != null;
+        });
+        click((View) tab[0].getParent());
+        RecyclerView newcomers = (RecyclerView) view(roomPage, R.id.rcl_newcomer_square);
+        await("the newcomers", () -> newcomers.isShown() && newcomers.getAdapter().getItemCount() > 0);
+        RoomRoutes.close(java.util.List.of(room));
+    }
 }

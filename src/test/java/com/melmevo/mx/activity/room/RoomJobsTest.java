@@ -519,4 +519,32 @@ public class RoomJobsTest {
         page.onLeaveRoom();
         idle();
     }
+
+    @Test
+    public void theRoomsImIsReadyAgainAfterItsTokenExpired() throws Exception {
+        State.User owner = RoomRoutes.account("13800006111", 0);
+        RoomRoutes.Room room = open(owner, "IM token room");
+        State.User me = RoomRoutes.account("13800006112", 0);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        io.agora.rtm.RtmClient.expireToken("im-" + me.token);
+        idle();
+        call(owner, "api/room_broadcast/microphone/up?room_id=" + room.id + "&user_id=" + owner.user_id + "&position=0");
+        idle();
+        assertTrue(shows(seat(page, 0), owner.nickname));
+        page.onLeaveRoom();
+        idle();
+    }
+
+    @Test
+    public void theHeartLobbyListsTheUsersOfTheChosenSexWhoRecordedAVoice() throws Exception {
+        State.User voice = RoomRoutes.account("13800006121", 0);
+        voice.sex = 1;
+        call(voice, "api/user/bind_voice?voice_url=" + Backend.start().url + "files/voice-6121.wav");
+        signIn(RoomRoutes.account("13800006122", 0));
+        com.melmevo.mx.activity.heart.HeartChatPreActivity lobby = Robolectric.buildActivity(com.melmevo.mx.activity.heart.HeartChatPreActivity.class).setup().get();
+        idle();
+        assertTrue(((com.youth.banner.Banner<?, ?>) lobby.findViewById(com.melmevo.mx.R.id.banner)).getRealCount() > 0);
+        lobby.finish();
+    }
 }
