@@ -13,6 +13,7 @@ final class Views {
         Map<String, Object> m = info(u);
         m.put("token", u.token);
         m.put("newtoken", u.newtoken);
+        m.put("ry_token", "im-" + u.token); // the IM/RTC token of this session
         return m;
     }
 
