@@ -490,7 +490,7 @@ public class ScreensJobsTest {
         nextScreen();
         await("the entry", () -> room.members().contains(serverUser().user_id));
         tap(main, R.id.radio_center);
-        tap(main, R.id.rl_myhome);
+        tap(main, R.id.rl_myshouchang);
         text(nextScreen(), "常去的小屋");
         mx.backend.RoomRoutes.close(java.util.List.of(room));
     }
