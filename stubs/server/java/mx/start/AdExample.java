@@ -6,10 +6,7 @@ import component.AdComponent;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -17,9 +14,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class AdExample {
     public static void main(String[] args) {
-        Result result = new JUnitCore().run(AdExample.class);
-        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        Start.run(AdExample.class);
     }
 
     @Test

@@ -22,10 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -39,9 +36,7 @@ import tech.renlefen.gip.engine.hub.real.unitymp.service.SudUnityService;
 @Config(application = Application.class)
 public class GameExample {
     public static void main(String[] args) {
-        Result result = new JUnitCore().run(GameExample.class);
-        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        Start.run(GameExample.class);
     }
 
     @Test

@@ -10,10 +10,7 @@ import mx.backend.Backend;
 import mx.backend.NftCloud;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,9 +25,7 @@ import tech.renlefen.nft.core.model.resp.SudNFTGetWalletListModel;
 @Config(application = android.app.Application.class)
 public class NftExample {
     public static void main(String[] args) {
-        Result result = new JUnitCore().run(NftExample.class);
-        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        Start.run(NftExample.class);
     }
 
     @Test

@@ -14,7 +14,12 @@ public final class Start {
     }
 
     public static void main(String[] args) {
-        Result result = new JUnitCore().run(StartRun.class);
+        run(StartRun.class);
+    }
+
+    /** Runs a Robolectric run class (the start, or an SDK example), prints its failures and exits with its result. */
+    static void run(Class<?> runClass) {
+        Result result = new JUnitCore().run(runClass);
         for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
