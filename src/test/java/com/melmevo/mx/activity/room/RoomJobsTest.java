@@ -322,16 +322,7 @@ public class RoomJobsTest {
         idle();
         assertTrue(shows(page.getWindow().getDecorView(), "guest in D6"));
 
-        java.util.List<String> heard = new java.util.ArrayList<>();
-        io.agora.rtm.RtmClient ear = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(guest.user_id))
-                .eventListener(new io.agora.rtm.RtmEventListener() {
-                    @Override
-                    public void onMessageEvent(io.agora.rtm.MessageEvent event) {
-                        heard.add(String.valueOf(event.getMessage().getData()));
-                    }
-                }).build());
-        ear.login(guest.token, done());
-        ear.subscribe(String.valueOf(room.id), null, done());
+        java.util.List<String> heard = listen(guest, room);
         page.findViewById(com.melmevo.mx.R.id.imgBiaoqing).performClick();
         idle();
         android.view.View emoji = clickable(page.findViewById(com.melmevo.mx.R.id.fl_emoji_panel));
@@ -565,16 +556,7 @@ public class RoomJobsTest {
         State.User owner = RoomRoutes.account("13800006132", 0);
         RoomRoutes.Room room = open(owner, "new user's room");
         SubCustomAudioActivity page = enter(room);
-        java.util.List<String> heard = new java.util.ArrayList<>();
-        io.agora.rtm.RtmClient ear = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(owner.user_id))
-                .eventListener(new io.agora.rtm.RtmEventListener() {
-                    @Override
-                    public void onMessageEvent(io.agora.rtm.MessageEvent event) {
-                        heard.add(String.valueOf(event.getMessage().getData()));
-                    }
-                }).build());
-        ear.login(owner.token, done());
-        ear.subscribe(String.valueOf(room.id), null, done());
+        java.util.List<String> heard = listen(owner, room);
         page.findViewById(com.melmevo.mx.R.id.imgMessage).performClick();
         idle();
         ((android.widget.EditText) page.findViewById(com.melmevo.mx.R.id.room_input_msg_edit_text)).setText("hello from a new user");
@@ -613,5 +595,20 @@ public class RoomJobsTest {
         idle();
         assertTrue(((com.youth.banner.Banner<?, ?>) lobby.findViewById(com.melmevo.mx.R.id.banner)).getRealCount() > 0);
         lobby.finish();
+    }
+
+    /** What the room's channel carries, as heard by the given user's own RTM client. */
+    private static java.util.List<String> listen(State.User user, RoomRoutes.Room room) {
+        java.util.List<String> heard = new java.util.ArrayList<>();
+        io.agora.rtm.RtmClient ear = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(user.user_id))
+                .eventListener(new io.agora.rtm.RtmEventListener() {
+                    @Override
+                    public void onMessageEvent(io.agora.rtm.MessageEvent event) {
+                        heard.add(String.valueOf(event.getMessage().getData()));
+                    }
+                }).build());
+        ear.login(user.token, done());
+        ear.subscribe(String.valueOf(room.id), null, done());
+        return heard;
     }
 }
