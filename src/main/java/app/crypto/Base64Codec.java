@@ -203,7 +203,7 @@ public final class Base64Codec {
             System.arraycopy(decoded, 0, result, 0, copied);
             result[outIndex] = (byte) (b1 << 2 | b2 >> 4);
             return result;
-        } else if (!isPadChar(c3) && isPadChar(c4)) {
+        } else if (isBase64Char(c3) && isPadChar(c4)) {
             byte b3 = DECODE_TABLE[c3];
             // With one pad, the low 2 bits of the third char must be zero.
             if ((b3 & 3) != 0) {
