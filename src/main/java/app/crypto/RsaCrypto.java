@@ -32,7 +32,7 @@ public class RsaCrypto {
             byte[] datas = data.getBytes("UTF-8");
 
             // 最大块
-            int blockLen = cipher.getBlockSize();
+            int blockLen = cipher.getOutputSize(0) - 11;
             outputStream = new ByteArrayOutputStream();
             int linksize;
             int offset = 0;
