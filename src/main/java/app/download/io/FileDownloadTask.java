@@ -117,14 +117,20 @@ public class FileDownloadTask {
         SparseArray<Long> syncedLengths = new SparseArray<>(size);
         try {
             for (int i = 0; i < size; i++) {
-                // Assumes sinks and pendingLengths hold the same keys in the same order, so
-                // position i addresses the same block in both.
-                int blockIndex = this.sinks.keyAt(i);
+                // Keys come from pendingLengths; a block whose sink was already closed is skipped.
+                int blockIndex;
+                synchronized (this.pendingLengths) {
+                    blockIndex = this.pendingLengths.keyAt(i);
+                }
                 long pending = this.pendingLengths.get(blockIndex).get();
-                // Only blocks with pending bytes are flushed and reported.
-                if (pending > 0L) {
+                FileSink sink;
+                synchronized (this) {
+                    sink = this.sinks.get(blockIndex);
+                }
+                // Only blocks with pending bytes and an open sink are flushed and reported.
+                if (pending > 0L && sink != null) {
                     syncedLengths.put(blockIndex, pending);
-                    this.sinks.get(blockIndex).flush();
+                    sink.flush();
                 }
             }
         } catch (IOException e2) {
@@ -164,7 +170,10 @@ public class FileDownloadTask {
         syncState.newBlocks.clear();
         // Works on a copy, and the HashSet counts a block once. Done [0,1,1] against required
         // [0,1,2] gives 2 ≠ 3, so allDone is false.
-        List list = (List) this.doneBlocks.clone();
+        List list;
+        synchronized (this.doneBlocks) {
+            list = (List) this.doneBlocks.clone();
+        }
         int doneCount = new HashSet<>(list).size();
         // requiredBlocks must be set before this runs.
         int requiredCount = this.requiredBlocks.size();
@@ -184,7 +193,7 @@ public class FileDownloadTask {
             int keyAt = snapshot.keyAt(i);
             // newBlocks holds finished blocks that still have a sink and were not yet reported to
             // this state.
-            if (this.doneBlocks.contains(keyAt) && !syncState.knownBlocks.contains(keyAt)) {
+            if (list.contains(keyAt) && !syncState.knownBlocks.contains(keyAt)) {
                 syncState.knownBlocks.add(Integer.valueOf(keyAt));
                 syncState.newBlocks.add(Integer.valueOf(keyAt));
             }
@@ -287,7 +296,9 @@ public class FileDownloadTask {
      */
     public void done(int blockIndex) {
         try {
-            this.doneBlocks.add(Integer.valueOf(blockIndex));
+            synchronized (this.doneBlocks) {
+                this.doneBlocks.add(Integer.valueOf(blockIndex));
+            }
             try {
                 IOException exception = this.syncException;
                 if (exception != null) {
