@@ -53,7 +53,9 @@ public class KeyedRefCounter {
                 LockSupport.unpark(waitThread);
             }
             synchronized (counts) {
-                counts.remove(filename);
+                if (count.get() == 0) {
+                    counts.remove(filename, count);
+                }
             }
         }
     }
@@ -65,13 +67,11 @@ public class KeyedRefCounter {
         AtomicInteger count;
         synchronized (counts) {
             count = counts.get(filename);
-        }
-        if (count == null) {
-            count = new AtomicInteger(0);
-            synchronized (counts) {
+            if (count == null) {
+                count = new AtomicInteger(0);
                 counts.put(filename, count);
             }
+            count.incrementAndGet();
         }
-        count.incrementAndGet();
     }
 }
