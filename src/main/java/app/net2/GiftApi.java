@@ -1,6 +1,7 @@
 package app.net2;
 
 import com.melmevo.mx.http.OkGoManager;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 
 /**
@@ -28,7 +29,7 @@ public class GiftApi {
     }
 
     public static void cancelAll() {
-        OkGoManager.getInstance().init();
+        OkGo.getInstance().cancelAll();
     }
 
 }

@@ -56,6 +56,11 @@ public class OkGo {
         return new PostRequest<>(url);
     }
 
+    /** Cancels every waiting and running call of the shared client. */
+    public void cancelAll() {
+        client.dispatcher().cancelAll();
+    }
+
     /** Cancels the waiting and running calls of the client that carry this tag. */
     public static void cancelTag(OkHttpClient client, Object tag) {
         if (client == null || tag == null) return;
