@@ -103,7 +103,7 @@ public class FileUtils {
      */
     public static void writeStreamToFile(String path, InputStream is) {
         File file = new File(path);
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             //如果文件存在，不再写入
             if (!file.exists()) {
@@ -123,6 +123,13 @@ public class FileUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+                file.delete();
+            }
         }
     }
 }
