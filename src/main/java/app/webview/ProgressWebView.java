@@ -32,8 +32,8 @@ public class ProgressWebView extends EventHub {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setAllowFileAccess(true);
-        // 0 is MIXED_CONTENT_ALWAYS_ALLOW.
-        settings.setMixedContentMode(0);
+        // 1 is MIXED_CONTENT_NEVER_ALLOW.
+        settings.setMixedContentMode(1);
         settings.setCacheMode(-1);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
