@@ -138,12 +138,22 @@ public class MainActivity extends MyBaseArmActivity<ActivityMainBinding> {
     }
 
     private void showTab(int index) {
+        if (tabs[index] == null) tabs[index] = getSupportFragmentManager().findFragmentByTag("tab" + index);
         if (tabs[index] == null) tabs[index] = newTab(index);
         if (tabs[index] == null || index == currentTab) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentTab >= 0) transaction.hide(tabs[currentTab]);
+        else {
+            for (int i = 0; i < tabs.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (i != index && restored != null) {
+                    tabs[i] = restored;
+                    transaction.hide(restored);
+                }
+            }
+        }
         if (tabs[index].isAdded()) transaction.show(tabs[index]);
-        else transaction.add(R.id.frameLayout_main, tabs[index]);
+        else transaction.add(R.id.frameLayout_main, tabs[index], "tab" + index);
         transaction.commit();
         currentTab = index;
     }
