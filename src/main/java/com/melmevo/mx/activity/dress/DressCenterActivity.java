@@ -222,7 +222,7 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
                         }
 
                         // A missing or empty balance is shown as "0" rather than a blank field.
-                        if (TextUtils.isEmpty(dataBean.getMizuan())) {
+                        if (dataBean == null || TextUtils.isEmpty(dataBean.getMizuan())) {
                             mVB.includeDressAdd.tvTotalPrice.setText("0");
                         } else {
                             mVB.includeDressAdd.tvTotalPrice.setText(dataBean.getMizuan());
