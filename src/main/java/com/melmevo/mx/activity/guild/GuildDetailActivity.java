@@ -595,7 +595,9 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
                         // before its items are filled.
                         guildDetailBean = data.getData();
                         updateInfoUI(guildDetailBean);
-                        addMenuData(guildDetailBean.getRoleId());
+                        if (guildDetailBean != null) {
+                            addMenuData(guildDetailBean.getRoleId());
+                        }
                         guildInfoLoaded = true;
                         hideAllDialog();
                     }
