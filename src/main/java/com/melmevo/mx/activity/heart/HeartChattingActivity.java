@@ -82,6 +82,8 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
 
     private boolean openMic = true;
 
+    private RongIMClient.OnReceiveMessageWrapperListener receiveMessageListener;
+
     @Override
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
 
@@ -195,14 +197,10 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
 
     private void getHomeUserInfo() {
         String otherUserId = "";
-        // Source 1 means this user sent the request, so the other party is the receive user.
-        // Otherwise the other party is the send user.
+        // The match push names this user as the send user, whatever the source, so the other
+        // party is the receive user.
         if (pushHeartMatchBean != null) {
-            if (source == 1) {
-                otherUserId = String.valueOf(pushHeartMatchBean.getReceiveUser().getId());
-            } else {
-                otherUserId = String.valueOf(pushHeartMatchBean.getSendUser().getId());
-            }
+            otherUserId = String.valueOf(pushHeartMatchBean.getReceiveUser().getId());
         }
         if (TextUtils.isEmpty(otherUserId)) return;
         RxTransformers.applyMainSchedulersWithLifecycle(commonModel.getHomeUserInfo(otherUserId), this)
@@ -254,7 +252,7 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
 
     private void initRongIM() {
         // 收消息事件
-        RongIM.addOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {
+        RongIM.addOnReceiveMessageListener(receiveMessageListener = new RongIMClient.OnReceiveMessageWrapperListener() {
             @Override
             public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
                 LogUtils2.log("HeartChattingActivity", message.toString());
@@ -365,7 +363,7 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
                     public void onNext(BaseRep<HeartMatchBean> t) {
                         // The match id kept here is what a later cancel request sends.
                         heartMatchBean = t.getData();
-                        chatStatus = 1;
+                        if (chatStatus < 2) chatStatus = 1;
                     }
 
                     @Override
@@ -475,11 +473,7 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
         } else if (vid == R.id.iv_follow) {
             // Same other-party rule as getHomeUserInfo.
             if (pushHeartMatchBean != null) {
-                if (source == 1) {
-                    follow(String.valueOf(pushHeartMatchBean.getReceiveUser().getId()));
-                } else {
-                    follow(String.valueOf(pushHeartMatchBean.getSendUser().getId()));
-                }
+                follow(String.valueOf(pushHeartMatchBean.getReceiveUser().getId()));
             }
         }
     }
@@ -521,6 +515,8 @@ public class HeartChattingActivity extends MyBaseArmActivity<AcHeartChatingBindi
         // Stops the waiting tone and the call timer, whatever path closed the screen.
         AudioPlayer.getInstance().stop();
         timerUtil.stop();
+        RongIM.removeOnReceiveMessageListener(receiveMessageListener);
+        agoraManager.destroyEngine();
         super.onDestroy();
     }
 
