@@ -66,7 +66,7 @@ public class CustomConversationActivity extends RongConversationActivity {
                 .init();
         mTitleBar.setBackgroundColor(getResources().getColor(android.R.color.transparent));
         mTitleBar.getMiddleView().setTextColor(Color.WHITE);
-        mTitleBar.getLeftView().setCompoundDrawables(ContextCompat.getDrawable(this, R.mipmap.icon_white_back_new), null, null, null);
+        mTitleBar.getLeftView().setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this, R.mipmap.icon_white_back_new), null, null, null);
         // A dark window background sits behind the transparent title bar so the white title and
         // back icon stay readable.
         getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.color_161624));
