@@ -48,6 +48,7 @@ public class StrangerMsgActivity extends MyBaseArmActivity<AcStrangerMsgBinding>
     @Inject
     CommonModel commonModel;
     private ConversationListFragment mConversationListFragment;
+    private BaseDataProcessor<Conversation> previousDataProcessor;
 
     /**
      * Called only after the friend request finishes, on either path, so the fragment is created
@@ -123,6 +124,7 @@ public class StrangerMsgActivity extends MyBaseArmActivity<AcStrangerMsgBinding>
 
         // The processor is registered on RongConfigCenter rather than on this fragment instance,
         // and it reads friendIdList each time it filters.
+        previousDataProcessor = RongConfigCenter.conversationListConfig().getDataProcessor();
         RongConfigCenter.conversationListConfig().setDataProcessor(new BaseDataProcessor<Conversation>() {
             @Override
             public List<Conversation> filtered(List<Conversation> conversationList) {
@@ -149,6 +151,12 @@ public class StrangerMsgActivity extends MyBaseArmActivity<AcStrangerMsgBinding>
     protected void onResume() {
         super.onResume();
         mVB.includeTitle.toolbarTitle.setText("陌生人消息");
+    }
+
+    @Override
+    protected void onDestroy() {
+        RongConfigCenter.conversationListConfig().setDataProcessor(previousDataProcessor);
+        super.onDestroy();
     }
 
     @Override
