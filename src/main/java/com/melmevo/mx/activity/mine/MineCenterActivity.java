@@ -252,6 +252,7 @@ public class MineCenterActivity extends MyBaseArmActivity<AcMineCenterBinding>
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                disDialogLoding();
             }
 
             @Override
