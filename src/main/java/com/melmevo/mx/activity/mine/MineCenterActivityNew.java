@@ -189,7 +189,7 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
 
     /**
      * Fetches the profile, fills the header, then rebuilds the tab pages. The loading dialog is
-     * closed in onComplete.
+     * closed in onComplete or onError.
      */
     private void getHomeUserInfo() {
         showDialogLoding();
@@ -214,6 +214,7 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        disDialogLoding();
                     }
                 });
     }
