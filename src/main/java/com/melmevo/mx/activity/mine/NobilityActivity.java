@@ -415,7 +415,7 @@ public class NobilityActivity extends MyBaseArmActivity<AcNobilityBinding> imple
         adapter = new NobilityPagerAdapter(this,nobilityBeans, equityListList);
         mVB.viewPager.setAdapter(adapter);
         // Every level's page is kept alive, so switching tabs does not recreate the fragments.
-        mVB.viewPager.setOffscreenPageLimit(adapter.getItemCount());
+        mVB.viewPager.setOffscreenPageLimit(Math.max(1, adapter.getItemCount()));
     }
     private void setupAdvancedMagicIndicator() {
         // 高级指示器
@@ -483,7 +483,7 @@ public class NobilityActivity extends MyBaseArmActivity<AcNobilityBinding> imple
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return NobilityFragment.getInstance(equityListList.get(position));
+            return NobilityFragment.getInstance(position < equityListList.size() ? equityListList.get(position) : new ArrayList<NobilityEquityBean>());
 
         }
         @Override
