@@ -153,8 +153,8 @@ public class RealNameActivity extends MyBaseArmActivity<ActivityRealNameBinding>
 
                     @Override
                     public void onComplete() {
-                        // The dialog is closed only on completion. An error does not reach this
-                        // line.
+                        // The dialog is closed here on completion and in onError on failure. An
+                        // error does not reach this line.
                         super.onComplete();
                         disDialogLoding();
                     }
@@ -162,6 +162,7 @@ public class RealNameActivity extends MyBaseArmActivity<ActivityRealNameBinding>
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        disDialogLoding();
                         if (e != null && e.getMessage() != null) {
                             String msg = e.getMessage();
                             // Only these two server messages trigger handleDecryptFailure; all
