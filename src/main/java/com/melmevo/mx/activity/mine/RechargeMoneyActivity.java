@@ -237,6 +237,9 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
                 // Any edit drops the cached order. A reused order therefore always comes from the
                 // amount currently shown.
                 mPendingCustomOrder = null;
+                if (mVB.etCustomAmount.hasFocus()) {
+                    enterCustomMode();
+                }
                 updateCustomEstimate();
             }
         });
