@@ -135,9 +135,17 @@ public class AdminHomeActivity extends MyBaseArmActivity<ActivityAdminHome1Bindi
                 }
             }
         }).build());
-        rtmClient.login(UserSessionManager.getToken(), ignore());
-        rtmClient.subscribe("peer_" + myId, null, ignore());
-        rtmClient.subscribe(roomId, null, ignore());
+        rtmClient.login(UserSessionManager.getToken(), new ResultCallback<Void>() {
+            @Override
+            public void onSuccess(Void v) {
+                rtmClient.subscribe("peer_" + myId, null, ignore());
+                rtmClient.subscribe(roomId, null, ignore());
+            }
+
+            @Override
+            public void onFailure(ErrorInfo errorInfo) {
+            }
+        });
     }
 
     /** Lights the ring of seat index (0-7, 8 the host) while its speaker is heard. */
@@ -184,8 +192,13 @@ public class AdminHomeActivity extends MyBaseArmActivity<ActivityAdminHome1Bindi
         if (rtmClient != null) {
             rtmClient.unsubscribe("peer_" + myId, ignore());
             rtmClient.unsubscribe(roomId, ignore());
+            rtmClient.logout(ignore());
+            if (RtmClient.getInstance() == rtmClient) RtmClient.release();
         }
-        if (mRtcEngine != null) mRtcEngine.leaveChannel();
+        if (mRtcEngine != null) {
+            mRtcEngine.leaveChannel();
+            RtcEngine.destroy();
+        }
         super.onDestroy();
     }
 }
