@@ -28,6 +28,7 @@ class AdminRtcEventHandler extends IRtcEngineEventHandler {
      * First tick after 100 ms, then one every 200 ms.
      */
     private void startVolumeTimer() {
+        stopVolumeTimer();
         activity.timer = new Timer();
         activity.timerTask = new VolumeTickTask(this);
         activity.timer.schedule(activity.timerTask, 100, 200);
