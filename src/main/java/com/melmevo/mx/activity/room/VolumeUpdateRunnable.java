@@ -68,11 +68,18 @@ class VolumeUpdateRunnable implements Runnable {
                             owner.activity.stopQuan(i);
                     }
                 } else {
-                    for (AudioVolumeInfo info : speakers) {
-                        for (int j = 0; j < size; j++) {
-                            if (!String.valueOf(info.uid).equals(owner.activity.mMicrophone.get(j).getUser_id()) && !String.valueOf(info.uid).equals(AdminHomeActivity.roomId)) {
-                                owner.activity.stopQuan(j);
+                    for (int j = 0; j < size; j++) {
+                        boolean held = false;
+                        boolean stop = false;
+                        for (AudioVolumeInfo info : speakers) {
+                            if (String.valueOf(info.uid).equals(owner.activity.mMicrophone.get(j).getUser_id())) {
+                                held = true;
+                            } else if (!String.valueOf(info.uid).equals(AdminHomeActivity.roomId)) {
+                                stop = true;
                             }
+                        }
+                        if (stop && !held) {
+                            owner.activity.stopQuan(j);
                         }
                     }
                 }
