@@ -55,7 +55,9 @@ public class PkRecordActivity extends MyBaseArmActivity<AcPkRecordBinding> {
         super.onResume();
         ((AcPkRecordBinding)mVB).includeTitle.toolbarTitle.setText("PK记录");
         // Passes the roomId read in initData into the fragment's arguments.
-        FragmentUtils.addFragment(getSupportFragmentManager(),
-                PkRecordFragment.getInstance(roomId), R.id.frame_content);
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_content) == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(),
+                    PkRecordFragment.getInstance(roomId), R.id.frame_content);
+        }
     }
 }
