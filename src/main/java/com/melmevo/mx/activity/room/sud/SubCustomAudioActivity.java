@@ -218,6 +218,8 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     private OtherUser.DataBean currentUserData;
     private AppCompatTextView pkCountDownText;
     private boolean allMuted;
+    /** Set by onSelfMuted, cleared by onSelfUnmuted; a seat list without isSound == 2 keeps that mute. */
+    private boolean selfBanned;
     /**
      * Starts at 1 and is put back to 1 by resetPkState. refreshPkRightUser recomputes it from the
      * opponent's seat list.
@@ -1344,8 +1346,8 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         if (!foundSelf) {
             return;
         }
-        if (!selfMuted || allMuted) {
-            setMuteState(false);
+        if (!selfMuted) {
+            if (!selfBanned) setMuteState(false);
             return;
         }
         setMuteState(true);
@@ -2448,6 +2450,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // was not muted already.
         if (reason != null && reason.equals(String.valueOf(UserSessionManager.getLoginData().getUserId()))) {
             boolean toastEmpty = !allMuted;
+            selfBanned = true;
             setMuteState(true);
             if (toastEmpty) {
                 ToastUtils3.showShortObject("您当前处于禁言中");
@@ -2458,6 +2461,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     @Override
     public void onSelfUnmuted(String reason) {
         if (reason != null && reason.equals(String.valueOf(UserSessionManager.getLoginData().getUserId()))) {
+            selfBanned = false;
             setMuteState(false);
         }
     }
@@ -3693,7 +3697,11 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 refreshPkRightUser(data);
 
                 // The countdown runs for pkTime seconds, so 300 gives 5:00. A timer that already
-                // exists restarts with the duration it was built with.
+                // exists is cancelled and replaced with one for this PK's duration.
+                if (pkCountDownTimer != null) {
+                    pkCountDownTimer.cancel();
+                    pkCountDownTimer = null;
+                }
                 if (pkCountDownTimer == null) {
                     pkCountDownTimer = new CountDownTimer(b.pkTime * 1000L, 1000L) {
                         @Override
