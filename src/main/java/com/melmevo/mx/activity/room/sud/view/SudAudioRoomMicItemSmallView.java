@@ -223,7 +223,9 @@ public class SudAudioRoomMicItemSmallView extends BaseMicItemView {
 
     @Override
     public void onAudioLevel(int level) {
-        // Writes the level into the charm text, replacing model.meili until the next bind.
-        binding.meili1.setText(NumberFormatter.formatInt(level));
+        // The charm text keeps showing model.meili; the level does not replace it.
+        if (micModel != null) {
+            binding.meili1.setText(NumberFormatter.formatInt(micModel.meili));
+        }
     }
 }
