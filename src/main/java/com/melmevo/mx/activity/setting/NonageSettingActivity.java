@@ -142,6 +142,7 @@ public class NonageSettingActivity extends MyBaseArmActivity<AcNonageSettingBind
                 KeyboardUtils.hideSoftInput(mVB.pwdTextSure);
             }
         });
+        mVB.tvSetSure.setClickable(false);
 
         // 密码确认逻辑
         mVB.pwdTextSure.setOnTextChangeListener(new PwdEditText.OnTextChangeListener() {
