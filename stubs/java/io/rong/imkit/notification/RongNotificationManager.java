@@ -19,6 +19,12 @@ public class RongNotificationManager {
         callback.onSuccess();
     }
 
+    public void removeNotificationQuietHours(RongIMClient.OperationCallback callback) {
+        quietStartTime = "";
+        quietSpanMinutes = 0;
+        callback.onSuccess();
+    }
+
     public void getNotificationQuietHours(RongIMClient.GetNotificationQuietHoursCallback callback) {
         callback.onSuccess(quietStartTime, quietSpanMinutes);
     }

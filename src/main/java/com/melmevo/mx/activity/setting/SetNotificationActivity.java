@@ -137,9 +137,9 @@ public class SetNotificationActivity extends MyBaseArmActivity<AcSettingNotifica
                 // share a title.
                 if (TextUtils.equals(TAG_MsgTip, item.getTitle())) {
                     if (checked) {
-                        RongIMClient.GetNotificationQuietHoursCallback callback = new RongIMClient.GetNotificationQuietHoursCallback() {
+                        RongIMClient.OperationCallback callback = new RongIMClient.OperationCallback() {
                             @Override
-                            public void onSuccess(String startTime, int spanMinutes) {
+                            public void onSuccess() {
 
                             }
 
@@ -148,7 +148,7 @@ public class SetNotificationActivity extends MyBaseArmActivity<AcSettingNotifica
 
                             }
                         };
-                        RongNotificationManager.getInstance().getNotificationQuietHours(callback);
+                        RongNotificationManager.getInstance().removeNotificationQuietHours(callback);
                     } else {
                         // 1439 minutes is 23 h 59 min, one minute short of a full day, so quiet
                         // hours starting at 01:01:01 cover all but one minute of each day.
