@@ -51,14 +51,20 @@ public class AdminAdapter extends ListAdapter<AdminUser.DataBean.AdminBean> {
 
         holder.nicknameView.setText(items.get(position).getNickname());
         holder.userIdView.setText("ID：" + items.get(position).getId());
-        // The avatar is loaded only when a URL is present, circle-cropped, with no_tu shown while
-        // loading and on error.
+        // The avatar is loaded circle-cropped when a URL is present, with no_tu shown while
+        // loading and on error; otherwise the row's image is replaced by no_tu.
         if (!TextUtils.isEmpty(items.get(position).getHeadimgurl())) {
             ImageLoader2.with(context)
                     .load(items.get(position).getHeadimgurl())
                     .placeholder(R.mipmap.no_tu)
                     .error(R.mipmap.no_tu)
                     .circleCrop()
+                    .into(holder.avatarView);
+        } else {
+            ImageLoader2.with(context)
+                    .load(items.get(position).getHeadimgurl())
+                    .placeholder(R.mipmap.no_tu)
+                    .error(R.mipmap.no_tu)
                     .into(holder.avatarView);
         }
         // Captures the position of this bind; each rebind replaces the listener.
