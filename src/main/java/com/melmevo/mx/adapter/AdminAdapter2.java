@@ -64,6 +64,9 @@ public class AdminAdapter2 extends ListAdapter<AdminUser.DataBean.VisitorBean> {
             ImageLoader2.with(context)
                     .load(items.get(position).getHeadimgurl()).placeholder(R.mipmap.no_tou).error(R.mipmap.no_tou).circleCrop()
                     .into(adminViewHolder.avatarView);
+        } else {
+            ImageLoader2.with(context).clear(adminViewHolder.avatarView);
+            adminViewHolder.avatarView.setImageResource(R.mipmap.no_tou);
         }
         // A new listener is set on every bind, replacing the recycled row's one, so the captured
         // position matches the item now shown.
