@@ -73,6 +73,9 @@ public class AdminListAdapter extends ListAdapter<SearchAdmin.DataBean> {
                     .error(R.mipmap.no_tou)
                     .circleCrop()
                     .into(holder.avatar);
+        } else {
+            ImageLoader2.with(context).clear(holder.avatar);
+            holder.avatar.setImageResource(R.mipmap.no_tou);
         }
         // isAdmin and the row index are captured at bind time. The listener is replaced on every
         // bind, so a recycled row acts on its current item.
