@@ -51,6 +51,9 @@ public class CategoryRoomAdapter extends ListAdapter<StartLoftBean.DataBean> {
                     .placeholder(R.mipmap.default_home)
                     .error(R.mipmap.default_home)
                     .into(holder.coverView);
+        } else {
+            ImageLoader2.with(context).clear(holder.coverView);
+            holder.coverView.setImageResource(R.mipmap.default_home);
         }
         return convertView;
     }
