@@ -56,6 +56,9 @@ public class CollectionRoomAdapter extends ListAdapter<CollectionRoomListBean.Da
                     .placeholder(R.mipmap.no_tou)
                     .error(R.mipmap.no_tou)
                     .into(holder.avatar);
+        } else {
+            ImageLoader2.with(context).clear(holder.avatar);
+            holder.avatar.setImageResource(R.mipmap.no_tou);
         }
         return view;
     }
