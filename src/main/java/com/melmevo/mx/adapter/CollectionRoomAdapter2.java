@@ -48,6 +48,9 @@ public class CollectionRoomAdapter2 extends ListAdapter<CollectionRoomListBean.D
         // the error image shows if the load fails.
         if (!TextUtils.isEmpty(items.get(position).getRoom_cover())){
             ImageLoader2.with(context).load(items.get(position).getRoom_cover()).placeholder(R.mipmap.no_tou).error(R.mipmap.no_tou).into(holder.coverView);
+        } else {
+            ImageLoader2.with(context).clear(holder.coverView);
+            holder.coverView.setImageResource(R.mipmap.no_tou);
         }
         return convertView;
     }
