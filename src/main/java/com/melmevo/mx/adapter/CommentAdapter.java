@@ -70,6 +70,9 @@ public class CommentAdapter extends ListAdapter<DynamicDetailsBean.DataBean.HotB
                     .placeholder(R.mipmap.no_tou)
                     .error(R.mipmap.no_tou)
                     .into(holder.binding.headImage);
+        } else {
+            ImageLoader2.with(context).clear(holder.binding.headImage);
+            holder.binding.headImage.setImageResource(R.mipmap.no_tou);
         }
         holder.binding.nameText.setText(items.get(position).getNickname());
         // getReply must not be null. With no reply, the reply views are hidden and the content
