@@ -106,6 +106,9 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                     .placeholder(com.melmevo.mx.R.mipmap.no_tou)
                     .error(com.melmevo.mx.R.mipmap.no_tou)
                     .into((ImageView) holder.getView(com.melmevo.mx.R.id.dy_head_image));
+        } else {
+            ImageLoader2.with(M()).clear((ImageView) holder.getView(com.melmevo.mx.R.id.dy_head_image));
+            holder.setImageResource(com.melmevo.mx.R.id.dy_head_image, com.melmevo.mx.R.mipmap.no_tou);
         }
 
         String content = bean.getContent();
