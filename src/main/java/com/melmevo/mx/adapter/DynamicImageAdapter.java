@@ -45,7 +45,7 @@ public class DynamicImageAdapter extends RecyclerView.Adapter {
         ImageViewHolder h = (ImageViewHolder) holder;
         // The image is loaded only when the list holds exactly one URL.
         if (items.size() == 1) {
-            h.binding.soiIv.setVisibility(View.GONE);
+            h.binding.soiIv.setVisibility(View.VISIBLE);
             ImageLoader2.with(context)
                     .load(items.get(position))
                     .placeholder(R.mipmap.no_tu)
