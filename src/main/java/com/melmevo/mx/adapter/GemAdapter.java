@@ -72,7 +72,7 @@ public class GemAdapter extends RecyclerView.Adapter<GemAdapter.GemViewHolder> {
 
     @Override
     public int getItemCount() {
-        if (infinite) {
+        if (infinite && gems != null && !gems.isEmpty()) {
             // A near-endless count, so scrolling never reaches an end.
             return Integer.MAX_VALUE;
         }
