@@ -190,6 +190,12 @@ public class GemAdapter2 extends RecyclerView.Adapter<GemAdapter2.GemViewHolder>
             if (payload == null) {
                 ImageLoader2.with(context).load(item.getShow_img()).into(itemImage);
                 item.setView(itemImage);
+                if (item.isChecked()) {
+                    itemImage.startAnimation(selectAnimation);
+                    selectedView = itemImage;
+                } else {
+                    itemImage.clearAnimation();
+                }
                 nameText.setText(item.getName());
 
                 // A price_004 of 0 shows the text price without the stone icon. Any other value
