@@ -169,6 +169,11 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.GiftViewHolder
             if (tag == null) {
                 ImageLoader2.with(context).load(data.getImg()).into(goodsImage);
                 data.setView(goodsImage);
+                goodsImage.clearAnimation();
+                if (data.isChecked()) {
+                    goodsImage.startAnimation(selectAnimation);
+                    selectedView = goodsImage;
+                }
                 nameText.setText(data.getName());
                 priceText.setText(String.valueOf(data.getPrice_004()));
             }
