@@ -82,7 +82,7 @@ public class HomeRecomAdapterNew extends BaseMultiItemQuickAdapter<BaseModel, Ba
             RecommenRoomBean.DataBean bean = (RecommenRoomBean.DataBean) item;
 
             // A heat of 0 still shows the fire icon and count. Only negative values hide them.
-            holder.setGone(R.id.tv_room_type, !TextUtils.isEmpty(bean.getRoom_class()))
+            holder.setGone(R.id.tv_room_type, TextUtils.isEmpty(bean.getRoom_class()))
                     .setGone(R.id.tv_room_fire_num, bean.getHot() < 0)
                     .setGone(R.id.iv_fire_hot, bean.getHot() < 0)
                     .setGone(R.id.iv_room_lock, !bean.isLock())
