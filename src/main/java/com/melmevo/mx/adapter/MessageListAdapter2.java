@@ -34,6 +34,9 @@ public class MessageListAdapter2 extends BaseQuickAdapter<MessageYoBean.DataBean
             ImageLoader2.with(M())
                     .load(bean.getHeadimgurl()).placeholder(R.mipmap.no_tou).error(R.mipmap.no_tou)
                     .into((ImageView) holder.getView(R.id.head_image));
+        } else {
+            ImageLoader2.with(M()).clear((ImageView) holder.getView(R.id.head_image));
+            ((ImageView) holder.getView(R.id.head_image)).setImageResource(R.mipmap.no_tou);
         }
         holder.setText(R.id.name_text,bean.getNickname());
         holder.setText(R.id.content_text,bean.getContent());
