@@ -78,7 +78,7 @@ public class RoomRecommendAdapter extends ListAdapter<Search.DataBean.RoomsBean>
         }
         String headUrl = items.get(i).getRoom_cover();
         LogUtils2.log("TAG", "headUrl =" + headUrl);
-        // With an empty cover nothing is loaded, so the avatar keeps its previous image.
+        // With an empty cover nothing is loaded, so the avatar shows the placeholder image.
         if (!TextUtils.isEmpty(headUrl)) {
             // A relative cover is prefixed with the API base, so "/c.png" becomes AppConfig.apiUrl
             // + "/c.png". Any value containing "http" is used as is.
@@ -90,6 +90,9 @@ public class RoomRecommendAdapter extends ListAdapter<Search.DataBean.RoomsBean>
                     .placeholder(R.mipmap.no_tou)
                     .error(R.mipmap.no_tou)
                     .into(holder.avatar);
+        } else {
+            ImageLoader2.with(context).clear(holder.avatar);
+            holder.avatar.setImageResource(R.mipmap.no_tou);
         }
 
         return view;
