@@ -70,6 +70,9 @@ public class ChildCommentAdapter extends RecyclerView.Adapter<ChildCommentAdapte
                     .placeholder(R.mipmap.no_tou)
                     .error(R.mipmap.no_tou)
                     .into(holder.avatar);
+        } else {
+            ImageLoader2.with(context).clear(holder.avatar);
+            holder.avatar.setImageResource(R.mipmap.no_tou);
         }
 
         holder.nickname.setText(comment.getPublishUserNickName());
