@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.DynamicDetailBean;
 import com.melmevo.mx.utils.AvatarUtils;
@@ -88,6 +89,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentH
 
         if (!TextUtils.isEmpty(comment.getPublishUserHeadImgUrl())) {
             AvatarUtils.loadAvatarWithDefault(holder.avatar, comment.getPublishUserHeadImgUrl(), comment.getPublishUserSex());
+        } else {
+            ImageLoader2.with(context).clear(holder.avatar);
+            holder.avatar.setImageDrawable(null);
         }
 
         holder.nickname.setText(comment.getPublishUserNickName());
