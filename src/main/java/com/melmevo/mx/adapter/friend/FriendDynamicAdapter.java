@@ -127,8 +127,8 @@ public class FriendDynamicAdapter extends BaseQuickAdapter<DynamicBean, BaseView
 
 
     /**
-     * The image callback below keeps this bind-time position; it does not look it up at click
-     * time.
+     * The image callback below looks up the row position at click time, like the other click
+     * handlers.
      */
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, @SuppressLint("RecyclerView") int position) {
@@ -245,8 +245,8 @@ public class FriendDynamicAdapter extends BaseQuickAdapter<DynamicBean, BaseView
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position1) {
                     if (imageClickListener != null) {
-                        // position is the feed row; position1 is the media index within it.
-                        imageClickListener.onImageClick(position, position1);
+                        // The feed row is looked up at click time; position1 is the media index within it.
+                        imageClickListener.onImageClick(FriendDynamicAdapter.this.getItemPosition(item), position1);
                     }
                 }
             });
