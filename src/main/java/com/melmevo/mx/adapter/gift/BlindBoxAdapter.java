@@ -144,7 +144,7 @@ public class BlindBoxAdapter extends RecyclerView.Adapter<BlindBoxAdapter.BlindB
      */
     @Override
     public void onBindViewHolder(@NonNull BlindBoxViewHolder holder, int position, @NonNull List<Object> payloads) {
-        bindBox(holder, data.get(position), position);
+        onBindViewHolder(holder, position);
     }
 
     public List<BlindBox> getData() {
