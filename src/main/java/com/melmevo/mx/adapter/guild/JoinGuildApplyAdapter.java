@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -56,18 +57,20 @@ public class JoinGuildApplyAdapter extends BaseQuickAdapter<JoinGuildApplyBean, 
         holder.getView(R.id.tv_not_agree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (actionListener != null) {
+                int pos = holder.getBindingAdapterPosition();
+                if (actionListener != null && pos != RecyclerView.NO_POSITION) {
                     // The position is read when the click happens, not when the row is bound, so
                     // rows shifted by later inserts or removals still resolve to the row tapped.
-                    actionListener.onReject(holder.getBindingAdapterPosition(), getData().get(holder.getBindingAdapterPosition()));
+                    actionListener.onReject(pos, getData().get(pos));
                 }
             }
         });
         holder.getView(R.id.tv_agree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (actionListener != null) {
-                    actionListener.onAgree(holder.getBindingAdapterPosition(), getData().get(holder.getBindingAdapterPosition()));
+                int pos = holder.getBindingAdapterPosition();
+                if (actionListener != null && pos != RecyclerView.NO_POSITION) {
+                    actionListener.onAgree(pos, getData().get(pos));
                 }
             }
         });
