@@ -267,7 +267,7 @@ public final class AppUpdateManager {
         }
         forceUpdate = info.isForceUpdate();
         // 非强制：同版本号已提示过则不再弹；强制：每次都弹
-        if (!info.isForceUpdate() && info.getVersion().equals(latestVersion)) {
+        if (!manual && !info.isForceUpdate() && info.getVersion().equals(latestVersion)) {
             return;
         }
         latestVersion = info.getVersion();
