@@ -479,6 +479,7 @@ public class CacheManager {
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     Log.e(TAG, "HTTP下载失败 状态码: " + response.code() + " URL: " + url);
+                    response.close();
                     notifyError(takeCallbacks(key), "HTTP错误: " + response.code());
                     return;
                 }
@@ -486,6 +487,7 @@ public class CacheManager {
                 ResponseBody body = response.body();
                 if (body == null) {
                     Log.e(TAG, "下载失败: 响应体为空 URL: " + url);
+                    response.close();
                     notifyError(takeCallbacks(key), "响应体为空。");
                     return;
                 }
@@ -495,6 +497,7 @@ public class CacheManager {
                 String extension = resolveExtension(url, contentType);
                 String fileNameWithExtension = key + (extension.contains(".") ? extension.substring(extension.lastIndexOf('.')) : "");
                 File downloadedFile = new File(cacheDir, fileNameWithExtension);
+                File tempFile = new File(cacheDir, "tmp_" + fileNameWithExtension);
 
                 // Replace any older file of the same name instead of appending to it.
                 if (downloadedFile.exists()) {
@@ -506,7 +509,7 @@ public class CacheManager {
                 }
 
                 try (InputStream inputStream = body.byteStream();
-                     FileOutputStream outputStream = new FileOutputStream(downloadedFile)) {
+                     FileOutputStream outputStream = new FileOutputStream(tempFile)) {
                     byte[] buffer = new byte[4096];
                     int bytesRead;
                     long downloadedBytes = 0;
@@ -519,6 +522,10 @@ public class CacheManager {
                         notifyProgress(getCallbacks(key), downloadedBytes, fileSize);
                     }
                     outputStream.flush();
+                    outputStream.close();
+                    if (!tempFile.renameTo(downloadedFile)) {
+                        throw new IOException("重命名缓存文件失败: " + tempFile.getAbsolutePath());
+                    }
                     // Index and trim only after the whole body is written, then notify with the
                     // finished file.
                     memoryCache.put(key, downloadedFile);
@@ -530,8 +537,8 @@ public class CacheManager {
                     Log.e(TAG, "写入下载文件时出错 URL: " + url, e);
                     notifyError(takeCallbacks(key), "保存文件时出错: " + e.getMessage());
                     // Delete the partial file so later lookups cannot return it.
-                    if (downloadedFile.exists()) {
-                        downloadedFile.delete();
+                    if (tempFile.exists()) {
+                        tempFile.delete();
                     }
                 }
             }
