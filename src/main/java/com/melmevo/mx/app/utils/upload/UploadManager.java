@@ -114,6 +114,7 @@ public class UploadManager {
         // The task is registered only after subscribe. A cancel for this taskId that runs earlier
         // finds nothing. An existing entry with the same taskId is replaced and can then only be
         // reached through cancelAll.
+        pruneFinished();
         uploadTasks.put(taskId, disposable);
         disposables.add(disposable);
     }
@@ -182,6 +183,7 @@ public class UploadManager {
         // Untracked uploads are in neither uploadTasks nor disposables. cancel and cancelAll never
         // reach them, so the caller must dispose the returned value.
         if (track) {
+            pruneFinished();
             uploadTasks.put(taskId, d);
             disposables.add(d);
         }
@@ -191,7 +193,16 @@ public class UploadManager {
 
     public void cancelAll() {
         // Stops every tracked upload at once. Entries in uploadTasks are left in place.
-        disposables.dispose();
+        disposables.clear();
+    }
+
+    private void pruneFinished() {
+        for (var e : uploadTasks.entrySet()) {
+            if (e.getValue().isDisposed()) {
+                uploadTasks.remove(e.getKey(), e.getValue());
+                disposables.delete(e.getValue());
+            }
+        }
     }
 
     /**
