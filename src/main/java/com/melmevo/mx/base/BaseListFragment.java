@@ -267,6 +267,9 @@ public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseMod
     }
 
     public void loadError() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         baseRefreshLayout.finishRefresh();
         baseRefreshLayout.finishLoadMore();
     }
