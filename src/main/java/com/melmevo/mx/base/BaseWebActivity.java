@@ -131,8 +131,8 @@ public class BaseWebActivity extends MyBaseArmActivity<ActivityCouponWebBinding>
         settings.setAllowFileAccess(true);
         // 允许WebView访问content://
         webView.getSettings().setAllowContentAccess(true);
-        // 允许HTTPS页面加载HTTP内容（视需求开启）
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // HTTPS页面只允许加载HTTP图片/媒体，禁止HTTP脚本等主动内容
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
 // 开启缓存（视需求关闭）
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
