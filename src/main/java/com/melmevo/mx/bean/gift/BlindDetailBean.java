@@ -43,7 +43,7 @@ public class BlindDetailBean implements Serializable {
     /**
      * Static, so Gson can build it without an enclosing BlindDetailBean.
      */
-    public static class UserBean {
+    public static class UserBean implements Serializable {
         @SerializedName("headimgurl")
         private String headimgurl;
         @SerializedName("nickname")
