@@ -56,13 +56,13 @@ public class CardFragment extends MyBaseArmFragment<FragmentGemBinding> {
         // reloads the list.
         if ("143".equals(tag)) {
             //清除选中状态
-            if ("3".equals(event.getMsg())) {
+            if ("3".equals(event.getMsg()) && mAdapter != null) {
                 for (int i = 0; i < mDataList.size(); i++) {
                     mDataList.get(i).setSelect(false);
                 }
                 mAdapter.notifyDataSetChanged();
             }
-        } else if ("145".equals(tag)) {
+        } else if ("145".equals(tag) && mAdapter != null) {
             mPullRefreshBean.setRefresh(mPullRefreshBean, mVB.beibaoSmart);
             getMyPackBaoShi();
         }
