@@ -398,6 +398,10 @@ public class ExtandFriendFragment extends MyBaseArmFragment<FragExtandFriendBind
 
     @Override public void onDestroyView() {
         stopVoice();
+        // A recreated view gets a new RecyclerView, so the snap helper and center listener are
+        // attached again.
+        isSetSnapHelper = false;
+        centerPositionListener = null;
         super.onDestroyView();
     }
 }
