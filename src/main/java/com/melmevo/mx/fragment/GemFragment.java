@@ -142,7 +142,9 @@ public class GemFragment extends MyBaseArmFragment<FragmentGemBinding> {
             for (int i = 0; i < mDataList.size(); i++) {
                 mDataList.get(i).setSelect(false);
             }
-            mAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }
 
     }
