@@ -95,6 +95,13 @@ public class HomeReconItemFragment extends BaseListFragment<BaseListFragmentBind
     private void loadData() {
         Observable<RecommenRoomBean> observable;
         if ("-1".equals(categories)) {
+            // The top request has no pages, so there is nothing more to append.
+            if (mPageNum > 1) {
+                if (baseRefreshLayout != null) {
+                    baseRefreshLayout.finishLoadMoreWithNoMoreData();
+                }
+                return;
+            }
             observable = commonModel.is_top("", "");
         } else {
             observable = commonModel.getrecommendroom(categories, mPageNum);
