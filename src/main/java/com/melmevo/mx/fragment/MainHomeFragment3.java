@@ -584,7 +584,9 @@ public class MainHomeFragment3 extends MyBaseArmFragment<FragmentHome3Binding> i
             public void onNext(BaseRep<List<HeartPreBean>> heartPreBeans) {
                 topBannerImgList.clear();
                 hotBannerList.clear();
-                hotBannerList.addAll(heartPreBeans.getData());
+                if (heartPreBeans.getData() != null) {
+                    hotBannerList.addAll(heartPreBeans.getData());
+                }
                 List<String> durationUrls = new ArrayList<>();
                 if (ObjectUtils.isNotEmpty(heartPreBeans.getData())) {
                     for (int i = 0; i < heartPreBeans.getData().size(); i++) {
