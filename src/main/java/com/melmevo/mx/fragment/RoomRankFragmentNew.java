@@ -90,10 +90,9 @@ public class RoomRankFragmentNew extends MyBaseArmFragment<FragmentRankSubNewBin
             @Override
             public void onNext(RoomRankBean homeBean) {
                 disDialogLoding();
-                // If the top list is missing, the exception is caught and the empty-state view
-                // keeps whatever visibility it had before.
+                // A missing or empty top list shows the empty-state view.
                 try {
-                    if (homeBean.getData().getTop().size() == 0){
+                    if (homeBean.getData().getTop() == null || homeBean.getData().getTop().size() == 0){
                         mVB.noData.setVisibility(View.VISIBLE);
                     }else {
                         mVB.noData.setVisibility(View.GONE);
@@ -123,13 +122,22 @@ public class RoomRankFragmentNew extends MyBaseArmFragment<FragmentRankSubNewBin
     }
 
     /**
-     * Expects at least three top entries, filled in rank order; a vacant slot arrives as an entry
-     * with an empty name rather than being left out.
+     * Fills the three podium slots in rank order; a slot with no entry, or an entry with an
+     * empty name, is shown as vacant.
      */
     private void setTop(List<RoomRankBean.DataBean.TopBean> list){
-        updateTop3UI(list.get(0), mVB.nickTopOne, mVB.ivTopOne);
-        updateTop3UI(list.get(1), mVB.nickTopTwo, mVB.ivTopTwo);
-        updateTop3UI(list.get(2), mVB.nickTopThree, mVB.ivTopThree);
+        updateTop3Slot(list, 0, mVB.nickTopOne, mVB.ivTopOne);
+        updateTop3Slot(list, 1, mVB.nickTopTwo, mVB.ivTopTwo);
+        updateTop3Slot(list, 2, mVB.nickTopThree, mVB.ivTopThree);
+    }
+
+    private void updateTop3Slot(List<RoomRankBean.DataBean.TopBean> list, int index, TextView nickName, RoundedImageView headimg) {
+        if (list != null && list.size() > index) {
+            updateTop3UI(list.get(index), nickName, headimg);
+        } else {
+            nickName.setText("虚位以待");
+            headimg.setImageResource(R.mipmap.no_tou);
+        }
     }
 
     private void updateTop3UI(RoomRankBean.DataBean.TopBean user, TextView nickName, RoundedImageView headimg) {
