@@ -428,7 +428,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
                     public void onNext(BaseRep<List<DynamicBean>> dynamicsListBeanResponse) {
                         // Load-more uses mPageSize as the full-page size; a shorter page closes
                         // further loading.
-                        if (dynamicsListBeanResponse.getData().size() < mPageSize) {
+                        if (dynamicsListBeanResponse.getData() == null || dynamicsListBeanResponse.getData().size() < mPageSize) {
                             baseRefreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             baseRefreshLayout.finishLoadMore(true);
