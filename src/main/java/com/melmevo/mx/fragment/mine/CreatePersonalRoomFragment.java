@@ -192,6 +192,7 @@ public class CreatePersonalRoomFragment extends MyBaseArmFragment<FragMineClassR
 
         // A null or empty cache leaves the grid empty, so tapping go only shows the selection
         // toast.
+        data.clear();
         if (classType == 0) {
             List<GameBeanV2> games = GameListCache.getInstance().getGames();
             if (ObjectUtils.isNotEmpty(games)) {
