@@ -75,6 +75,7 @@ public class NobilityFragment extends MyBaseArmFragment<FragNobilityBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        data.clear();
         Bundle bundle = getArguments();
         if (bundle != null) {
             ArrayList<NobilityEquityBean> equityBeans = bundle.getParcelableArrayList(ARG_DATA);
