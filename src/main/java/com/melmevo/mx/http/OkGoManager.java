@@ -64,7 +64,7 @@ public class OkGoManager {
 
         // 2.1 添加请求和响应日志拦截器
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor("http");
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY); // 请求/响应行 + 头 + 体
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC); // 请求/响应行
         // Application interceptors run in the order they are added. The logger therefore sees each
         // request before RequestInterceptor changes it, and each response after it. At BODY level,
         // headers such as AppAuthorization are logged too.
