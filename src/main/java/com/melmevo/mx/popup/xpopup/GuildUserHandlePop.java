@@ -25,7 +25,7 @@ public class GuildUserHandlePop extends CenterPopupView implements View.OnClickL
      * showRemove is read only when the views are set up, so set it before that; later changes do
      * not change the remove button.
      */
-    private boolean showManageSet, isManager, showRemove;
+    private boolean showManageSet = true, isManager, showRemove;
 
     public GuildUserHandlePop(@NonNull Context context, GuildUserBean user, boolean isManager) {
         super(context);
@@ -40,6 +40,11 @@ public class GuildUserHandlePop extends CenterPopupView implements View.OnClickL
         detailView.setOnClickListener(this);
         manageView.setOnClickListener(this);
         removeView.setOnClickListener(this);
+        if (showManageSet) {
+            manageView.setVisibility(VISIBLE);
+        } else {
+            manageView.setVisibility(GONE);
+        }
         // The remove button is hidden unless setShowRemove(true) was called beforehand.
         if (showRemove) {
             removeView.setVisibility(VISIBLE);
