@@ -144,6 +144,9 @@ public class SelfBlindBoxPopReceivedPop extends CenterPopupView implements View.
         int id = v.getId();
         if (id == R.id.iv_fate) {
             if (selectedIndex == 0) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 if (listener != null) {
                     listener.onBlindBoxReceived(blindDetail);
                 }
@@ -155,6 +158,9 @@ public class SelfBlindBoxPopReceivedPop extends CenterPopupView implements View.
 
         } else if (id == R.id.iv_normal_1) {
             if (selectedIndex == 1) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 if (listener != null) {
                     listener.onBlindBoxReceived(blindDetail);
                 }
@@ -166,6 +172,9 @@ public class SelfBlindBoxPopReceivedPop extends CenterPopupView implements View.
 
         } else if (id == R.id.iv_normal_2) {
             if (selectedIndex == 2) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 if (listener != null) {
                     listener.onBlindBoxReceived(blindDetail);
                 }
