@@ -63,6 +63,10 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
         // item, and the async branch below sets a new one only when its load finishes.
         View llMsg = holder.findView(R.id.ll_msg);
         if (llMsg != null) {
+            Object pendingBubble = llMsg.getTag(R.id.ll_msg);
+            if (pendingBubble instanceof CustomTarget) {
+                Glide.with(i()).clear((CustomTarget<?>) pendingBubble);
+            }
             llMsg.setBackground(null);
         }
 
@@ -94,7 +98,7 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
             if (!TextUtils.isEmpty(dressGpMsg)) {
                 // The custom bubble is loaded as a bitmap. On failure Glide hands the
                 // shape_room_text_bg error drawable to onLoadFailed.
-                Glide.with(i()).asBitmap()
+                CustomTarget<Bitmap> bubbleTarget = Glide.with(i()).asBitmap()
                         .error(R.drawable.shape_room_text_bg)
                         .load(dressGpMsg)
                         .into(new CustomTarget<Bitmap>() {
@@ -115,7 +119,10 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
 
                             @Override
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                                holder.setImageDrawable(R.id.ll_msg, errorDrawable);
+                                View ll_msg = holder.findView(R.id.ll_msg);
+                                if (ll_msg != null) {
+                                    ll_msg.setBackground(errorDrawable);
+                                }
                             }
 
                             @Override
@@ -123,6 +130,9 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
 
                             }
                         });
+                if (llMsg != null) {
+                    llMsg.setTag(R.id.ll_msg, bubbleTarget);
+                }
 
             } else {
                 // No dress_gp_msg, so the default bubble shape is used.
