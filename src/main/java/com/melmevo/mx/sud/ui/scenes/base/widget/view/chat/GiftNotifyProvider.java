@@ -234,7 +234,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
                         spannableString.appendImage(icons[1], 2);
                     }
 
-                    spannableString.append(",开出了").append(notice.giftName)
+                    spannableString.append(",开出了").append(orEmpty(notice.giftName))
                             .setForegroundColor(Color.parseColor("#FFF585"))
                             .appendSpace(DensityUtils2.dp2px(3.0F));
 
