@@ -98,6 +98,7 @@ public class RoomTextProvider extends BaseItemProvider<Object> {
             tvText.setText(buildMentionSpans(model.text));
         }
         helper.findView(R.id.ll_msg).setBackground(null);
+        helper.findView(R.id.ll_msg).setTag(R.id.ll_msg, model.userInfo != null ? model.userInfo.dress_gp_msg : null);
         helper.setGone(R.id.iv_meili_badge, model.userInfo == null || TextUtils.isEmpty(model.userInfo.dress_hz_img))
                 .setGone(R.id.iv_level, model.userInfo == null || TextUtils.isEmpty(model.userInfo.vip_img))
                 .setGone(R.id.iv_gp_badge, model.userInfo == null || TextUtils.isEmpty(model.userInfo.dress_gp_badge))
@@ -116,13 +117,15 @@ public class RoomTextProvider extends BaseItemProvider<Object> {
                 Glide.with(getContext()).asBitmap().error(R.drawable.shape_room_text_bg).load(bgUrl).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        helper.setImageDrawable(R.id.ll_msg, errorDrawable);
+                        View view = helper.findView(R.id.ll_msg);
+                        if (view == null || !bgUrl.equals(view.getTag(R.id.ll_msg))) return;
+                        view.setBackground(errorDrawable);
                     }
 
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         View view = helper.findView(R.id.ll_msg);
-                        if (view == null) return;
+                        if (view == null || !bgUrl.equals(view.getTag(R.id.ll_msg))) return;
                         view.setBackground(NinePatchDrawableFactory.create(resource, 50));
                     }
 
