@@ -512,6 +512,7 @@ public final class FloatingViewManager {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                registerCallbacks(app);
                 setTarget(target);
             }
         });
