@@ -29,6 +29,7 @@ public class LottieGiftStrategy extends GiftStrategy<LottieGiftParams> {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                giftEffectView.removeAnimatorListener(this);
                 if (callback != null) {
                     callback.onResult(PlayResult.PLAYEND);
                 }
@@ -36,6 +37,7 @@ public class LottieGiftStrategy extends GiftStrategy<LottieGiftParams> {
 
             @Override
             public void onAnimationCancel(Animator animation) {
+                giftEffectView.removeAnimatorListener(this);
                 if (callback != null) {
                     callback.onResult(PlayResult.PLAYEND);
                 }
