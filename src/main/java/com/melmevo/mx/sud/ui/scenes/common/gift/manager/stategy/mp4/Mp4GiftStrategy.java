@@ -120,8 +120,8 @@ public class Mp4GiftStrategy extends GiftStrategy<Mp4GiftParams> {
         }
 
         // ===== 3) 文件存在性校验 → 不存在走 PLAYERROR =====
-        java.io.File mp4File = new java.io.File(localPath);
-        boolean exists = mp4File.exists();
+        java.io.File mp4File = localPath == null ? null : new java.io.File(localPath);
+        boolean exists = mp4File != null && mp4File.exists();
         boolean isFile = exists && mp4File.isFile();
         LogUtils2.log(TAG, logId + " file check exists=" + exists + " isFile=" + isFile
                 + " len=" + (isFile ? mp4File.length() : -1));
