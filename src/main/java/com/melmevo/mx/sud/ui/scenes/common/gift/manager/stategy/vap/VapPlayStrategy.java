@@ -83,8 +83,8 @@ public class VapPlayStrategy extends GiftStrategy<VapPlayParams> {
             return;
         }
 
-        File file = new File(filePath);
-        boolean exists = file.exists();
+        File file = filePath == null ? null : new File(filePath);
+        boolean exists = file != null && file.exists();
         boolean isFile = exists && file.isFile();
         LogUtils2.log(TAG,
                 logPrefix + " file check exists=" + exists
