@@ -62,8 +62,8 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
     // 动画类型
     public static class GiftTask {
         /**
-         * playNext dispatches on these codes. downloadMp4 switches an MP4 task to TYPE_VAP once
-         * its file arrives.
+         * playNext dispatches on these codes. downloadMp4 switches an MP4 task to TYPE_VAP when
+         * its downloaded file is VAP.
          */
         public static final int TYPE_SVGA = 1;
         public static final int TYPE_MP4 = 2;
@@ -705,7 +705,7 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
     }
 
     /**
-     * 通过 CacheManager 下载 mp4,完成后回到 view 线程走 VAP 通道播放。
+     * 通过 CacheManager 下载 mp4,完成后回到 view 线程,按格式走 VAP 或 MP4 通道播放。
      */
     private void downloadMp4(final GiftTask task, final int taskId) {
         CacheManager.getInstance().download(task.url, new CacheManager.DownloadListener() {
@@ -724,6 +724,10 @@ public class GiftEffectView extends ConstraintLayout implements LifecycleObserve
                         return;
                     }
                     task.cachedFile = file;
+                    if (!isVap) {
+                        playMp4(task, taskId);
+                        return;
+                    }
                     LogUtils2.log(TAG, "全局队列: mp4 下载后为 VAP,走 vapx 通道 file=" + file.getName());
                     // The type is rewritten so that the task's type matches the channel it is
                     // actually played on.
