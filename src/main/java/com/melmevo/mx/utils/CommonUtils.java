@@ -51,6 +51,7 @@ public class CommonUtils {
             fin = new FileInputStream(path);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return base64;
         }
         in = fin;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
