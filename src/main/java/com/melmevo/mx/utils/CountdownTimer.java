@@ -93,6 +93,7 @@ public class CountdownTimer {
     // --- 暂停 ---
     public void pause() {
         if (!running) return;
+        elapsed = SystemClock.elapsedRealtime() - startTime;
         running = false;
         if (ticker != null) handler.removeCallbacks(ticker);
     }
