@@ -57,7 +57,6 @@ public class DragFloatActionButton extends FloatingActionButton {
                     isDrag = false;
                     break;
                 }
-                    isDrag = true;
                     // 计算手指移动的距离
                     int dx = rawX - lastTouchX;
                     int dy = rawY - lastTouchY;
@@ -65,9 +64,9 @@ public class DragFloatActionButton extends FloatingActionButton {
                     // last event. Such events are not treated as a drag.
                     int distance = (int) Math.sqrt(dx * dx + dy * dy);
                     if (distance == 0) {
-                        isDrag = false;
                         break;
                     }
+                    isDrag = true;
                     float x = getX() + dx;
                     float y = getY() + dy;
                     // Keeps the button fully inside the parent. With a parent 1080 wide and a
