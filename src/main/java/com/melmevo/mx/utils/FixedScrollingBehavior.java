@@ -26,9 +26,9 @@ public class FixedScrollingBehavior extends AppBarLayout.Behavior {
 
     @Override
     public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
-        // 如果正在向上滚动且 AppBarLayout 已经完全折叠，则消费全部滑动
+        // 如果正在向上滚动且 AppBarLayout 已经完全折叠，则不消费滑动，交给滚动视图处理
         if (dy > 0 && getTopAndBottomOffset() == -child.getTotalScrollRange()) {
-            consumed[1] = dy;
+            consumed[1] = 0;
         } else {
             super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
         }
