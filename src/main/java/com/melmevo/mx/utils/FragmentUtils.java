@@ -35,7 +35,7 @@ public class FragmentUtils {
             if (manager.getFragments().contains(fragment)) {
                 // This path commits without executePendingTransactions, so the change is applied
                 // asynchronously.
-                fragmentTransaction.show(fragment).commit();
+                fragmentTransaction.attach(fragment).show(fragment).commit();
                 return;
             }
         }
