@@ -1,6 +1,7 @@
 package com.melmevo.mx.utils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
@@ -86,6 +87,8 @@ public class NumberUtils {
         if (scale == 0) {
             NumberFormat numberFormat = NumberFormat.getInstance();
             numberFormat.setGroupingUsed(false);
+            numberFormat.setMaximumFractionDigits(0);
+            numberFormat.setRoundingMode(RoundingMode.DOWN);
             return numberFormat.format(s);
         }
         BigDecimal bigDecimal = new BigDecimal(Double.toString(s));
