@@ -43,7 +43,7 @@ public final class ImSessionHelper {
 
     /**
      * Encrypts value with the server's public key, fetching the key (api/rsa/public_key) when none
-     * is held or it went stale; without a key the value goes out as it is.
+     * is held or it went stale; without a key the value is null, never the plain text.
      */
     public static void encryptParam(Context context, String value, EncryptCallback callback) {
         RsaEncryptManager rsa = RsaEncryptManager.getInstance();

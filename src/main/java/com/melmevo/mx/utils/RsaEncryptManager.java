@@ -91,15 +91,15 @@ public final class RsaEncryptManager {
 
         PublicKey key = publicKey;
         if (key == null) {
-            android.util.Log.e(TAG, "encrypt: 公钥未初始化或已过期，原值返回 plainText.length=" + plaintext.length());
-            return plaintext;
+            android.util.Log.e(TAG, "encrypt: 公钥未初始化或已过期，返回 null plainText.length=" + plaintext.length());
+            return null;
         }
 
         byte[] plainBytes = plaintext.getBytes(StandardCharsets.UTF_8);
         if (plainBytes.length > MAX_ENCRYPT_BYTES) {
             android.util.Log.e(TAG, "encrypt: 明文过长(" + plainBytes.length
                     + ")，需分段加密，本工具暂不支持");
-            return plaintext;
+            return null;
         }
         try {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
@@ -108,14 +108,14 @@ public final class RsaEncryptManager {
             return Base64.encodeToString(encrypted, Base64.NO_WRAP);
         } catch (Exception e) {
             android.util.Log.e(TAG, "encrypt failed: " + e.getMessage(), e);
-            return plaintext;
+            return null;
         }
     }
 
     public String encryptWithServerKey(
             String plainText,
             String serverKeyPem) {
-        if (keyOutdated && serverKeyPem != null && !serverKeyPem.equals(publicKeyPem)) {
+        if (keyOutdated && serverKeyPem != null) {
             setPublicKeyOnly(serverKeyPem);
         }
         return encrypt(plainText);
