@@ -118,7 +118,9 @@ public class AutoDiagonalLabelView extends LinearLayout {
 
             leftTextColor = a.getColor(R.styleable.AutoDiagonalLabelView_leftTextColor, leftTextColor);
             rightTextColor = a.getColor(R.styleable.AutoDiagonalLabelView_rightTextColor, rightTextColor);
-            labelTextSize = a.getDimension(R.styleable.AutoDiagonalLabelView_diagonaltextSize, labelTextSize);
+            labelTextSize = a.hasValue(R.styleable.AutoDiagonalLabelView_diagonaltextSize)
+                    ? pxToSp(a.getDimension(R.styleable.AutoDiagonalLabelView_diagonaltextSize, 0))
+                    : labelTextSize;
 
             a.recycle();
         }
@@ -181,12 +183,14 @@ public class AutoDiagonalLabelView extends LinearLayout {
         // 使用PorterDuff.Mode.CLEAR移除对角线区域
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         canvas.drawPath(diagonalPath, paint);
-        // The xfermode is reset so the following fill blends normally.
+        // The xfermode is reset once the diagonal has been cleared.
         paint.setXfermode(null);
 
         // 绘制右侧颜色
         paint.setColor(rightColor);
-        canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OVER));
+        canvas.drawRoundRect(bounds, cornerRadius, cornerRadius, paint);
+        paint.setXfermode(null);
 
         // 恢复画布
         canvas.restoreToCount(saveCount);
