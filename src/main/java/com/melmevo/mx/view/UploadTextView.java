@@ -65,7 +65,7 @@ public class UploadTextView extends ConstraintLayout {
 
     public void setEdtHintDes(String hintDes) {
         edtHint = hintDes;
-        binding.edtRealView.setText(hintDes);
+        binding.edtRealView.setHint(hintDes);
     }
 
     public void setTitleDes(String titleDes) {
