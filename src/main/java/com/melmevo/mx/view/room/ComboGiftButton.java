@@ -176,6 +176,7 @@ public class ComboGiftButton extends FrameLayout {
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
         iconView.setAlpha(0f);
+        container.addView(iconView, 0);
     }
 
     /**
@@ -227,7 +228,7 @@ public class ComboGiftButton extends FrameLayout {
         }
         // A short tap adds exactly one combo. After a long press the ticks have already counted,
         // so the release adds nothing.
-        if (!autoTicking) addCombo();
+        if (!autoModeStarted) addCombo();
         cancelTick();
         ringView.startExpand();
     }
@@ -236,7 +237,6 @@ public class ComboGiftButton extends FrameLayout {
         // Checks pressed again because the runnable may fire just as the press ends.
         if (pressed && !autoTicking) {
             autoTicking = true;
-            autoModeStarted = true;
             startTickLoop();
         }
     }
@@ -247,6 +247,7 @@ public class ComboGiftButton extends FrameLayout {
             @Override public void run() {
                 if (pressed && autoTicking) {
                     addCombo();
+                    autoModeStarted = true;
                     // Re-posts itself only while the press lasts, so clearing pressed or
                     // autoTicking ends the loop.
                     mainHandler.postDelayed(this, tickInterval);
@@ -786,6 +787,7 @@ public class ComboGiftButton extends FrameLayout {
             bounceOffset = 0f;
             bounceAnimator = ValueAnimator.ofFloat(0f, 1f);
             bounceAnimator.setDuration(bounceDuration);
+            bounceAnimator.setRepeatCount(ValueAnimator.INFINITE);
             bounceAnimator.setInterpolator(new LinearInterpolator());
             bounceAnimator.addUpdateListener(animation -> onBounceUpdate(listener, animation));
             bounceAnimator.start();
@@ -845,8 +847,8 @@ public class ComboGiftButton extends FrameLayout {
                 currentY = targetY;
                 // Stops further updates from inside the listener, so the end is handled once.
                 animation.cancel();
-                // finished becomes true only here. If bounceDuration runs out before the number
-                // lands, the view still counts as mid-combo.
+                // finished becomes true only here. The animator repeats until the number lands,
+                // so bounceDuration does not cut the fall short.
                 finished = true;
                 if (listener != null) {
                     listener.onFloatEnd();
