@@ -417,6 +417,13 @@ public class GiftListPopView extends LinearLayout {
 
         settled = true;
 
+        // The round is over, so the combo button is taken down as well.
+        if (!comboEnded) {
+            comboEnded = true;
+            binding.comboButton.reset();
+            animateComboOut();
+        }
+
         int snapshotSuccess = pendingCount;
 
         // 捕获盲盒上下文（后面重置会被清空）
@@ -1867,6 +1874,11 @@ public class GiftListPopView extends LinearLayout {
      * 点击礼物赠送
      */
     private void sendGiftToMics(GiftBean giftInfo, List<AudioRoomMicModel> targetList) {
+        if (MinorChecker.getInstance().isMinor()) {
+            ToastUtils3.showShortObject("未成年人不允许赠送礼物");
+            return;
+        }
+
         sendBlocked = false;
 
         // Until this first request succeeds, starting blocks settlement and the combo button is
