@@ -94,7 +94,7 @@ public class PKProgressBar extends View {
             cornerRadius = typedArray.getDimensionPixelSize(R.styleable.PKProgressBar_corner_radius, DEFAULT_CORNER_RADIUS);
             borderWidth = typedArray.getDimensionPixelSize(R.styleable.PKProgressBar_border_width, DEFAULT_BORDER_WIDTH);
             showText = typedArray.getBoolean(R.styleable.PKProgressBar_show_text, true);
-            textPadding = typedArray.getDimensionPixelSize(R.styleable.PKProgressBar_text_padding, DEFAULT_TEXT_PADDING);
+            textPadding = typedArray.getDimensionPixelSize(R.styleable.PKProgressBar_text_padding, textPaddingPx);
             textPaddingPx = textPadding; // getDimensionPixelSize 已返回 px
             typedArray.recycle();
         }
@@ -315,13 +315,11 @@ public class PKProgressBar extends View {
         float centerY = height / 2f + 12;
 
         // 左侧文字（在红色区域中心）
-        leftTextPaint.setColor(Color.WHITE);
         // With CENTER alignment, x at half the padding places the label in the middle of the red
         // cap.
         canvas.drawText(leftText, textPaddingPx / 2f, centerY, leftTextPaint);
 
         // 右侧文字（在蓝色区域中心）
-        rightTextPaint.setColor(Color.WHITE);
         canvas.drawText(rightText, width - textPaddingPx / 2f, centerY, rightTextPaint);
     }
 
