@@ -109,7 +109,8 @@ public class SlideEnterRoomView extends FrameLayout {
         stay.setDuration(STAY_DURATION);
 
         // 滑出到左侧
-        ObjectAnimator slideOut = ObjectAnimator.ofFloat(this, "translationX", -getWidth());
+        ObjectAnimator slideOut = ObjectAnimator.ofFloat(this, "translationX",
+                -(getWidth() > 0 ? getWidth() : DensityUtils2.getScreenWidth(getContext())));
         slideOut.setDuration(SLIDE_DURATION);
 
         // 组合动画：滑入 → 停留 → 滑出
