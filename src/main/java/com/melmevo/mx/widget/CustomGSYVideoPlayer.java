@@ -20,6 +20,7 @@ public class CustomGSYVideoPlayer extends FrameLayout {
     private final FrameLayout thumb;
     private final ImageView backButton;
     private final ImageView fullscreenButton;
+    private Uri videoUri;
 
     public CustomGSYVideoPlayer(Context context) {
         this(context, null);
@@ -42,7 +43,8 @@ public class CustomGSYVideoPlayer extends FrameLayout {
 
     /** Takes the video to play; it starts on a tap on the cover. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
-        videoView.setVideoURI(Uri.parse(url));
+        videoUri = Uri.parse(url);
+        videoView.setVideoURI(videoUri);
         return true;
     }
 
@@ -68,6 +70,7 @@ public class CustomGSYVideoPlayer extends FrameLayout {
     /** Stops playback and shows the cover again. */
     public void onVideoReset() {
         videoView.stopPlayback();
+        videoView.setVideoURI(videoUri);
         thumb.setVisibility(VISIBLE);
     }
 
