@@ -98,16 +98,17 @@ public class WalletJsBridge {
             ThreadChecker.runOnMainThread(() -> notifySignSuccess(walletType, addr, sign));
         } catch (JSONException e) {
             e.printStackTrace();
-            // Unlike the success path, this failure is reported on the calling thread, not posted
-            // to main.
-            if (listener != null) {
-                String newMsg = "fail:" + e;
-                listener.destroyWebView();
-                ISudNFTListenerBindWallet wallet = listener.getWallet();
-                if (wallet != null) {
-                    wallet.onFailure(-1, newMsg);
+            // Like the success path, this failure is posted to the main thread.
+            ThreadChecker.runOnMainThread(() -> {
+                if (listener != null) {
+                    String newMsg = "fail:" + e;
+                    listener.destroyWebView();
+                    ISudNFTListenerBindWallet wallet = listener.getWallet();
+                    if (wallet != null) {
+                        wallet.onFailure(-1, newMsg);
+                    }
                 }
-            }
+            });
         }
     }
 
