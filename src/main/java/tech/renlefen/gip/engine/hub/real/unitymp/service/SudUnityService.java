@@ -225,10 +225,9 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
             // Unregistering first means registering the same listener twice leaves a single entry.
             unregisterListener(listener);
             mListenerList.register(listener);
-            // The begin/finish pair is used only to read the count; it must always be closed,
-            // because beginBroadcast throws while another broadcast is open.
-            int size = mListenerList.beginBroadcast();
-            mListenerList.finishBroadcast();
+            // The count is read without opening a broadcast, because beginBroadcast throws while
+            // another broadcast is open.
+            int size = mListenerList.getRegisteredCallbackCount();
             SudLogger.d(_TAG, "registerListener listener size = " + size);
             LogUtils.file(FILE_TAG, "registerListener listener size = " + size);
         }
@@ -236,8 +235,7 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
         @Override
         public void unregisterListener(UnityAidlListener listener) {
             mListenerList.unregister(listener);
-            int size = mListenerList.beginBroadcast();
-            mListenerList.finishBroadcast();
+            int size = mListenerList.getRegisteredCallbackCount();
             SudLogger.d(_TAG, "unregisterListener listener size = " + size);
             LogUtils.file(FILE_TAG, "unregisterListener listener size = " + size);
         }
