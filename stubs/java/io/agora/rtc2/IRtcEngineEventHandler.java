@@ -25,6 +25,9 @@ public abstract class IRtcEngineEventHandler {
     public void onUserMuteAudio(int uid, boolean muted) {
     }
 
+    public void onStreamMessage(int uid, int streamId, byte[] data) {
+    }
+
     public void onAudioVolumeIndication(AudioVolumeInfo[] speakers, int totalVolume) {
     }
 

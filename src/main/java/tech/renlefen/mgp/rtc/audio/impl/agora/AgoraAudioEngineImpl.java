@@ -52,6 +52,14 @@ public class AgoraAudioEngineImpl implements ISudAudioEngine {
         }
 
         @Override
+        public void onStreamMessage(int uid, int streamId, byte[] data) {
+            ISudAudioEventListener listener = eventListener;
+            if (listener != null && data != null) {
+                listener.onRecvCommand(String.valueOf(uid), new String(data, StandardCharsets.UTF_8));
+            }
+        }
+
+        @Override
         public void onAudioVolumeIndication(AudioVolumeInfo[] speakers, int totalVolume) {
             ISudAudioEventListener listener = eventListener;
             if (listener != null) {
