@@ -657,6 +657,12 @@ public class SudIMAgoraImpl implements ISudIM {
                         + " code=" + errorCode + " attempt=" + attempt + " linkState=" + linkState);
                     // token 不合法/过期/未授权：先刷 token 再重登
                     if (isTokenFatalCode(errorCode)) {
+                        // With no provider the same token cannot change, so the normal backoff
+                        // applies instead of an immediate retry.
+                        if (tokenProvider == null) {
+                            scheduleLoginRetry(attempt, genAtCall, "code=" + errorCode, attempt < LOGIN_RETRY_DELAYS_MS.length ? LOGIN_RETRY_DELAYS_MS[attempt] : 30000L);
+                            return;
+                        }
                         // The caller's attempt is kept through the refresh and the login with
                         // the new token, so a later retry's delay does not start over; this path
                         // itself schedules no delay.
@@ -915,6 +921,8 @@ public class SudIMAgoraImpl implements ISudIM {
         if (fetchTokenTimeoutFuture != null) {
             fetchTokenTimeoutFuture.cancel(false);
             fetchTokenTimeoutFuture = null;
+            // Without its timeout the in-flight flag could stay set, so later refreshes may start.
+            fetchingToken = false;
         }
     }
 
