@@ -1,8 +1,13 @@
 package tech.renlefen.nft.core.model.resp;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SudNFTGetNFTListModel implements Serializable {
@@ -32,6 +37,21 @@ public class SudNFTGetNFTListModel implements Serializable {
          */
         public String fileUrl;
         public String tokenType;
-        public JSONObject extension;
+        public transient JSONObject extension;
+
+        private void writeObject(ObjectOutputStream out) throws IOException {
+            out.defaultWriteObject();
+            out.writeObject(extension == null ? null : extension.toString());
+        }
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            String json = (String) in.readObject();
+            try {
+                extension = json == null ? null : new JSONObject(json);
+            } catch (JSONException e) {
+                throw new InvalidObjectException(e.getMessage());
+            }
+        }
     }
 }
