@@ -380,6 +380,62 @@ public class RoomJobsTest {
         assertTrue(chat.isFinishing());
     }
 
+    @Test
+    public void d7_aUserWhoMatchesSecondIsInTheCallAndBackOffersToEndIt() throws Exception {
+        State.User me = RoomRoutes.account("13800006063", 0);
+        State.User other = RoomRoutes.account("13800006064", 0);
+        signIn(me);
+        com.melmevo.mx.utils.ImSessionHelper.connect(RuntimeEnvironment.getApplication(), null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        call(other, "api/match/start");
+        com.melmevo.mx.activity.heart.HeartChattingActivity chat = Robolectric.buildActivity(com.melmevo.mx.activity.heart.HeartChattingActivity.class).setup().get();
+        idle();
+        assertTrue(chat.findViewById(com.melmevo.mx.R.id.rl_chatting).isShown());
+
+        chat.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("是否取消通话", ((android.widget.TextView) asked.findViewById(com.melmevo.mx.R.id.tv_title)).getText().toString());
+        chat.findViewById(com.melmevo.mx.R.id.ll_hangup).performClick();
+        idle();
+    }
+
+    @Test
+    public void d7_aMatchAnsweredFromThePushFollowsThePartner() throws Exception {
+        State.User me = RoomRoutes.account("13800006065", 0);
+        State.User other = RoomRoutes.account("13800006066", 0);
+        other.nickname = "pushed partner";
+        signIn(me);
+        com.melmevo.mx.utils.ImSessionHelper.connect(RuntimeEnvironment.getApplication(), null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        String[] pushed = new String[1];
+        io.rong.imlib.RongIMClient.OnReceiveMessageWrapperListener push = new io.rong.imlib.RongIMClient.OnReceiveMessageWrapperListener() {
+            @Override
+            public boolean onReceived(io.rong.imlib.model.Message message, int left, boolean hasPackage, boolean offline) {
+                pushed[0] = message.getMessagePushConfig().getPushContent();
+                return false;
+            }
+        };
+        io.rong.imkit.RongIM.addOnReceiveMessageListener(push);
+        call(other, "api/match/start");
+        call(me, "api/match/start");
+        idle();
+        io.rong.imkit.RongIM.removeOnReceiveMessageListener(push);
+        Intent answered = new Intent(RuntimeEnvironment.getApplication(), com.melmevo.mx.activity.heart.HeartChattingActivity.class)
+                .putExtra(com.melmevo.mx.activity.heart.HeartChattingActivity.ARG_SOURCE, 2)
+                .putExtra(com.melmevo.mx.activity.heart.HeartChattingActivity.ARG_MATCH_BEAN,
+                        com.alibaba.fastjson.JSON.parseObject(pushed[0], com.melmevo.mx.bean.heart.PushHeartMatchBean.class));
+        com.melmevo.mx.activity.heart.HeartChattingActivity chat = Robolectric.buildActivity(com.melmevo.mx.activity.heart.HeartChattingActivity.class, answered).setup().get();
+        idle();
+        assertEquals("pushed partner", ((android.widget.TextView) chat.findViewById(com.melmevo.mx.R.id.tv_mine_other_name)).getText().toString());
+
+        chat.findViewById(com.melmevo.mx.R.id.iv_follow).performClick();
+        idle();
+        assertTrue(Backend.start().state.follows.getOrDefault(me.user_id, java.util.Set.of()).contains(other.user_id));
+        chat.findViewById(com.melmevo.mx.R.id.ll_hangup).performClick();
+        idle();
+    }
+
     static io.agora.rtm.ResultCallback<Void> done() {
         return new io.agora.rtm.ResultCallback<Void>() {
             @Override
