@@ -143,6 +143,20 @@ public class StartJobsTest {
     }
 
     @Test
+    public void afterTheMainScreenIsRecreatedOnlyTheChosenTabShows() {
+        signUp("13800000010", R.id.cl_man);
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(screen.get(), R.id.radio_finder);
+        screen.recreate();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        long shown = screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab.getId() == R.id.frameLayout_main && !tab.isHidden()).count();
+        assertEquals(1, shown);
+        assertTrue(shownTab(screen.get()) instanceof MainFriendFragment);
+        screen.close();
+    }
+
+    @Test
     public void aHeartMatchPushedToMainIsOfferedAndYesStartsTheCall() {
         MainActivity main = (MainActivity) signUp("13800000008", R.id.cl_man);
         String push = "{\"type\":\"match_success\",\"title\":\"心动匹配\",\"alert\":\"匹配成功\",\"matchId\":\"m1\",\"channelName\":\"heart_m1\"}";
