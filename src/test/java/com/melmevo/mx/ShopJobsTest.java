@@ -127,6 +127,30 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void rechargeBuysTheTypedAmountAfterAPresetWasTapped() {
+        LoginData me = login("13911120009", 0);
+        Activity recharge = open(RechargeMoneyActivity.class, new Intent());
+        await(() -> list(recharge, R.id.rcl_tag).getAdapter().getItemCount() == 4
+                && recharge.findViewById(R.id.ll_custom_recharge).getVisibility() == View.VISIBLE);
+        TextView amount = recharge.findViewById(R.id.et_custom_amount);
+        amount.requestFocus();
+        amount.setText("10");
+        row(list(recharge, R.id.rcl_tag), 1).performClick();
+        amount.setText("20");
+        recharge.findViewById(R.id.cb_agree).performClick();
+        PayTask.answerPaidForTest(true);
+        try {
+            recharge.findViewById(R.id.tv_confirm).performClick();
+            step(() -> ShopRoutes.unpaidOrders(me.getUserId()).size() == 1);
+            ShopRoutes.paymentNotice(ShopRoutes.unpaidOrders(me.getUserId()).get(0));
+            await(() -> !"0".equals(text(recharge, R.id.tv_diamond_balance)));
+        } finally {
+            PayTask.answerPaidForTest(false);
+        }
+        assertEquals("200", text(recharge, R.id.tv_diamond_balance));
+    }
+
+    @Test
     public void buyNobilityShowsTheCardWithItsExpiry() {
         LoginData me = login("13911120003", 0);
         Activity nobility = open(NobilityActivity.class, new Intent());
