@@ -642,6 +642,30 @@ public class RoomJobsTest {
     }
 
     @Test
+    public void aUserBannedInTheRoomCannotOpenTheMicAfterTheSeatsChange() throws Exception {
+        State.User owner = RoomRoutes.account("13800006231", 0);
+        RoomRoutes.Room room = open(owner, "Ban room");
+        State.User me = RoomRoutes.account("13800006232", 0);
+        room.seat(1, me.user_id);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        io.agora.rtm.RtmClient admin = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(owner.user_id)).build());
+        admin.login(owner.token, done());
+        admin.publish(String.valueOf(room.id), "{\"cmd\":99999,\"sendUser\":{\"userID\":\"" + owner.user_id + "\"},\"userID\":\"" + me.user_id
+                + "\",\"operateMsg\":\"wwxq_beijinyan\"}", new io.agora.rtm.PublishOptions(), done());
+        idle();
+        assertEquals("您当前处于禁言中", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        call(owner, "api/room_broadcast/microphone/up?room_id=" + room.id + "&user_id=" + owner.user_id + "&position=0");
+        idle();
+        android.view.View mic = page.findViewById(com.melmevo.mx.R.id.imgBimai);
+        mic.performClick();
+        idle();
+        assertTrue(mic.isSelected());
+        page.onLeaveRoom();
+        idle();
+    }
+
+    @Test
     public void theHeartLobbyListsTheUsersOfTheChosenSexWhoRecordedAVoice() throws Exception {
         State.User voice = RoomRoutes.account("13800006221", 0);
         voice.sex = 1;
