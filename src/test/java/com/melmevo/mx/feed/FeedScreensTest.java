@@ -27,6 +27,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.friend.FriendDynamicAdapter;
 import com.melmevo.mx.base.LoginEvents;
 import com.melmevo.mx.base.UserSessionManager;
+import com.melmevo.mx.bean.DynamicDetailBean;
 import com.melmevo.mx.fragment.main.MainFriendFragment;
 import com.priromex.gridview.widget.GridView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -262,6 +263,25 @@ public class FeedScreensTest {
         click(((RecyclerView) row(square, 0).findViewById(R.id.rcl_image)).getChildAt(0));
         Activity viewer = next();
         await("the player", () -> viewer.getWindow().getDecorView().findViewById(R.id.video_player) != null);
+    }
+
+    @Test
+    public void anImageTapAfterThePostAboveIsDeletedOpensItsOwnPost() throws Exception {
+        FragmentActivity main = (FragmentActivity) signUp("13977000131", R.id.cl_man);
+        State.User me = Backend.start().state.users.get(UserSessionManager.getLoginData().getUserId());
+        call(me, "api/dynamic/publish", "{\"content\":\"湖边\",\"image_list\":[\"c.png\"]}");
+        call(me, "api/dynamic/publish", "{\"content\":\"山顶\",\"image_list\":[\"d.png\"]}");
+        tap(main, R.id.radio_finder);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        RecyclerView square = feed(main, 1);
+        await("both posts", () -> "山顶".equals(text(row(square, 0), R.id.tv_content)) && "湖边".equals(text(row(square, 1), R.id.tv_content)));
+
+        click(row(square, 0).findViewById(R.id.iv_item_menu));
+        tap(main, R.id.ll_delete);
+        await("the post gone", () -> "湖边".equals(text(row(square, 0), R.id.tv_content)));
+        click(((RecyclerView) row(square, 0).findViewById(R.id.rcl_image)).getChildAt(0));
+        Activity viewer = next();
+        assertEquals("湖边", ((DynamicDetailBean) viewer.getIntent().getSerializableExtra("dynamic_data")).getContent());
     }
 
     private static String text(View parent, int id) {
