@@ -379,4 +379,33 @@ public class GuildScreensTest {
         await("the newcomers", () -> newcomers.isShown() && newcomers.getAdapter().getItemCount() > 0);
         RoomRoutes.close(java.util.List.of(room));
     }
+
+    @Test
+    public void aSecondTapOnAnApplicationJustApprovedDoesNothing() throws Exception {
+        signUp("13977000251", R.id.cl_man);
+        createGuild("青松公会");
+        next();
+        FeedRoutes.reviewGuild("青松公会", true, "");
+        RoomRoutes.account("13977000252", 0).sex = 2;
+        login("13977000252");
+        Activity join = open(GuildApplyJoinActivity.class);
+        type(join, R.id.edt_search, "青松");
+        tap(join, R.id.tv_search);
+        RecyclerView found = (RecyclerView) view(join, R.id.rcl_search);
+        row(found, R.id.tv_name, "青松公会").findViewById(R.id.tv_apply).performClick();
+        confirmDialog();
+        await("the pending application", () -> "撤销申请".contentEquals(((TextView) row(found, R.id.tv_name, "青松公会").findViewById(R.id.tv_apply)).getText()));
+
+        login("13977000251");
+        Activity guild = open(GuildDetailActivity.class);
+        menu(guild, "审批用户");
+        View agree = view(guild, R.id.tv_agree);
+        agree.performClick();
+        confirmDialog();
+        await("the approval", () -> "已同意".equals(ShadowToast.getTextOfLatestToast()));
+        Dialog asked = ShadowDialog.getLatestDialog();
+        agree.performClick();
+        idle();
+        assertSame(asked, ShadowDialog.getLatestDialog());
+    }
 }
