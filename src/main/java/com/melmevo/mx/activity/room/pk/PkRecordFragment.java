@@ -155,6 +155,8 @@ public class PkRecordFragment extends BaseListFragment<BaseListFragmentBinding, 
                 // On a later page the loaded items stay and no failure view is shown.
                 if (mPageNum == 1) {
                     showEmptyView("加载失败");
+                } else {
+                    mPageNum--;
                 }
             }
         });
