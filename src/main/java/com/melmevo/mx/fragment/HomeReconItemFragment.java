@@ -145,9 +145,12 @@ public class HomeReconItemFragment extends BaseListFragment<BaseListFragmentBind
                     baseRefreshLayout.finishRefresh();
                     baseRefreshLayout.finishLoadMore();
                 }
-                // A failed later page keeps the rooms already shown and only stops the footer.
+                // A failed later page keeps the rooms already shown, stops the footer and is
+                // requested again by the next load-more.
                 if (mPageNum == 1) {
                     showEmptyView("加载失败");
+                } else {
+                    mPageNum--;
                 }
             }
         });
