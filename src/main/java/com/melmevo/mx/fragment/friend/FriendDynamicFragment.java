@@ -444,6 +444,9 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
                         super.onError(t);
                         LogUtils2.error(TAG, Log.getStackTraceString(t));
                         baseRefreshLayout.finishLoadMore(false);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                     }
                 });
     }
