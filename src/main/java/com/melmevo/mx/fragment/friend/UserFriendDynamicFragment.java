@@ -356,6 +356,9 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
                         super.onError(t);
                         LogUtils2.error(TAG, Log.getStackTraceString(t));
                         baseRefreshLayout.finishLoadMore(false);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                     }
 
                     @Override
