@@ -132,6 +132,9 @@ public class GuildRoomApplyListFragment extends BaseListFragment<BaseListFragmen
                         super.onError(t);
                         LogUtils2.logError(TAG, Log.getStackTraceString(t));
                         baseRefreshLayout.finishLoadMore(false);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                     }
                 });
     }
