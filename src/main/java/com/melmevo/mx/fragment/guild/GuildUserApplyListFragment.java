@@ -187,6 +187,9 @@ public class GuildUserApplyListFragment extends BaseListFragment<BaseListFragmen
                         // Load-more is closed as failed, and the rows already in mDatas stay on
                         // screen.
                         baseRefreshLayout.finishLoadMore(false);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                     }
                 });
     }
