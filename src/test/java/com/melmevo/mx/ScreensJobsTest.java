@@ -494,4 +494,35 @@ public class ScreensJobsTest {
         text(nextScreen(), "常去的小屋");
         mx.backend.RoomRoutes.close(java.util.List.of(room));
     }
+
+    @Test
+    public void theTopTabListsEachRoomOnceAfterPullingUpForMore() {
+        java.util.List<mx.backend.RoomRoutes.Room> rooms = new java.util.ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            rooms.add(mx.backend.RoomRoutes.openRoom(otherUser("139000004" + (10 + i), "置顶主" + i), "置顶房" + i));
+        }
+        Activity main = user("13900000430");
+        text(main, "置顶房");
+        com.melmevo.mx.fragment.HomeReconItemFragment top = topTab(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager());
+        java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) top.getView().findViewById(R.id.base_rcl)).getAdapter()).getData();
+        int shown = rows.size();
+        assertEquals(10, shown);
+        top.pullToLoadMore();
+        long end = System.currentTimeMillis() + 2_000;
+        await("a possible next page", () -> System.currentTimeMillis() > end);
+        rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) top.getView().findViewById(R.id.base_rcl)).getAdapter()).getData();
+        assertEquals(shown, rows.size());
+        mx.backend.RoomRoutes.close(rooms);
+    }
+
+    /** The home's first tab, the top rooms (page id "-1"). */
+    private static com.melmevo.mx.fragment.HomeReconItemFragment topTab(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (f instanceof com.melmevo.mx.fragment.HomeReconItemFragment && f.getArguments() != null
+                    && "-1".equals(f.getArguments().getString("categories"))) return (com.melmevo.mx.fragment.HomeReconItemFragment) f;
+            com.melmevo.mx.fragment.HomeReconItemFragment hit = topTab(f.getChildFragmentManager());
+            if (hit != null) return hit;
+        }
+        return null;
+    }
 }
