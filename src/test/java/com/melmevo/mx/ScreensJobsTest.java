@@ -442,6 +442,20 @@ public class ScreensJobsTest {
     }
 
     @Test
+    public void aSecondUpdateCheckOffersTheNewVersionAgain() {
+        Activity main = mineTab("13900000431");
+        ScreensRoutes.publishVersion(Backend.start(), "99.0.0", new byte[]{1, 2, 3}, false, "修复若干问题");
+        tap(main, R.id.rlSet);
+        Activity settings = nextScreen();
+        tapText(settings, "检查更新");
+        tapText(settings, RuntimeEnvironment.getApplication().getString(R.string.update_later));
+        await("the offer closed", () -> find(laidOut(settings.getWindow().getDecorView()), "V99.0.0") == null
+                && (ShadowDialog.getLatestDialog() == null || find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "V99.0.0") == null));
+        tapText(settings, "检查更新");
+        text(settings, "V99.0.0");
+    }
+
+    @Test
     public void roomCreationNeedsRealNameThenOpensTheNewRoom() {
         Activity main = mineTab("13900000105");
         tap(main, R.id.rl_myshouchang);
