@@ -626,6 +626,34 @@ public class RoomJobsTest {
     }
 
     @Test
+    public void chatLinesWhoseBubbleFailsToLoadAreStillShown() {
+        State.User owner = RoomRoutes.account("13800006141", 0);
+        RoomRoutes.Room room = open(owner, "bubble room");
+        signIn(RoomRoutes.account("13800006142", 0));
+        SubCustomAudioActivity page = enter(room);
+        io.agora.rtm.RtmClient other = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(owner.user_id)).build());
+        other.login(owner.token, done());
+        String sender = "{\"userID\":\"" + owner.user_id + "\",\"name\":\"" + owner.nickname + "\",\"dress_gp_msg\":\"" + Backend.start().url + "files/no-bubble.png\"}";
+        other.publish(String.valueOf(room.id), "{\"cmd\":10011,\"image_url\":\"\",\"sendUser\":" + sender + "}", new io.agora.rtm.PublishOptions(), done());
+        other.publish(String.valueOf(room.id), "{\"cmd\":10000,\"content\":\"line in a bubble\",\"sendUser\":" + sender + "}", new io.agora.rtm.PublishOptions(), done());
+        idle();
+        android.view.ViewGroup chat = page.findViewById(com.melmevo.mx.R.id.room_chat_view);
+        androidx.recyclerview.widget.RecyclerView lines = (androidx.recyclerview.widget.RecyclerView) chat.getChildAt(0);
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) lines.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i) instanceof com.melmevo.mx.sud.ui.scenes.base.model.RoomEmojiChatModel) {
+                lines.scrollToPosition(lines.getAdapter().getItemCount() - data.size() + i);
+                idle();
+            }
+        }
+        for (int i = 0; i < data.size(); i++) if (data.get(i) instanceof com.melmevo.mx.sud.ui.scenes.base.model.RoomTextModel) lines.scrollToPosition(lines.getAdapter().getItemCount() - data.size() + i);
+        idle();
+        assertTrue(shows(chat, "line in a bubble"));
+        page.onLeaveRoom();
+        idle();
+    }
+
+    @Test
     public void theRoomsImIsReadyAgainAfterItsTokenExpired() throws Exception {
         State.User owner = RoomRoutes.account("13800006211", 0);
         RoomRoutes.Room room = open(owner, "IM token room");
