@@ -324,6 +324,9 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
         View ll_msg = holder.findView(R.id.ll_msg);
 
         UserInfo userInfo = giftNotice.user;
+        // The bubble URL tags iv_bg, so a load that finishes after the row was rebound is dropped.
+        View iv_bg = holder.getView(R.id.iv_bg);
+        iv_bg.setTag(R.id.iv_bg, userInfo != null ? userInfo.dress_gp_msg : null);
         if (userInfo != null) {
             ImageView riv_avatar = holder.getView(R.id.riv_avatar);
             ImageLoader2.loadAvatarWithSex(riv_avatar, userInfo.icon, userInfo.sex);
@@ -358,11 +361,13 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
+                    if (!TextUtils.equals(userInfo.dress_gp_msg, (String) iv_bg.getTag(R.id.iv_bg))) return;
                     holder.setImageDrawable(R.id.iv_bg, errorDrawable);
                 }
 
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    if (!TextUtils.equals(userInfo.dress_gp_msg, (String) iv_bg.getTag(R.id.iv_bg))) return;
                     Drawable background = NinePatchDrawableFactory.create(resource, 50);
                     holder.setImageDrawable(R.id.iv_bg, background);
                 }
