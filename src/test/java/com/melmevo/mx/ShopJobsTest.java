@@ -127,6 +127,30 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void rechargeBuysTheTypedAmountAfterAPresetWasTapped() {
+        LoginData me = login("13911120009", 0);
+        Activity recharge = open(RechargeMoneyActivity.class, new Intent());
+        await(() -> list(recharge, R.id.rcl_tag).getAdapter().getItemCount() == 4
+                && recharge.findViewById(R.id.ll_custom_recharge).getVisibility() == View.VISIBLE);
+        TextView amount = recharge.findViewById(R.id.et_custom_amount);
+        amount.requestFocus();
+        amount.setText("10");
+        row(list(recharge, R.id.rcl_tag), 1).performClick();
+        amount.setText("20");
+        recharge.findViewById(R.id.cb_agree).performClick();
+        PayTask.answerPaidForTest(true);
+        try {
+            recharge.findViewById(R.id.tv_confirm).performClick();
+            step(() -> ShopRoutes.unpaidOrders(me.getUserId()).size() == 1);
+            ShopRoutes.paymentNotice(ShopRoutes.unpaidOrders(me.getUserId()).get(0));
+            await(() -> !"0".equals(text(recharge, R.id.tv_diamond_balance)));
+        } finally {
+            PayTask.answerPaidForTest(false);
+        }
+        assertEquals("200", text(recharge, R.id.tv_diamond_balance));
+    }
+
+    @Test
     public void buyNobilityShowsTheCardWithItsExpiry() {
         LoginData me = login("13911120003", 0);
         Activity nobility = open(NobilityActivity.class, new Intent());
@@ -166,6 +190,24 @@ public class ShopJobsTest {
         idle(500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         await(() -> popup(backpack) instanceof SelfBlindBoxResultPop);
+    }
+
+    @Test
+    public void aPickedSelfSelectBlindBoxIsNotOpenedAgainWhenItsCountdownEnds() {
+        LoginData sender = login("13911120014", 0);
+        LoginData me = login("13911120015", 0);
+        ShopRoutes.receiveSelfBlindBox(user(sender), me.getUserId(), "自选盲盒", Arrays.asList(gift(11, "玫瑰", 52), gift(12, "跑车", 1314)));
+        Activity backpack = open(MineBackPackActivity.class, new Intent());
+        await(() -> list(backpack, R.id.rcl_back_pack).getAdapter().getItemCount() == 1);
+        row(list(backpack, R.id.rcl_back_pack), 0).performClick();
+        await(() -> popup(backpack).findViewById(R.id.iv_fate) != null);
+        popup(backpack).findViewById(R.id.iv_fate).performClick();
+        popup(backpack).findViewById(R.id.iv_fate).performClick();
+        await(() -> post("api/user/back_pack", "good_type=1", me.getToken()).getAsJsonArray("data").size() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        idle(1000);
+        assertEquals(1, post("api/user/back_pack", "good_type=1", me.getToken()).getAsJsonArray("data").size());
+        assertTrue(ShadowToast.shownToastCount() == 0 || !"盲盒已开启".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

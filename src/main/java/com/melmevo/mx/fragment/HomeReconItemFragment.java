@@ -95,6 +95,13 @@ public class HomeReconItemFragment extends BaseListFragment<BaseListFragmentBind
     private void loadData() {
         Observable<RecommenRoomBean> observable;
         if ("-1".equals(categories)) {
+            // The top request has no pages, so there is nothing more to append.
+            if (mPageNum > 1) {
+                if (baseRefreshLayout != null) {
+                    baseRefreshLayout.finishLoadMoreWithNoMoreData();
+                }
+                return;
+            }
             observable = commonModel.is_top("", "");
         } else {
             observable = commonModel.getrecommendroom(categories, mPageNum);
@@ -138,9 +145,12 @@ public class HomeReconItemFragment extends BaseListFragment<BaseListFragmentBind
                     baseRefreshLayout.finishRefresh();
                     baseRefreshLayout.finishLoadMore();
                 }
-                // A failed later page keeps the rooms already shown and only stops the footer.
+                // A failed later page keeps the rooms already shown, stops the footer and is
+                // requested again by the next load-more.
                 if (mPageNum == 1) {
                     showEmptyView("加载失败");
+                } else {
+                    mPageNum--;
                 }
             }
         });

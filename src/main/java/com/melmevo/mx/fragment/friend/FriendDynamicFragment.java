@@ -428,7 +428,7 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
                     public void onNext(BaseRep<List<DynamicBean>> dynamicsListBeanResponse) {
                         // Load-more uses mPageSize as the full-page size; a shorter page closes
                         // further loading.
-                        if (dynamicsListBeanResponse.getData().size() < mPageSize) {
+                        if (dynamicsListBeanResponse.getData() == null || dynamicsListBeanResponse.getData().size() < mPageSize) {
                             baseRefreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             baseRefreshLayout.finishLoadMore(true);
@@ -444,6 +444,9 @@ public class FriendDynamicFragment extends BaseListFragment<BaseListFragmentBind
                         super.onError(t);
                         LogUtils2.error(TAG, Log.getStackTraceString(t));
                         baseRefreshLayout.finishLoadMore(false);
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                     }
                 });
     }

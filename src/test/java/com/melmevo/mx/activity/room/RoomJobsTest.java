@@ -380,6 +380,62 @@ public class RoomJobsTest {
         assertTrue(chat.isFinishing());
     }
 
+    @Test
+    public void d7_aUserWhoMatchesSecondIsInTheCallAndBackOffersToEndIt() throws Exception {
+        State.User me = RoomRoutes.account("13800006063", 0);
+        State.User other = RoomRoutes.account("13800006064", 0);
+        signIn(me);
+        com.melmevo.mx.utils.ImSessionHelper.connect(RuntimeEnvironment.getApplication(), null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        call(other, "api/match/start");
+        com.melmevo.mx.activity.heart.HeartChattingActivity chat = Robolectric.buildActivity(com.melmevo.mx.activity.heart.HeartChattingActivity.class).setup().get();
+        idle();
+        assertTrue(chat.findViewById(com.melmevo.mx.R.id.rl_chatting).isShown());
+
+        chat.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("是否取消通话", ((android.widget.TextView) asked.findViewById(com.melmevo.mx.R.id.tv_title)).getText().toString());
+        chat.findViewById(com.melmevo.mx.R.id.ll_hangup).performClick();
+        idle();
+    }
+
+    @Test
+    public void d7_aMatchAnsweredFromThePushFollowsThePartner() throws Exception {
+        State.User me = RoomRoutes.account("13800006065", 0);
+        State.User other = RoomRoutes.account("13800006066", 0);
+        other.nickname = "pushed partner";
+        signIn(me);
+        com.melmevo.mx.utils.ImSessionHelper.connect(RuntimeEnvironment.getApplication(), null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        String[] pushed = new String[1];
+        io.rong.imlib.RongIMClient.OnReceiveMessageWrapperListener push = new io.rong.imlib.RongIMClient.OnReceiveMessageWrapperListener() {
+            @Override
+            public boolean onReceived(io.rong.imlib.model.Message message, int left, boolean hasPackage, boolean offline) {
+                pushed[0] = message.getMessagePushConfig().getPushContent();
+                return false;
+            }
+        };
+        io.rong.imkit.RongIM.addOnReceiveMessageListener(push);
+        call(other, "api/match/start");
+        call(me, "api/match/start");
+        idle();
+        io.rong.imkit.RongIM.removeOnReceiveMessageListener(push);
+        Intent answered = new Intent(RuntimeEnvironment.getApplication(), com.melmevo.mx.activity.heart.HeartChattingActivity.class)
+                .putExtra(com.melmevo.mx.activity.heart.HeartChattingActivity.ARG_SOURCE, 2)
+                .putExtra(com.melmevo.mx.activity.heart.HeartChattingActivity.ARG_MATCH_BEAN,
+                        com.alibaba.fastjson.JSON.parseObject(pushed[0], com.melmevo.mx.bean.heart.PushHeartMatchBean.class));
+        com.melmevo.mx.activity.heart.HeartChattingActivity chat = Robolectric.buildActivity(com.melmevo.mx.activity.heart.HeartChattingActivity.class, answered).setup().get();
+        idle();
+        assertEquals("pushed partner", ((android.widget.TextView) chat.findViewById(com.melmevo.mx.R.id.tv_mine_other_name)).getText().toString());
+
+        chat.findViewById(com.melmevo.mx.R.id.iv_follow).performClick();
+        idle();
+        assertTrue(Backend.start().state.follows.getOrDefault(me.user_id, java.util.Set.of()).contains(other.user_id));
+        chat.findViewById(com.melmevo.mx.R.id.ll_hangup).performClick();
+        idle();
+    }
+
     static io.agora.rtm.ResultCallback<Void> done() {
         return new io.agora.rtm.ResultCallback<Void>() {
             @Override
@@ -570,6 +626,34 @@ public class RoomJobsTest {
     }
 
     @Test
+    public void chatLinesWhoseBubbleFailsToLoadAreStillShown() {
+        State.User owner = RoomRoutes.account("13800006141", 0);
+        RoomRoutes.Room room = open(owner, "bubble room");
+        signIn(RoomRoutes.account("13800006142", 0));
+        SubCustomAudioActivity page = enter(room);
+        io.agora.rtm.RtmClient other = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(owner.user_id)).build());
+        other.login(owner.token, done());
+        String sender = "{\"userID\":\"" + owner.user_id + "\",\"name\":\"" + owner.nickname + "\",\"dress_gp_msg\":\"" + Backend.start().url + "files/no-bubble.png\"}";
+        other.publish(String.valueOf(room.id), "{\"cmd\":10011,\"image_url\":\"\",\"sendUser\":" + sender + "}", new io.agora.rtm.PublishOptions(), done());
+        other.publish(String.valueOf(room.id), "{\"cmd\":10000,\"content\":\"line in a bubble\",\"sendUser\":" + sender + "}", new io.agora.rtm.PublishOptions(), done());
+        idle();
+        android.view.ViewGroup chat = page.findViewById(com.melmevo.mx.R.id.room_chat_view);
+        androidx.recyclerview.widget.RecyclerView lines = (androidx.recyclerview.widget.RecyclerView) chat.getChildAt(0);
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) lines.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i) instanceof com.melmevo.mx.sud.ui.scenes.base.model.RoomEmojiChatModel) {
+                lines.scrollToPosition(lines.getAdapter().getItemCount() - data.size() + i);
+                idle();
+            }
+        }
+        for (int i = 0; i < data.size(); i++) if (data.get(i) instanceof com.melmevo.mx.sud.ui.scenes.base.model.RoomTextModel) lines.scrollToPosition(lines.getAdapter().getItemCount() - data.size() + i);
+        idle();
+        assertTrue(shows(chat, "line in a bubble"));
+        page.onLeaveRoom();
+        idle();
+    }
+
+    @Test
     public void theRoomsImIsReadyAgainAfterItsTokenExpired() throws Exception {
         State.User owner = RoomRoutes.account("13800006211", 0);
         RoomRoutes.Room room = open(owner, "IM token room");
@@ -581,6 +665,30 @@ public class RoomJobsTest {
         call(owner, "api/room_broadcast/microphone/up?room_id=" + room.id + "&user_id=" + owner.user_id + "&position=0");
         idle();
         assertTrue(shows(seat(page, 0), owner.nickname));
+        page.onLeaveRoom();
+        idle();
+    }
+
+    @Test
+    public void aUserBannedInTheRoomCannotOpenTheMicAfterTheSeatsChange() throws Exception {
+        State.User owner = RoomRoutes.account("13800006231", 0);
+        RoomRoutes.Room room = open(owner, "Ban room");
+        State.User me = RoomRoutes.account("13800006232", 0);
+        room.seat(1, me.user_id);
+        signIn(me);
+        SubCustomAudioActivity page = enter(room);
+        io.agora.rtm.RtmClient admin = io.agora.rtm.RtmClient.create(new io.agora.rtm.RtmConfig.Builder("room", String.valueOf(owner.user_id)).build());
+        admin.login(owner.token, done());
+        admin.publish(String.valueOf(room.id), "{\"cmd\":99999,\"sendUser\":{\"userID\":\"" + owner.user_id + "\"},\"userID\":\"" + me.user_id
+                + "\",\"operateMsg\":\"wwxq_beijinyan\"}", new io.agora.rtm.PublishOptions(), done());
+        idle();
+        assertEquals("您当前处于禁言中", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        call(owner, "api/room_broadcast/microphone/up?room_id=" + room.id + "&user_id=" + owner.user_id + "&position=0");
+        idle();
+        android.view.View mic = page.findViewById(com.melmevo.mx.R.id.imgBimai);
+        mic.performClick();
+        idle();
+        assertTrue(mic.isSelected());
         page.onLeaveRoom();
         idle();
     }
