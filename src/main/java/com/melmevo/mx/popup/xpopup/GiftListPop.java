@@ -56,13 +56,14 @@ import java.util.Map;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 import o9.g_2;
 
 import org.greenrobot.eventbus.EventBus;
-
-import te.d_2;
 
 public class GiftListPop extends BottomPopupView {
 
@@ -439,14 +440,14 @@ public class GiftListPop extends BottomPopupView {
 
     private void initIndicator() {
         CommonNavigator navigator = new CommonNavigator(getContext());
-        navigator.setAdapter(new te.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return groupNames.size();
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorTransitionPagerTitleView view = new ColorTransitionPagerTitleView(context);
                 view.setText(groupNames.get(index));
                 view.setNormalColor(Color.parseColor("#BCBCBC"));
@@ -462,7 +463,7 @@ public class GiftListPop extends BottomPopupView {
             }
 
             @Override
-            public te.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 return null;
             }
         });

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A rounded line under the selected title, sliding toward the next one while the pager moves. */
-public class LinePagerIndicator extends View implements te.c_2, navigator.IPagerIndicator,
+public class LinePagerIndicator extends View implements navigator.IPagerIndicator,
         navigator.PagerIndicator, magicindicator.IPagerIndicator {
     /** The line is lineWidth wide; in the default mode it is as wide as its title. */
     public static final int MODE_EXACTLY = 2;

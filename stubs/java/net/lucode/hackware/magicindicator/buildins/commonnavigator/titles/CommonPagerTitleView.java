@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /** A title made of the caller's own view; its listener hears the title's events. */
-public class CommonPagerTitleView extends FrameLayout implements te.d_2, navigator.IPagerTitleView,
+public class CommonPagerTitleView extends FrameLayout implements navigator.IPagerTitleView,
         navigator.PagerTitleView, magicindicator.IPagerTitleView {
     private OnPagerTitleChangeListener listener;
 

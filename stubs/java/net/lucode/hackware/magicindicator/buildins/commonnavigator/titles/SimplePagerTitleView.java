@@ -10,7 +10,7 @@ import android.widget.TextView;
  * methods call a(..) (enter), b(..) (deselected), c(..) (selected) and d(..) (leave), the names
  * that subclasses override.
  */
-public class SimplePagerTitleView extends TextView implements te.d_2, navigator.IPagerTitleView,
+public class SimplePagerTitleView extends TextView implements navigator.IPagerTitleView,
         navigator.PagerTitleView, magicindicator.IPagerTitleView {
     protected int normalColor;
     protected int selectedColor;
