@@ -34,9 +34,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import magicindicator.CommonNavigatorAdapter;
-import magicindicator.IPagerIndicator;
-import magicindicator.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 

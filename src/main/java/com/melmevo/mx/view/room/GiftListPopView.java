@@ -72,9 +72,9 @@ import com.lxj.xpopup.XPopup;
 
 import minor.MinorChecker;
 import option.OnOptionSelectListener;
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1305,12 +1305,12 @@ public class GiftListPopView extends LinearLayout {
 
     private void setupGroupTab() {
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override public int getCount() {
                 return groupNames.size();
             }
 
-            @Override public PagerIndicator createIndicator(Context context) {
+            @Override public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(Color.parseColor("#8B8AFD"));
                 indicator.setLineHeight(DensityUtils2.dip2px(context, 3.0f));
@@ -1320,7 +1320,7 @@ public class GiftListPopView extends LinearLayout {
                 return indicator;
             }
 
-            @Override public PagerTitleView createTitleView(Context context, int index) {
+            @Override public IPagerTitleView getTitleView(Context context, int index) {
                 ColorTransitionPagerTitleView title = new ColorTransitionPagerTitleView(context);
                 title.setText(groupNames.get(index));
                 title.setNormalColor(Color.parseColor("#8A8A9E"));

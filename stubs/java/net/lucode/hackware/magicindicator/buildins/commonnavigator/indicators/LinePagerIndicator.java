@@ -7,12 +7,13 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** A rounded line under the selected title, sliding toward the next one while the pager moves. */
-public class LinePagerIndicator extends View implements navigator.IPagerIndicator,
-        navigator.PagerIndicator, magicindicator.IPagerIndicator {
+public class LinePagerIndicator extends View implements IPagerIndicator {
     /** The line is lineWidth wide; in the default mode it is as wide as its title. */
     public static final int MODE_EXACTLY = 2;
 

@@ -5,9 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+
 /** A title made of the caller's own view; its listener hears the title's events. */
-public class CommonPagerTitleView extends FrameLayout implements navigator.IPagerTitleView,
-        navigator.PagerTitleView, magicindicator.IPagerTitleView {
+public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView {
     private OnPagerTitleChangeListener listener;
 
     public CommonPagerTitleView(Context context) {

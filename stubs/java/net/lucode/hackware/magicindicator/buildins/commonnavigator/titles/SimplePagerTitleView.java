@@ -5,13 +5,14 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+
 /**
  * A text title in its normal colour, or its selected colour while its page is shown. The event
  * methods call a(..) (enter), b(..) (deselected), c(..) (selected) and d(..) (leave), the names
  * that subclasses override.
  */
-public class SimplePagerTitleView extends TextView implements navigator.IPagerTitleView,
-        navigator.PagerTitleView, magicindicator.IPagerTitleView {
+public class SimplePagerTitleView extends TextView implements IPagerTitleView {
     protected int normalColor;
     protected int selectedColor;
 

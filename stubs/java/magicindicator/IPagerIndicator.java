@@ -1,6 +1,0 @@
-/* Stand-in for MagicIndicator (not served here) under the short name its callers use: only the members the app calls. */
-package magicindicator;
-
-/** IPagerIndicator under the name some callers use. */
-public interface IPagerIndicator extends net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator {
-}
