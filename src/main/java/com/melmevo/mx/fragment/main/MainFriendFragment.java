@@ -110,16 +110,16 @@ public class MainFriendFragment extends MyBaseArmFragment<FragmentMainFriendBind
                 commonPagerTitleView.setContentView(customLayout);
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float percent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void d(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float percent, boolean leftToRight) {
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         titleText.setVisibility(View.GONE);
                         iconView.setVisibility(View.VISIBLE);
                         // Uses the callback's index, not the captured one, to choose from the
@@ -128,7 +128,7 @@ public class MainFriendFragment extends MyBaseArmFragment<FragmentMainFriendBind
                     }
 
                     @Override
-                    public void c(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         titleText.setVisibility(View.GONE);
                         iconView.setVisibility(View.VISIBLE);
                         iconView.setImageResource(titleListRes[index]);

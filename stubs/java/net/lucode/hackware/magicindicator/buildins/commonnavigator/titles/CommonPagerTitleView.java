@@ -44,34 +44,14 @@ public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView
         if (listener != null) listener.onEnter(index, totalCount, enterPercent, leftToRight);
     }
 
-    /** Callers override either the named methods or a (enter), b (deselected), c (selected), d (leave). */
+    /** Hears the title's events. */
     public interface OnPagerTitleChangeListener {
-        default void onSelected(int index, int totalCount) {
-            c(index, totalCount);
-        }
+        void onSelected(int index, int totalCount);
 
-        default void onDeselected(int index, int totalCount) {
-            b(index, totalCount);
-        }
+        void onDeselected(int index, int totalCount);
 
-        default void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-            d(index, totalCount, leavePercent, leftToRight);
-        }
+        void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
 
-        default void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-            a(index, totalCount, enterPercent, leftToRight);
-        }
-
-        default void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        }
-
-        default void b(int index, int totalCount) {
-        }
-
-        default void c(int index, int totalCount) {
-        }
-
-        default void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        }
+        void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
     }
 }

@@ -7,11 +7,7 @@ import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-/**
- * A text title in its normal colour, or its selected colour while its page is shown. The event
- * methods call a(..) (enter), b(..) (deselected), c(..) (selected) and d(..) (leave), the names
- * that subclasses override.
- */
+/** A text title in its normal colour, or its selected colour while its page is shown. */
 public class SimplePagerTitleView extends TextView implements IPagerTitleView {
     protected int normalColor;
     protected int selectedColor;
@@ -34,35 +30,19 @@ public class SimplePagerTitleView extends TextView implements IPagerTitleView {
 
     @Override
     public void onSelected(int index, int totalCount) {
-        c(index, totalCount);
+        setTextColor(selectedColor);
     }
 
     @Override
     public void onDeselected(int index, int totalCount) {
-        b(index, totalCount);
+        setTextColor(normalColor);
     }
 
     @Override
     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        d(index, totalCount, leavePercent, leftToRight);
     }
 
     @Override
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        a(index, totalCount, enterPercent, leftToRight);
-    }
-
-    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
-    }
-
-    public void b(int index, int totalCount) {
-        setTextColor(normalColor);
-    }
-
-    public void c(int index, int totalCount) {
-        setTextColor(selectedColor);
-    }
-
-    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
     }
 }
