@@ -14,18 +14,14 @@ import com.scwang.smartrefresh.layout.listener.DefaultRefreshFooterCreator;
 import com.scwang.smartrefresh.layout.listener.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-
-import listener.OnRefreshLoadMoreListener;
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * A frame around the content: a vertical drag down where the content cannot scroll further up
  * starts a refresh, a drag up where it cannot scroll further down starts a load-more; the header
  * or footer shows until the caller finishes it. autoRefresh() starts a refresh on the next frame.
  */
-public class SmartRefreshLayout extends FrameLayout implements com.scwang.smartrefresh.layout.api.RefreshLayout,
-        refresh.RefreshContainer, refreshapi.RefreshLayout, layout.RefreshLayout {
+public class SmartRefreshLayout extends FrameLayout implements com.scwang.smartrefresh.layout.api.RefreshLayout {
     private static DefaultRefreshHeaderCreator headerCreator;
     private static DefaultRefreshFooterCreator footerCreator;
 
@@ -75,28 +71,6 @@ public class SmartRefreshLayout extends FrameLayout implements com.scwang.smartr
 
     public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener l) {
         loadMoreCalls[0] = l == null ? null : () -> l.onLoadMore(this);
-        return this;
-    }
-
-    /** setOnRefreshListener under the name the app calls. */
-    public SmartRefreshLayout d(RefreshListener l) {
-        refreshCalls[1] = l == null ? null : () -> l.onRefresh((refreshapi.RefreshLayout) this);
-        return this;
-    }
-
-    /** setOnRefreshListener under the name the app calls, for lambdas. */
-    public SmartRefreshLayout d(OnRefreshListener l) {
-        return setOnRefreshListener(l);
-    }
-
-    /** setOnLoadMoreListener under the name the app calls, for lambdas. */
-    public SmartRefreshLayout b(OnLoadMoreListener l) {
-        return setOnLoadMoreListener(l);
-    }
-
-    /** setOnLoadMoreListener under the name the app calls. */
-    public SmartRefreshLayout b(LoadMoreListener l) {
-        loadMoreCalls[1] = l == null ? null : () -> l.onLoadMore((refreshapi.RefreshLayout) this);
         return this;
     }
 

@@ -27,10 +27,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import itemlistener.ItemChildClickListener;
 import itemlistener.ItemClickListener;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -226,13 +226,13 @@ public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseMod
         }
         baseRefreshLayout.setEnableLoadMore(enableLoadMore());
         //上拉加载
-        baseRefreshLayout.b(new LoadMoreListener() {
+        baseRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pullToLoadMore();
             }
         });
-        baseRefreshLayout.d(new RefreshListener() {
+        baseRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //下拉刷新

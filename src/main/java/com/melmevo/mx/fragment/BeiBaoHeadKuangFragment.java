@@ -96,7 +96,7 @@ public class BeiBaoHeadKuangFragment extends MyBaseArmFragment<FragmentGemBindin
         mVB.beibaoSmart.setEnableLoadMore(false);
         mPullRefreshBean.setDisableLoadMore(true);
 
-        mVB.beibaoSmart.d(refreshLayout -> {
+        mVB.beibaoSmart.setOnRefreshListener(refreshLayout -> {
             mPullRefreshBean.setRefresh(mPullRefreshBean, mVB.beibaoSmart);
             getMyPackBaoShi();//拉取头像框
         });

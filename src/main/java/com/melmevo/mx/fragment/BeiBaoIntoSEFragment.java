@@ -92,7 +92,7 @@ public class BeiBaoIntoSEFragment extends MyBaseArmFragment<FragmentGemBinding> 
         mVB.beibaoSmart.setEnableLoadMore(false);
         mPullRefreshBean.setDisableLoadMore(true);
 
-        mVB.beibaoSmart.d(refreshLayout -> {
+        mVB.beibaoSmart.setOnRefreshListener(refreshLayout -> {
             mPullRefreshBean.setRefresh(mPullRefreshBean, mVB.beibaoSmart);
             getMyPackBaoShi();
         });

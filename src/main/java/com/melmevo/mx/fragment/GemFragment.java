@@ -98,7 +98,7 @@ public class GemFragment extends MyBaseArmFragment<FragmentGemBinding> {
         mVB.beibaoSmart.setEnableLoadMore(false);
         // Load-more is turned off both on the layout and in the refresh state, so the two agree.
         mPullRefreshBean.setDisableLoadMore(true);
-        mVB.beibaoSmart.d(refreshLayout -> {
+        mVB.beibaoSmart.setOnRefreshListener(refreshLayout -> {
             // The refresh state is set before the reload, so the result is handled as a refresh.
             mPullRefreshBean.setRefresh(mPullRefreshBean, mVB.beibaoSmart);
             getMyPackBaoShi();

@@ -25,8 +25,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import layout.RefreshLayout;
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 public class GiftFragment extends MyBaseArmFragment<FrgGiftBinding> {

@@ -82,12 +82,12 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
         mVB.myList1.setAdapter(adapter);
         getNewDynamic(page);
         setonClick();
-        mVB.refreshLayout.d(refreshlayout -> {
+        mVB.refreshLayout.setOnRefreshListener(refreshlayout -> {
             // Pull-to-refresh starts over from page 1.
             page = 1;//重置加载页数
             getNewDynamic(page);
         });
-        mVB.refreshLayout.b(refreshlayout -> {
+        mVB.refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // The page is incremented before the request, so the field already holds the page
             // being loaded.
             getNewDynamic(++page);

@@ -23,10 +23,10 @@ import adapterlistener.ItemChildClickListener;
 
 import app.api.RoomApi;
 
-import refresh.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Bottom sheet listing friends page by page with pull to refresh and load more. Tapping a row's
@@ -117,15 +117,15 @@ public class InviteFriendListPop extends BottomPopupView {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setEnableRefresh(true);
-        refreshLayout.d(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 InviteFriendListPop.this.refresh();
             }
         });
-        refreshLayout.b(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 InviteFriendListPop.this.loadMore();
             }
         });

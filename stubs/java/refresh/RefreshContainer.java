@@ -1,6 +1,0 @@
-/* Stand-in for SmartRefreshLayout 1.x (not served here) under the short name its callers use: only the members the app calls. */
-package refresh;
-
-/** The refresh layout as some listeners name it (same thing as com.scwang.smartrefresh.layout.api.RefreshLayout). */
-public interface RefreshContainer {
-}
