@@ -3,20 +3,20 @@ package com.ss.ugc.android.alpha_player.controller;
 
 import android.view.ViewGroup;
 
-import listener.PlayerActionListener;
-import listener.PlayerMonitorListener;
-import player.VideoDataSource;
+import com.ss.ugc.android.alpha_player.IMonitor;
+import com.ss.ugc.android.alpha_player.IPlayerAction;
+import com.ss.ugc.android.alpha_player.model.DataSource;
 
 public interface IPlayerController {
-    void start(VideoDataSource dataSource);
+    void start(DataSource dataSource);
 
     void attachAlphaView(ViewGroup parent);
 
     void detachAlphaView(ViewGroup parent);
 
-    void setPlayerAction(PlayerActionListener action);
+    void setPlayerAction(IPlayerAction action);
 
-    void setMonitor(PlayerMonitorListener monitor);
+    void setMonitor(IMonitor monitor);
 
     void release();
 }

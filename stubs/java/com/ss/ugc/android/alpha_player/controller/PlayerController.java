@@ -6,18 +6,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ss.ugc.android.alpha_player.IMonitor;
+import com.ss.ugc.android.alpha_player.IPlayerAction;
+import com.ss.ugc.android.alpha_player.model.Configuration;
+import com.ss.ugc.android.alpha_player.model.DataSource;
 import com.ss.ugc.android.alpha_player.model.ScaleType;
 
 import java.io.File;
 
-import listener.PlayerActionListener;
-import listener.PlayerMonitorListener;
-import player.PlayerControllerBuilder;
-import player.VideoDataSource;
-
 /**
  * Plays a data source into a view it attaches to the caller's container. start() checks the
- * colour file; on the main thread it then reports the size and startAction, then endAction, or a
+ * portrait file; on the main thread it then reports the size and startAction, then endAction, or a
  * failed monitor event when the file cannot be read or the controller was released.
  */
 public class PlayerController implements IPlayerController {
@@ -25,27 +24,27 @@ public class PlayerController implements IPlayerController {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final View videoView;
-    private PlayerActionListener action;
-    private PlayerMonitorListener monitor;
+    private IPlayerAction action;
+    private IMonitor monitor;
     private boolean released;
 
-    private PlayerController(PlayerControllerBuilder builder) {
-        videoView = new View(builder.context);
+    private PlayerController(Configuration configuration) {
+        videoView = new View(configuration.context);
     }
 
     @Override
-    public void start(VideoDataSource dataSource) {
-        File file = new File(dataSource.directory, dataSource.videoFile);
+    public void start(DataSource dataSource) {
+        File file = new File(dataSource.baseDir, dataSource.portPath);
         main.post(() -> {
             if (released || !file.isFile() || !file.canRead()) {
-                if (monitor != null) monitor.onPlayerMonitor(false, file.getPath(), 0, -1, released ? "released" : "file can't read");
+                if (monitor != null) monitor.monitor(false, file.getPath(), 0, -1, released ? "released" : "file can't read");
                 return;
             }
             if (action != null) {
-                action.onVideoSizeChanged(videoView.getWidth(), videoView.getHeight(), ScaleType.values()[dataSource.videoScaleType]);
+                action.onVideoSizeChanged(videoView.getWidth(), videoView.getHeight(), ScaleType.values()[dataSource.portScaleType]);
                 action.startAction();
             }
-            if (monitor != null) monitor.onPlayerMonitor(true, file.getPath(), 0, 0, "");
+            if (monitor != null) monitor.monitor(true, file.getPath(), 0, 0, "");
             if (action != null) action.endAction();
         });
     }
@@ -61,12 +60,12 @@ public class PlayerController implements IPlayerController {
     }
 
     @Override
-    public void setPlayerAction(PlayerActionListener action) {
+    public void setPlayerAction(IPlayerAction action) {
         this.action = action;
     }
 
     @Override
-    public void setMonitor(PlayerMonitorListener monitor) {
+    public void setMonitor(IMonitor monitor) {
         this.monitor = monitor;
     }
 
@@ -77,8 +76,8 @@ public class PlayerController implements IPlayerController {
 
     public static class Companion {
         /** mediaPlayer: the app's player object, which cannot run here. */
-        public IPlayerController get(PlayerControllerBuilder builder, Object mediaPlayer) {
-            return new PlayerController(builder);
+        public IPlayerController get(Configuration configuration, Object mediaPlayer) {
+            return new PlayerController(configuration);
         }
     }
 }

@@ -14,14 +14,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.melmevo.mx.R;
 import com.melmevo.mx.sud.ui.scenes.common.gift.video.GiftVideoListener;
 import com.melmevo.mx.utils.LogUtils2;
+import com.ss.ugc.android.alpha_player.IMonitor;
+import com.ss.ugc.android.alpha_player.IPlayerAction;
 import com.ss.ugc.android.alpha_player.controller.IPlayerController;
 import com.ss.ugc.android.alpha_player.controller.PlayerController;
 import com.ss.ugc.android.alpha_player.model.AlphaVideoViewType;
+import com.ss.ugc.android.alpha_player.model.Configuration;
+import com.ss.ugc.android.alpha_player.model.DataSource;
 
-import listener.PlayerActionListener;
-import listener.PlayerMonitorListener;
-import player.PlayerControllerBuilder;
-import player.VideoDataSource;
 import callback.CompletionCallback;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public class GiftVideoView extends ConstraintLayout {
      * completionCallback hears only failures here, either an invalid source or start throwing.
      * Success is not reported by this method.
      */
-    private void startDataSource(VideoDataSource dataSource, CompletionCallback completionCallback) {
+    private void startDataSource(DataSource dataSource, CompletionCallback completionCallback) {
         LogUtils2.log(TAG, "startDataSource start");
         if (!dataSource.isValid()) {
             LogUtils2.log(TAG, "!dataSource.isValid()");
@@ -113,7 +113,7 @@ public class GiftVideoView extends ConstraintLayout {
      * 初始化播放器，已有控制器时只更新监听
      */
     public void initPlayerController(Context context, LifecycleOwner lifecycleOwner,
-                                     PlayerActionListener actionListener, PlayerMonitorListener monitorListener) {
+                                     IPlayerAction actionListener, IMonitor monitorListener) {
         // On reuse only the two listeners are replaced. The context, lifecycle owner and view type
         // from the first call stay in effect.
         if (playerController != null) {
@@ -122,8 +122,8 @@ public class GiftVideoView extends ConstraintLayout {
             playerController.setMonitor(monitorListener);
         } else {
             LogUtils2.log(TAG, "initPlayerController first time, creating new PC");
-            PlayerControllerBuilder builder = new PlayerControllerBuilder(context, lifecycleOwner);
-            builder.setVideoViewType(AlphaVideoViewType.GL_SURFACE_VIEW);
+            Configuration builder = new Configuration(context, lifecycleOwner);
+            builder.setAlphaVideoViewType(AlphaVideoViewType.GL_SURFACE_VIEW);
             IPlayerController newPC = PlayerController.Companion.get(builder, new GiftVideoListener(context));
             LogUtils2.log(TAG, "initPlayerController newPC=" + newPC + " hash=" + Integer.toHexString(System.identityHashCode(newPC)) + " sameInstance=false");
             playerController = newPC;
@@ -183,12 +183,12 @@ public class GiftVideoView extends ConstraintLayout {
         // argument 2.
         String colorFileName = file.getName();
         String alphaFileName = file.getName();
-        VideoDataSource dataSource = new VideoDataSource();
+        DataSource dataSource = new DataSource();
 
         // The directory ends with a separator so the bare file names can be appended to it.
-        dataSource.directory = file.getParent() + File.separator;
-        dataSource.setVideoFile(colorFileName, 2);
-        dataSource.setAlphaFile(alphaFileName, 2);
+        dataSource.baseDir = file.getParent() + File.separator;
+        dataSource.setPortraitPath(colorFileName, 2);
+        dataSource.setLandscapePath(alphaFileName, 2);
         startDataSource(dataSource, completionCallback);
 
     }

@@ -10,10 +10,9 @@ import com.blankj.utilcode.util.DeviceUtils;
 import com.melmevo.mx.sud.ui.scenes.common.gift.model.PlayResult;
 import com.melmevo.mx.sud.ui.scenes.common.gift.view.GiftVideoView;
 import com.melmevo.mx.utils.LogUtils2;
+import com.ss.ugc.android.alpha_player.IMonitor;
+import com.ss.ugc.android.alpha_player.IPlayerAction;
 import com.ss.ugc.android.alpha_player.model.ScaleType;
-
-import videoplayer.PlayerActionListener;
-import videoplayer.PlayerMonitorListener;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -65,7 +64,7 @@ public class Mp4GiftStrategy extends GiftStrategy<Mp4GiftParams> {
         if (lifecycleOwner != null) {
             // ===== 1) 初始化播放控制器 + 注册事件/监控回调 =====
             LogUtils2.log(TAG, logId + " initPlayerController");
-            mp4View.initPlayerController(mp4View.getContext(), lifecycleOwner, new PlayerActionListener() {
+            mp4View.initPlayerController(mp4View.getContext(), lifecycleOwner, new IPlayerAction() {
                 @Override public void onVideoSizeChanged(int w, int h, @NonNull ScaleType s) {
                     LogUtils2.log(TAG, logId + " onVideoSizeChanged w=" + w + " h=" + h);
                 }
@@ -93,9 +92,9 @@ public class Mp4GiftStrategy extends GiftStrategy<Mp4GiftParams> {
                         LogUtils2.log(TAG, logId + " endAction ignored (already fired)");
                     }
                 }
-            }, new PlayerMonitorListener() {
+            }, new IMonitor() {
                 // A report with ok set to true is only logged.
-                @Override public void onPlayerMonitor(boolean ok, @NonNull String info, int what, int code, @NonNull String msg) {
+                @Override public void monitor(boolean ok, @NonNull String info, int what, int code, @NonNull String msg) {
                     LogUtils2.log(TAG, logId + " monitor ok=" + ok + " code=" + code + " msg=" + msg);
                     if (!ok) {
                         // 播放器报告异常 → 不再等 endAction，直接报错
