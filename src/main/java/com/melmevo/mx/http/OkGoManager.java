@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import cookiejar.StoreCookieJar;
-import cookiestore.DefaultCookieStore;
+import com.lzy.okgo.cookie.CookieJarImpl;
+import com.lzy.okgo.cookie.store.MemoryCookieStore;
 
 /**
  * Holds one shared OkHttpClient and hands it to OkGo. Run init first: cancelTag passes client,
@@ -57,7 +57,7 @@ public class OkGoManager {
         builder.readTimeout(TIMEOUT_MS, TimeUnit.MILLISECONDS);    // 读取超时时间
         builder.writeTimeout(TIMEOUT_MS, TimeUnit.MILLISECONDS);   // 写入超时时间
         // Cookies from responses are kept and sent on later requests.
-        builder.cookieJar(new StoreCookieJar(new DefaultCookieStore())); // Cookie 管理
+        builder.cookieJar(new CookieJarImpl(new MemoryCookieStore())); // Cookie 管理
 
         // 允许失败重试
         builder.retryOnConnectionFailure(true);

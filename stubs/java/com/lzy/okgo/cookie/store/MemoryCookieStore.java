@@ -1,5 +1,5 @@
-/* Stand-in for OkGo's cookie store (com.lzy.net:okgo, not served here), under the app's name for it. */
-package cookiestore;
+/* Stand-in for OkGo's cookie store (com.lzy.net:okgo, not served here). */
+package com.lzy.okgo.cookie.store;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,10 +9,11 @@ import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
 /** Keeps cookies in memory: a new one replaces the same name, domain and path; expired ones drop out. */
-public class DefaultCookieStore {
+public class MemoryCookieStore implements CookieStore {
     private final List<Cookie> cookies = new ArrayList<>();
 
-    public synchronized void save(List<Cookie> received) {
+    @Override
+    public synchronized void saveCookie(HttpUrl url, List<Cookie> received) {
         for (Cookie cookie : received) {
             Iterator<Cookie> it = cookies.iterator();
             while (it.hasNext()) {
@@ -23,7 +24,8 @@ public class DefaultCookieStore {
         }
     }
 
-    public synchronized List<Cookie> load(HttpUrl url) {
+    @Override
+    public synchronized List<Cookie> loadCookie(HttpUrl url) {
         List<Cookie> matching = new ArrayList<>();
         long now = System.currentTimeMillis();
         Iterator<Cookie> it = cookies.iterator();
