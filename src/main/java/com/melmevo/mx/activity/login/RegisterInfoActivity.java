@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-import v4.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 public class RegisterInfoActivity extends MyBaseArmActivity<AcUserRegisterBinding> implements View.OnClickListener {
 
