@@ -32,6 +32,7 @@ import com.melmevo.mx.utils.ToastUtils3;
 import com.melmevo.mx.utils.permission.PermissionErrorHandler;
 import com.melmevo.mx.utils.permission.PermissionInterceptor;
 import com.melmevo.mx.utils.permission.PermissionTracker;
+import com.zlw.main.recorderlib.RecordManager;
 import com.zlw.main.recorderlib.recorder.RecordConfig;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
 
@@ -50,7 +51,6 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import org.greenrobot.eventbus.EventBus;
 
 import permissions.ChatPermissions;
-import recorder.AudioRecordManager;
 import app.recording.RecordFileListener;
 import app.recording.RecordStateListener;
 import app.recording.RecordVolumeListener;
@@ -70,7 +70,7 @@ public class RecordSoundActivity extends MyBaseArmActivity<AcSoundRecordBinding>
      */
     public static final int MAX_RECORD_DURATION = 15 * 1000;
 
-    private final AudioRecordManager recordManager = AudioRecordManager.getInstance();
+    private final RecordManager recordManager = RecordManager.getInstance();
 
     private DurationTask durationTask;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

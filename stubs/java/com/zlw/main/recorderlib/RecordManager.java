@@ -1,5 +1,5 @@
-/* Stand-in for RecorderLib (not served here) under the short name its caller uses (RecordManager): only the members the app calls; there is no microphone here, so a recording is silence of the recorded length. */
-package recorder;
+/* Stand-in for RecorderLib (com.zlw.main.recorderlib, not served here): only the members the app calls; there is no microphone here, so a recording is silence of the recorded length. */
+package com.zlw.main.recorderlib;
 
 import android.app.Application;
 
@@ -21,15 +21,15 @@ import app.recording.RecordVolumeListener;
  * stop() writes the file for the time recorded, reports STOP then FINISH and hands the file to
  * the file listener; a file that cannot be written is reported as an error.
  */
-public class AudioRecordManager {
+public class RecordManager {
     private static final int RATE = 16000;
-    private static final AudioRecordManager INSTANCE = new AudioRecordManager();
+    private static final RecordManager INSTANCE = new RecordManager();
     private String dir;
     private RecordStateListener stateListener;
     private RecordFileListener fileListener;
     private long startedAt = -1;
 
-    public static AudioRecordManager getInstance() {
+    public static RecordManager getInstance() {
         return INSTANCE;
     }
 
