@@ -8,6 +8,6 @@ public interface VideoRenderListener {
     /**
      * Each call passes the render object together with a tag, an id and an isOES flag.
      */
-    void onRender(com.shuyu.gsyvideoplayer.render.glrender.a_2 render, String tag, final int id, final boolean isOES);
+    void onRender(com.shuyu.gsyvideoplayer.render.glrender.GSYVideoGLViewBaseRender render, String tag, final int id, final boolean isOES);
 
 }
