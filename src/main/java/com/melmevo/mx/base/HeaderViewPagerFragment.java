@@ -2,5 +2,5 @@ package com.melmevo.mx.base;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class HeaderViewPagerFragment<VB extends ViewBinding> extends MyBaseArmFragment<VB> implements com.lzy.widget.a_2.a_3 {
+public abstract class HeaderViewPagerFragment<VB extends ViewBinding> extends MyBaseArmFragment<VB> implements com.lzy.widget.HeaderScrollHelper.ScrollableContainer {
 }
