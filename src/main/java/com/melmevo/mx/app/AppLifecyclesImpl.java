@@ -92,7 +92,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
         SmartRefreshLayout.setDefaultRefreshFooterCreator(AppLifecyclesImpl::createFooter);
         initImagePicker();
         LitePal.initialize(application);
-        com.lzx.starrysky.i_2.C(application).k();
+        com.lzx.starrysky.StarrySky.init(application).apply();
         UserSessionManager.refreshSession();
         try {
             // The cache limit is 1024 * 1024 * 1024 = 1,073,741,824 bytes (1 GiB), stored in the
