@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
-import com.just.agentweb.f1_2;
+import com.just.agentweb.WebViewClient;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.mine.RechargeMoneyActivity;
 import com.melmevo.mx.bean.FirstEvent;
@@ -140,7 +140,7 @@ public class BaseWebActivity extends MyBaseArmActivity<ActivityCouponWebBinding>
         webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         // 注册JS桥接器
         webView.addJavascriptInterface(new WebJsBridge(), "AndroidBridge");
-        webView.setWebViewClient(new f1_2() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.jess.arms.utils.ArmsUtils;
-import com.just.agentweb.f1_2;
+import com.just.agentweb.WebViewClient;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.mine.RechargeMoneyActivity;
 import com.melmevo.mx.sud.common.widget.view.web.WebViewPool;
@@ -130,7 +130,7 @@ public class WebViewCenterPop extends FullScreenPopupView {
         settings.setAllowUniversalAccessFromFileURLs(false);
         webView.addJavascriptInterface(new CenterWebBridge(), "AndroidBridge");
 
-        webView.setWebViewClient(new f1_2() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
