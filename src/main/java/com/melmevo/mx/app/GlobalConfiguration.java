@@ -14,7 +14,7 @@ import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.imageloader.glide.GlideImageLoaderStrategy;
 import com.jess.arms.integration.ConfigModule;
-import com.just.agentweb.o0_2;
+import com.just.agentweb.LogUtils;
 import com.melmevo.mx.app.converter.ApiConverterFactory;
 import com.melmevo.mx.debug.ApiStatsInterceptor;
 
@@ -29,7 +29,7 @@ public final class GlobalConfiguration implements ConfigModule {
     @Override
     public void applyOptions(@NonNull Context context, @NonNull GlobalConfigModule.Builder builder) {
 
-        o0_2.a("TAG", "***********");
+        LogUtils.i("TAG", "***********");
         builder
                 .baseurl(AppConfig.baseUrl)
                 .imageLoaderStrategy(new GlideImageLoaderStrategy())
