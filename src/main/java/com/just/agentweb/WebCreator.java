@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 /**
  * Exposes a WebView and a FrameLayout; create() returns this same interface type.
  */
-public interface y0_2 extends d0_2 {
+public interface WebCreator extends IWebIndicator {
 
-    WebView a();
+    WebView getWebView();
 
-    FrameLayout b();
+    FrameLayout getWebParentLayout();
 
-    y0_2 create();
+    WebCreator create();
 
 }
