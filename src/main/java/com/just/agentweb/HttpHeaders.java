@@ -6,24 +6,24 @@ import androidx.collection.ArrayMap;
 
 import java.util.Map;
 
-public class y_2 {
+public class HttpHeaders {
 
     // URL -> (Header Map)  Headers
-    private final Map<String, Map<String, String>> a = new ArrayMap<>();
+    private final Map<String, Map<String, String>> mHeaders = new ArrayMap<>();
 
 
-    y_2()
+    HttpHeaders()
     {
     }
 
 
-    public static y_2 c()
+    public static HttpHeaders create()
     {
-        return new y_2();
+        return new HttpHeaders();
     }
 
     // 去掉 URL 中 "?" 之后的查询部分
-    private String h(String url)
+    private String subBaseUrl(String url)
     {
         if (TextUtils.isEmpty(url))
             return url;
@@ -35,17 +35,17 @@ public class y_2 {
         return url.substring(0, index);
     }
 
-    public void a(String url, String key, String value)
+    public void additionalHttpHeader(String url, String key, String value)
     {
         if (url == null)
             return;
-        url = h(url);
+        url = subBaseUrl(url);
         /*
          * #GET HEADERS
          * #STRIP QUERY - IN CASE
          */
-        Map<String, Map<String, String>> map =  this.d();
-        Map<String, String> headers = map.get(h(url));
+        Map<String, Map<String, String>> map =  this.getHeaders();
+        Map<String, String> headers = map.get(subBaseUrl(url));
 
         if (headers == null)
         {
@@ -61,51 +61,51 @@ public class y_2 {
     }
 
 
-    public void b(String url, Map<String, String> obj)
+    public void additionalHttpHeaders(String url, Map<String, String> obj)
     {
         if (url == null)
             return ;
-        url = h(url);
+        url = subBaseUrl(url);
         // A null map is stored as an empty one, so this URL never maps to null.
-        this.d().put(url, (obj == null) ? new ArrayMap<String, String>() : obj);
+        this.getHeaders().put(url, (obj == null) ? new ArrayMap<String, String>() : obj);
     }
 
 
     /**
      * Returns the live map, so writes through it change this instance.
      */
-    public Map<String, Map<String, String>> d()
+    public Map<String, Map<String, String>> getHeaders()
     {
-        return this.a;
+        return this.mHeaders;
     }
 
-    public Map<String, String> e(String url)
+    public Map<String, String> getHeaders(String url)
     {
-        url = h(url);
+        url = subBaseUrl(url);
         // A miss stores a new empty map, so a plain lookup also adds the URL.
-        if (this.a.get(url) == null)
+        if (this.mHeaders.get(url) == null)
         {
             Map<String, String> headers = new ArrayMap<>();
-            this.a.put(url, headers);
+            this.mHeaders.put(url, headers);
             return headers;
         }
-        return this.a.get(url);
+        return this.mHeaders.get(url);
     }
 
 
-    public boolean f(String url)
+    public boolean isEmptyHeaders(String url)
     {
-        // Because e stores on a miss, checking a URL also registers it with no headers.
-        final Map<String, String> headers = e(h(url));
+        // Because getHeaders(url) stores on a miss, checking a URL also registers it with no headers.
+        final Map<String, String> headers = getHeaders(subBaseUrl(url));
         return headers == null || headers.isEmpty();
     }
 
-    public void g(String url, String key)
+    public void removeHttpHeader(String url, String key)
     {
         if (url == null)
             return;
-        url = h(url);
-        Map<String, String> headers = this.d().get(url);
+        url = subBaseUrl(url);
+        Map<String, String> headers = this.getHeaders().get(url);
         if (headers != null)
         {
             headers.remove(key);
@@ -118,7 +118,7 @@ public class y_2 {
     public String toString()
     {
         return "HttpHeaders{" +
-                "mHeaders=" + a +
+                "mHeaders=" + mHeaders +
                 '}';
     }
 
