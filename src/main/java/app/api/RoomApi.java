@@ -552,7 +552,7 @@ public class RoomApi {
             // get(0) throws on a box with no gifts. The element is cast to
             // GiftBoxBean.GiftOfBlindBean, and any other element type throws ClassCastException
             // here.
-            item.setBlindBoxGiftId(((GiftBoxBean.GiftOfBlindBean) box.getGifts().get(0)).id);
+            item.setBlindBoxGiftId(box.getGifts().get(0).id);
             item.setQuantity(box.getGifts().size());
             giftList.add(item);
         }

@@ -53,7 +53,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         ImageLoader2.with(context)
                 .load(urls.get(position))
                .error(R.drawable.shibai)
-                .into((ImageView) imageView);
+                .into(imageView);
         imageView.setScaleType(ImageView.ScaleType.CENTER);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

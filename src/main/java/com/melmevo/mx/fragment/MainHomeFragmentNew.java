@@ -96,7 +96,7 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .statusBarView(((FragmentHomeNewBinding) mVB).tabLayout)
+                .statusBarView(mVB.tabLayout)
                 .init();
 
         // Reloads user info only when the logged-in user id changes, not on every emission.
@@ -157,9 +157,9 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
 
 
     private void initClick() {
-        ((FragmentHomeNewBinding) mVB).ivCreateHome.setOnClickListener(this::onClick);
-        ((FragmentHomeNewBinding) mVB).ivRank.setOnClickListener(this::onClick);
-        ((FragmentHomeNewBinding) mVB).ivSearch.setOnClickListener(this::onClick);
+        mVB.ivCreateHome.setOnClickListener(this::onClick);
+        mVB.ivRank.setOnClickListener(this::onClick);
+        mVB.ivSearch.setOnClickListener(this::onClick);
     }
 
     private void initUI() {
@@ -169,7 +169,7 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
 
     private void initTabViewPage() {
         mAdapter = new TitlePagerAdapter(getChildFragmentManager(), titleList, mFragments);
-        ((FragmentHomeNewBinding) mVB).viewPager.setAdapter(mAdapter);
+        mVB.viewPager.setAdapter(mAdapter);
         commonNavigator = new CommonNavigator(mContext);
         // Titles keep their own width instead of sharing the bar.
         commonNavigator.setAdjustMode(false);
@@ -211,12 +211,12 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
                             tvTitle.setVisibility(View.GONE);
                             ivTitle.setVisibility(View.VISIBLE);
                             ivTitle.setImageResource(titleListRes[index]);
-                            ((FragmentHomeNewBinding) mVB).viewPager.setCurrentItem(index);
+                            mVB.viewPager.setCurrentItem(index);
                             // The page background follows the selected tab.
                             if (index == 0) {
-                                ((FragmentHomeNewBinding) mVB).homeContent.setBackgroundResource(R.drawable.bg_app);
+                                mVB.homeContent.setBackgroundResource(R.drawable.bg_app);
                             } else if (index == 1) {
-                                ((FragmentHomeNewBinding) mVB).homeContent.setBackgroundResource(R.mipmap.bg_extand);
+                                mVB.homeContent.setBackgroundResource(R.mipmap.bg_extand);
                             }
                         }
                     }
@@ -234,15 +234,15 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
                 commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((FragmentHomeNewBinding) mVB).viewPager.setCurrentItem(i);
+                        mVB.viewPager.setCurrentItem(i);
                     }
                 });
                 return commonPagerTitleView;
             }
         });
-        ((FragmentHomeNewBinding) mVB).tabLayout.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(((FragmentHomeNewBinding) mVB).tabLayout, ((FragmentHomeNewBinding) mVB).viewPager);
-        ((FragmentHomeNewBinding) mVB).viewPager.setOffscreenPageLimit(2);
+        mVB.tabLayout.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(mVB.tabLayout, mVB.viewPager);
+        mVB.viewPager.setOffscreenPageLimit(2);
     }
 
     private void onClickBanner(int position) {
@@ -315,7 +315,7 @@ public class MainHomeFragmentNew extends MyBaseArmFragment<FragmentHomeNewBindin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveMsg(ExpandEvent event) {
-        ((FragmentHomeNewBinding) mVB).viewPager.setCurrentItem(1);
+        mVB.viewPager.setCurrentItem(1);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

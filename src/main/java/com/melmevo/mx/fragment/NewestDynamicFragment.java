@@ -107,7 +107,7 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
             if (i1 == R.id.dianzan) {
 
                 // The item is cast to DataBean to read its praise and collect flags.
-                RecommendedDynamicBean.DataBean dataBean = (RecommendedDynamicBean.DataBean) this.adapter.getData().get(sharePos);
+                RecommendedDynamicBean.DataBean dataBean = this.adapter.getData().get(sharePos);
                 int id = dataBean.getId();
                 if (dataBean.getIs_praise() == 1) {
                     // Kind "1" is praise and kind "2" is collect. The last argument chooses which
@@ -117,7 +117,7 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
                     fbDynamic("" + user.getUserId(), "" + id, "1", "add", sharePos, 1);
                 }
             } else if (i1 == R.id.dy_collection) {
-                RecommendedDynamicBean.DataBean dataBean = (RecommendedDynamicBean.DataBean) this.adapter.getData().get(sharePos);
+                RecommendedDynamicBean.DataBean dataBean = this.adapter.getData().get(sharePos);
                 int id = dataBean.getId();
                 if (dataBean.getIs_collect() == 1) {
                     cancelDynamic("" + user.getUserId(), "" + id, "2", "del", sharePos, 2);

@@ -210,22 +210,22 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        ((ActivityDynamicCreateBinding) mVB).includeTitle.toolbarTitle.setTextColor(Color.WHITE);
-        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false).titleBar(((ActivityDynamicCreateBinding) mVB).includeTitle.getRoot()).init();
-        ((ActivityDynamicCreateBinding) mVB).includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
-        ((ActivityDynamicCreateBinding) mVB).includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
+        mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
+        ImmersionBar.with(this).statusBarColor(R.color.translant).statusBarDarkFont(false).fitsSystemWindows(false).titleBar(mVB.includeTitle.getRoot()).init();
+        mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
+        mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
 
-        ((ActivityDynamicCreateBinding) mVB).includeTitle.toolbarTitle.setText("发布动态");
-        ((ActivityDynamicCreateBinding) mVB).includeTitle.toolbarBack.setOnClickListener(v -> finish());
+        mVB.includeTitle.toolbarTitle.setText("发布动态");
+        mVB.includeTitle.toolbarBack.setOnClickListener(v -> finish());
 
-        ((ActivityDynamicCreateBinding) mVB).tvDynamicCreate.setOnClickListener(v -> publishDynamic());
+        mVB.tvDynamicCreate.setOnClickListener(v -> publishDynamic());
 
-        ((ActivityDynamicCreateBinding) mVB).llAtFriend.setOnClickListener(v -> {
+        mVB.llAtFriend.setOnClickListener(v -> {
             Intent intent = new Intent(this, SelectFriendActivity.class);
             selectFriendLauncher.launch(intent);
         });
 
-        ((ActivityDynamicCreateBinding) mVB).llLocation.setOnClickListener(v -> onLocationClick());
+        mVB.llLocation.setOnClickListener(v -> onLocationClick());
 
         mVB.gridView.setGridViewListener(new GridEventListener(this));
     }
@@ -236,13 +236,13 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
      * neither case stays counted.
      */
     private boolean hasUploadingFiles() {
-        java.util.List<GridMedia> images = ((ActivityDynamicCreateBinding) mVB).gridView.getImages();
+        java.util.List<GridMedia> images = mVB.gridView.getImages();
         for (GridMedia media : images) {
             if (TextUtils.isEmpty(media.getUrl()) && !TextUtils.isEmpty(media.getAvailablePath())) {
                 return true;
             }
         }
-        java.util.List<GridMedia> videos = ((ActivityDynamicCreateBinding) mVB).gridView.getVideos();
+        java.util.List<GridMedia> videos = mVB.gridView.getVideos();
         for (GridMedia media : videos) {
             if (TextUtils.isEmpty(media.getUrl()) && !TextUtils.isEmpty(media.getAvailablePath())) {
                 return true;
@@ -254,16 +254,16 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
     private void publishDynamic() {
         // Only items that already have a server URL go into the lists. Items still uploading are
         // caught by hasUploadingFiles below.
-        String content = ((ActivityDynamicCreateBinding) mVB).editContent.getText().toString().trim();
+        String content = mVB.editContent.getText().toString().trim();
         List<String> imageList = new ArrayList<>();
-        List<GridMedia> imageUrlDataList = ((ActivityDynamicCreateBinding) mVB).gridView.getImages();
+        List<GridMedia> imageUrlDataList = mVB.gridView.getImages();
         for (GridMedia imageUrlData : imageUrlDataList) {
             if (!TextUtils.isEmpty(imageUrlData.getUrl())) {
                 imageList.add(imageUrlData.getUrl());
             }
         }
         List<String> videoList = new ArrayList<>();
-        List<GridMedia> videoUrlDataList = ((ActivityDynamicCreateBinding) mVB).gridView.getVideos();
+        List<GridMedia> videoUrlDataList = mVB.gridView.getVideos();
         for (GridMedia videoUrlData : videoUrlDataList) {
             if (!TextUtils.isEmpty(videoUrlData.getUrl())) {
                 videoList.add(videoUrlData.getUrl());

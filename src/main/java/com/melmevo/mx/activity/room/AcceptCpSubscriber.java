@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.google.gson.JsonObject;
 import com.melmevo.mx.bean.AgreeCpResult;
 import com.melmevo.mx.bean.MessageBean;
-import com.melmevo.mx.databinding.ActivityAdminHome1Binding;
 import com.melmevo.mx.utils.DebugLog;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -55,7 +54,7 @@ class AcceptCpSubscriber extends ErrorHandleSubscriber<AgreeCpResult> {
                 // sent to the channel.
                 listener.handler.activity.roomMessageAdapter.getData().add(messageBean);
                 listener.handler.activity.roomMessageAdapter.notifyDataSetChanged();
-                ((ActivityAdminHome1Binding) listener.handler.activity.mVB).includeHomeBottom.recyclerView.scrollToPosition(listener.handler.activity.roomMessageAdapter.getData().size());
+                listener.handler.activity.mVB.includeHomeBottom.recyclerView.scrollToPosition(listener.handler.activity.roomMessageAdapter.getData().size());
                 DebugLog.info(listener.handler.activity.own + "发送结为CP频道消息: " + s);
                 listener.handler.activity.sendChannelMessage(s);
             }

@@ -1,7 +1,6 @@
 package com.melmevo.mx.activity.room;
 
 import com.jess.arms.utils.g_2;
-import com.melmevo.mx.databinding.ActivityAdminHome1Binding;
 import com.melmevo.mx.utils.CommonUtils;
 import com.melmevo.mx.utils.DebugLog;
 
@@ -56,17 +55,17 @@ class AdminRtcEventHandler extends IRtcEngineEventHandler {
                     // In normal mode the last track ends playback; nothing further starts.
                     if (activity.musicPosition != activity.listLocal.size() - 1) {//不是最后一首
                         activity.musicPosition = activity.musicPosition + 1;
-                        ((ActivityAdminHome1Binding) activity.mVB).includeMusic.seekBar.setProgress(0);
-                        ((ActivityAdminHome1Binding) activity.mVB).includeMusic.textMusicName.setText(activity.listLocal.get(activity.musicPosition).name);
+                        activity.mVB.includeMusic.seekBar.setProgress(0);
+                        activity.mVB.includeMusic.textMusicName.setText(activity.listLocal.get(activity.musicPosition).name);
                         activity.mRtcEngine.startAudioMixing(activity.listLocal.get(activity.musicPosition).songUrl, false, 1, 1);
                     }
                 } else {//随机
 
-                    ((ActivityAdminHome1Binding) activity.mVB).includeMusic.seekBar.setProgress(0);
+                    activity.mVB.includeMusic.seekBar.setProgress(0);
                     // Random mode picks an index from listLocal.size(), with no check against the
                     // current track.
                     activity.musicPosition = CommonUtils.randomInt(activity.listLocal.size());
-                    ((ActivityAdminHome1Binding) activity.mVB).includeMusic.textMusicName.setText(activity.listLocal.get(activity.musicPosition).name);
+                    activity.mVB.includeMusic.textMusicName.setText(activity.listLocal.get(activity.musicPosition).name);
                     activity.mRtcEngine.startAudioMixing(activity.listLocal.get(activity.musicPosition).songUrl, false, 1, 1);
                 }
             }

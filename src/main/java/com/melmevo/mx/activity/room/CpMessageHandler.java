@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.LoginData;
 import com.melmevo.mx.bean.MessageBean;
-import com.melmevo.mx.databinding.ActivityAdminHome1Binding;
 import com.melmevo.mx.popup.CpConfirmDialog;
 import com.melmevo.mx.utils.CommonUtils;
 
@@ -60,7 +59,7 @@ class CpMessageHandler implements Runnable {
                         messageBean.setMessageType("9");
                         activity.roomMessageAdapter.getData().add(messageBean);
                         activity.roomMessageAdapter.notifyDataSetChanged();
-                        ((ActivityAdminHome1Binding) activity.mVB).includeHomeBottom.recyclerView.scrollToPosition(activity.roomMessageAdapter.getData().size());
+                        activity.mVB.includeHomeBottom.recyclerView.scrollToPosition(activity.roomMessageAdapter.getData().size());
                     }
                 }
             }

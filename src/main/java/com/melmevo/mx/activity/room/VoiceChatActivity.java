@@ -58,7 +58,7 @@ public class VoiceChatActivity extends MyBaseArmActivity<AcVoiceChatBinding> {
     public void initView(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .supportActionBar(false)
-                .titleBar(((AcVoiceChatBinding)mVB).llHead)
+                .titleBar(mVB.llHead)
                 .init();
 
         // The list is filled before the banner chain below, which receives it in its final call.
@@ -67,7 +67,7 @@ public class VoiceChatActivity extends MyBaseArmActivity<AcVoiceChatBinding> {
         imageData.add("https://wx3.sinaimg.cn/mw690/60ed0cf7ly1i4uijdikcij21il3am4qq.jpg");
         imageData.add("https://pic.rmb.bdstatic.com/bjh/7eadc71e881086b4b846446b3abae0903796.jpeg@h_1280");
 
-        ((AcVoiceChatBinding)mVB).bannerView
+        mVB.bannerView
                 .O(getLifecycle())
                 .X(new ImageBannerAdapter())
                 .n0(8)

@@ -139,7 +139,7 @@ public class FriendDynamicAdapter extends BaseQuickAdapter<DynamicBean, BaseView
 
         // 头像
         ImageView ivHead = holder.getView(R.id.iv_head);
-        AvatarUtils.loadAvatarWithDefault(ivHead, ((DynamicBean) item).getHeadImgUrl(), ((DynamicBean) item).getSex()
+        AvatarUtils.loadAvatarWithDefault(ivHead, item.getHeadImgUrl(), item.getSex()
         );
         // The badge shows only for a positive room id together with isLiving 1.
         int isLiving = item.getRoomId() > 0 && item.getIsLiving() == 1 ? 1 : 0;

@@ -458,7 +458,7 @@ public class UserFriendDynamicFragment extends BaseListFragment<BaseListFragment
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        ((BaseListFragmentBinding) mVB).baseRcl.setNestedScrollingEnabled(isNestedScroll);
+        mVB.baseRcl.setNestedScrollingEnabled(isNestedScroll);
         // 初始化"发动态"按钮
         initPublishButton();
     }

@@ -81,8 +81,8 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
         // Reads isOpen, so the intent extras must already be loaded when this runs.
         list.add(SettingCardView.SettingItem.create("PK邀请设置", "关闭后将不再接受任何PK邀请",
                 "", false,true, isOpen));
-        ((AcPkInviteBinding)mVB).cardContentRecommend.setItems(list);
-        ((AcPkInviteBinding)mVB).cardContentRecommend.setClickListener(new SettingCardView.SettingItemListener() {
+        mVB.cardContentRecommend.setItems(list);
+        mVB.cardContentRecommend.setClickListener(new SettingCardView.SettingItemListener() {
             @Override
             public void onItemClick(SettingCardView.SettingItem settingItem) {
             }
@@ -122,16 +122,16 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
                 .statusBarColor(R.color.translant)
                 .statusBarDarkFont(false)
                 .fitsSystemWindows(false)
-                .titleBar(((AcPkInviteBinding)mVB).includeTitle.getRoot())
+                .titleBar(mVB.includeTitle.getRoot())
                 .init();
-        ((AcPkInviteBinding)mVB).includeTitle.toolbarTitle.setTextColor(Color.WHITE);
-        RelativeLayout toolbarBack = ((AcPkInviteBinding)mVB).includeTitle.toolbarBack;
-        ((AcPkInviteBinding)mVB).includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
-        ((AcPkInviteBinding)mVB).includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
-        ((AcPkInviteBinding)mVB).includeTitle.ivRightIcon.setImageResource(R.mipmap.icon_pk_record);
-        ((AcPkInviteBinding)mVB).includeTitle.tvRightText.setVisibility(View.GONE);
-        ((AcPkInviteBinding)mVB).includeTitle.toolbarRight.setVisibility(View.VISIBLE);
-        ((AcPkInviteBinding)mVB).includeTitle.ivRightIcon.setOnClickListener(new View.OnClickListener() {
+        mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
+        RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;
+        mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
+        mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
+        mVB.includeTitle.ivRightIcon.setImageResource(R.mipmap.icon_pk_record);
+        mVB.includeTitle.tvRightText.setVisibility(View.GONE);
+        mVB.includeTitle.toolbarRight.setVisibility(View.VISIBLE);
+        mVB.includeTitle.ivRightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(PkInviteActivity.this, PkRecordActivity.class);
@@ -139,18 +139,18 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
                 ArmsUtils.startActivity(intent);
             }
         });
-        ((AcPkInviteBinding)mVB).tvCrossRoom.setSelected(true);
-        ((AcPkInviteBinding)mVB).tvCustomRoom.setSelected(true);
-        ((AcPkInviteBinding)mVB).etRoomId.setVisibility(View.VISIBLE);
-        ((AcPkInviteBinding)mVB).tvCustomRoom.setOnClickListener(this);
-        ((AcPkInviteBinding)mVB).tvRandomMatch.setOnClickListener(this);
-        ((AcPkInviteBinding)mVB).tvStartPK.setOnClickListener(this);
-        ((AcPkInviteBinding)mVB).tvCancelPK.setOnClickListener(this);
+        mVB.tvCrossRoom.setSelected(true);
+        mVB.tvCustomRoom.setSelected(true);
+        mVB.etRoomId.setVisibility(View.VISIBLE);
+        mVB.tvCustomRoom.setOnClickListener(this);
+        mVB.tvRandomMatch.setOnClickListener(this);
+        mVB.tvStartPK.setOnClickListener(this);
+        mVB.tvCancelPK.setOnClickListener(this);
         // Same positive-id rule that pkCancel checks before sending.
         if (pkApplyId>0){
-            ((AcPkInviteBinding)mVB).tvCancelPK.setVisibility(View.VISIBLE);
+            mVB.tvCancelPK.setVisibility(View.VISIBLE);
         }else {
-            ((AcPkInviteBinding)mVB).tvCancelPK.setVisibility(View.GONE);
+            mVB.tvCancelPK.setVisibility(View.GONE);
         }
     }
     //切换房间,随机匹配
@@ -159,22 +159,22 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
         int id = v.getId();
         if (id == R.id.tvCustomRoom) {
             pkMode =0;
-            ((AcPkInviteBinding)mVB).tvCustomRoom.setSelected(true);
-            ((AcPkInviteBinding)mVB).tvRandomMatch.setSelected(false);
-            ((AcPkInviteBinding)mVB).etRoomId.setVisibility(View.VISIBLE);
-            ((AcPkInviteBinding)mVB).tvTimeTitle.setVisibility(View.VISIBLE);
-            ((AcPkInviteBinding)mVB).glTimeOptions.setVisibility(View.VISIBLE);
-            ((AcPkInviteBinding)mVB).etCustomTime.setVisibility(View.VISIBLE);
+            mVB.tvCustomRoom.setSelected(true);
+            mVB.tvRandomMatch.setSelected(false);
+            mVB.etRoomId.setVisibility(View.VISIBLE);
+            mVB.tvTimeTitle.setVisibility(View.VISIBLE);
+            mVB.glTimeOptions.setVisibility(View.VISIBLE);
+            mVB.etCustomTime.setVisibility(View.VISIBLE);
 
         } else if (id == R.id.tvRandomMatch) {
             // Random matching sends no room ID or duration, so those inputs are hidden.
             pkMode =1;
-            ((AcPkInviteBinding)mVB).tvRandomMatch.setSelected(true);
-            ((AcPkInviteBinding)mVB).tvCustomRoom.setSelected(false);
-            ((AcPkInviteBinding)mVB).etRoomId.setVisibility(View.GONE);
-            ((AcPkInviteBinding)mVB).tvTimeTitle.setVisibility(View.GONE);
-            ((AcPkInviteBinding)mVB).glTimeOptions.setVisibility(View.GONE);
-            ((AcPkInviteBinding)mVB).etCustomTime.setVisibility(View.GONE);
+            mVB.tvRandomMatch.setSelected(true);
+            mVB.tvCustomRoom.setSelected(false);
+            mVB.etRoomId.setVisibility(View.GONE);
+            mVB.tvTimeTitle.setVisibility(View.GONE);
+            mVB.glTimeOptions.setVisibility(View.GONE);
+            mVB.etCustomTime.setVisibility(View.GONE);
 
         } else if (id == R.id.tvStartPK) {
             if (pkMode ==0 ){
@@ -189,25 +189,25 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
     //pk 邀请
     private void customPk(){
         // Empty or whitespace-only input is rejected before parsing.
-        if (TextUtils.isEmpty(((AcPkInviteBinding)mVB).etRoomId.getText().toString().trim())){
+        if (TextUtils.isEmpty(mVB.etRoomId.getText().toString().trim())){
             ToastUtils3.showShortObject("请输对方入房间ID");
             return;
         }
 
         // This local roomId is the target room and shadows the field for this room. Parsing falls
         // back to 0, so 0 means both unparsable input and an entered 0, and both are rejected.
-        int roomId = NumberFormatter.parseIntOr(((AcPkInviteBinding)mVB).etRoomId.getText().toString(),  /* default value = */ 0);//强转整型
+        int roomId = NumberFormatter.parseIntOr(mVB.etRoomId.getText().toString(),  /* default value = */ 0);//强转整型
         if (roomId == 0){
             ToastUtils3.showShortObject("请检查房间ID格式");
             return;
         }
         int time;
         if (TextUtils.equals(selectedTime.toString(),"自定义")){
-            if (TextUtils.isEmpty(((AcPkInviteBinding)mVB).etCustomTime.getText().toString().trim())){
+            if (TextUtils.isEmpty(mVB.etCustomTime.getText().toString().trim())){
                 ToastUtils3.showShortObject("请出入自定义时间");
                 return;
             }
-            time = NumberFormatter.parseIntOr(((AcPkInviteBinding)mVB).etCustomTime.getText().toString(),  /* default value = */ 0);//强转整型
+            time = NumberFormatter.parseIntOr(mVB.etCustomTime.getText().toString(),  /* default value = */ 0);//强转整型
         }else {
             // Takes the text before "分", e.g. "15分钟" gives "15" and so 15 minutes.
             time= NumberFormatter.parseIntOr(selectedTime.toString().substring(0,selectedTime.toString().indexOf("分")),  /* default value = */ 0);//强转整型
@@ -226,7 +226,7 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
                 // Stores the new application id so it can be cancelled, and broadcasts it with
                 // code "304".
                 pkApplyId = pkDetailBeanBaseRep.getData().getId();
-                ((AcPkInviteBinding)mVB).tvCancelPK.setVisibility(View.VISIBLE);
+                mVB.tvCancelPK.setVisibility(View.VISIBLE);
                 EventBus.getDefault().post(new FirstEvent(String.valueOf(pkApplyId), "304"));
                 ToastUtils3.showShortObject(pkDetailBeanBaseRep.getMessage());
                 finish();
@@ -270,7 +270,7 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
                 // Resetting to 0 hides the button, and further cancels are skipped until a new
                 // application id is stored.
                 pkApplyId=0;
-                ((AcPkInviteBinding)mVB).tvCancelPK.setVisibility(View.GONE);
+                mVB.tvCancelPK.setVisibility(View.GONE);
             }
 
             @Override
@@ -288,7 +288,7 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
                 disDialogLoding();
 
                 pkApplyId = pkDetailBeanBaseRep.getData().getId();
-                ((AcPkInviteBinding)mVB).tvCancelPK.setVisibility(View.VISIBLE);
+                mVB.tvCancelPK.setVisibility(View.VISIBLE);
                 EventBus.getDefault().post(new FirstEvent(String.valueOf(pkApplyId), "304"));
                 ToastUtils3.showShortObject(pkDetailBeanBaseRep.getMessage());
                 finish();
@@ -342,17 +342,17 @@ public class PkInviteActivity extends MyBaseArmActivity<AcPkInviteBinding>    im
                 v.setSelected(true);
                 // The tag holds the label text, which customPk later parses.
                 selectedTime = v.getTag().toString();
-                ((AcPkInviteBinding)mVB).etCustomTime.setVisibility("自定义".equals(selectedTime) ? View.VISIBLE : View.GONE);
+                mVB.etCustomTime.setVisibility("自定义".equals(selectedTime) ? View.VISIBLE : View.GONE);
             });
 
             // Every chip must be in timeOptions so the clear loop above reaches it.
             timeOptions.add(chip);
-            ((AcPkInviteBinding)mVB).glTimeOptions.addView(chip);
+            mVB.glTimeOptions.addView(chip);
         }
     }
     @Override
     protected void onResume() {
         super.onResume();
-        ((AcPkInviteBinding)mVB).includeTitle.toolbarTitle.setText("发起PK");
+        mVB.includeTitle.toolbarTitle.setText("发起PK");
     }
 }

@@ -44,16 +44,16 @@ public class PkRecordActivity extends MyBaseArmActivity<AcPkRecordBinding> {
                 .statusBarColor(R.color.translant)
                 .statusBarDarkFont(false)
                 .fitsSystemWindows(false)
-                .titleBar(((AcPkRecordBinding)mVB).includeTitle.getRoot())
+                .titleBar(mVB.includeTitle.getRoot())
                 .init();
-        ((AcPkRecordBinding)mVB).includeTitle.toolbarTitle.setTextColor(Color.WHITE);
-        ((AcPkRecordBinding)mVB).includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
-        ((AcPkRecordBinding)mVB).includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
+        mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
+        mVB.includeTitle.getRoot().setBackgroundColor(Color.TRANSPARENT);
+        mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
     }
     @Override
     protected void onResume() {
         super.onResume();
-        ((AcPkRecordBinding)mVB).includeTitle.toolbarTitle.setText("PK记录");
+        mVB.includeTitle.toolbarTitle.setText("PK记录");
         // Passes the roomId read in initData into the fragment's arguments.
         if (getSupportFragmentManager().findFragmentById(R.id.frame_content) == null) {
             FragmentUtils.addFragment(getSupportFragmentManager(),

@@ -974,7 +974,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         loadingDialog = builder.create();
         enterRoomDialog = builder2.create();
         DialogSettings.b = DialogSettings.STYLE.STYLE_IOS;
-        ((SubCustomAudioViewModel) viewModel).uiInfo.ui.lobby_players.hide = false;
+        viewModel.uiInfo.ui.lobby_players.hide = false;
         bindViews();
         observeRoomState();
         giftAnimator = new GiftAnimator(this, giftContainer);
@@ -1095,7 +1095,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     private void observeRoomState() {
-        ((SubCustomAudioViewModel) viewModel).roomInfo.observe(this, new Observer<EnterRoom.RoomInfoBean>() {
+        viewModel.roomInfo.observe(this, new Observer<EnterRoom.RoomInfoBean>() {
             @Override
             public void onChanged(EnterRoom.RoomInfoBean roomInfoBean) {
                 // A null room value leaves the header as it is.
@@ -1130,7 +1130,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             }
         });
 
-        ((SubCustomAudioViewModel) viewModel).otherUser.observe(this, new Observer<OtherUser.DataBean>() {
+        viewModel.otherUser.observe(this, new Observer<OtherUser.DataBean>() {
             @Override
             public void onChanged(OtherUser.DataBean user) {
                 // When the binder is not ready yet, onRoomSynced pushes currentUserData again.
@@ -1154,7 +1154,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             }
         });
 
-        ((SubCustomAudioViewModel) viewModel).enabled.observe(this, new Observer<Boolean>() {
+        viewModel.enabled.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isEnable) {
                 // Null and false are both treated as playback off.
@@ -1175,7 +1175,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // Seeds the view model with the entry room info so the observers above fill the header at
         // once.
         if (hasRoomInfo()) {
-            ((SubCustomAudioViewModel) viewModel).roomInfo.postValue(roomInfoModel.newRoomBean);
+            viewModel.roomInfo.postValue(roomInfoModel.newRoomBean);
         }
         loadRoomUsers(true);
         showWelcomeNotice();
@@ -1192,7 +1192,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             public void onSuccess(OtherUser.DataBean user) {
                 super.onSuccess(user);
                 currentUserData = user;
-                ((SubCustomAudioViewModel) viewModel).otherUser.setValue(currentUserData);
+                viewModel.otherUser.setValue(currentUserData);
                 applyUserTypeState();
             }
         });
@@ -1231,7 +1231,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     private void showAttachMenu() {
-        EnterRoom.RoomInfoBean roomData = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean roomData = viewModel.roomInfo.getValue();
         if (roomData == null) {
             return;
         }
@@ -1390,7 +1390,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     private void showNoticeBoard() {
         TodayNoShowPopup poputWindows = new TodayNoShowPopup(this);
         poputWindows.showAsDropDown(noticeBoardIcon);
-        EnterRoom.RoomInfoBean roomData = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean roomData = viewModel.roomInfo.getValue();
         if (roomData == null || TextUtils.isEmpty(roomData.getRoom_intro())) {
             poputWindows.getDescText().setText("暂无公告");
         } else {
@@ -1399,7 +1399,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     private void showOperationMenu() {
-        EnterRoom.RoomInfoBean roomData = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean roomData = viewModel.roomInfo.getValue();
         if (roomData == null) {
             return;
         }
@@ -1529,10 +1529,10 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 super.onSuccess(o);
                 String msg;
                 ToastUtils3.showShortObject("修改成功");
-                EnterRoom.RoomInfoBean value = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+                EnterRoom.RoomInfoBean value = viewModel.roomInfo.getValue();
                 if (value != null) {
                     value.setIsBanned(on ? 1 : 0);
-                    ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(value);
+                    viewModel.roomInfo.setValue(value);
                     LoginData userInfo = UserSessionManager.getLoginData();
                     if (on) {
                         msg = String.format("%s 开启了公屏禁言", userInfo.getNickname());
@@ -1547,7 +1547,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     private void showMicroModeMenu() {
-        EnterRoom.RoomInfoBean value = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean value = viewModel.roomInfo.getValue();
         if (value != null) {
             RoomMicroModelPop modelPop = new RoomMicroModelPop(this, value.getMicroMode());
             modelPop.setRoomMicroModelPopListener(new RoomMicroModelPop.ModelSelectListener() {
@@ -1577,7 +1577,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     private void goSetting() {
-        EnterRoom.RoomInfoBean value = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean value = viewModel.roomInfo.getValue();
         if (value != null) {
             Intent intent = new Intent(this, RoomSettingActivity.class);
             intent.putExtra("roomId", String.valueOf(getRoomId()));
@@ -1620,7 +1620,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
     @Override
     public void onClickShangmai(View v) {
-        OtherUser.DataBean dataBean = ((SubCustomAudioViewModel) viewModel).otherUser.getValue();
+        OtherUser.DataBean dataBean = viewModel.otherUser.getValue();
         if (dataBean != null) {
             // A user on a seat leaves it. Otherwise the user takes the first empty seat index that
             // findEmptyMicIndex returns.
@@ -1732,9 +1732,9 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
     @Override
     public void onClickMoreTools(View v) {
-        Boolean value = ((SubCustomAudioViewModel) viewModel).enabled.getValue();
+        Boolean value = viewModel.enabled.getValue();
         boolean open = Boolean.TRUE.equals(value);
-        OtherUser.DataBean dataBean = ((SubCustomAudioViewModel) viewModel).otherUser.getValue();
+        OtherUser.DataBean dataBean = viewModel.otherUser.getValue();
         // Defaults to type 5 and not on the seat when user data has not loaded.
         int userType = 5;
         boolean inMic = false;
@@ -1757,7 +1757,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
             @Override
             public void setRoomSound(boolean selected) {
-                ((SubCustomAudioViewModel) viewModel).enabled.setValue(selected);
+                viewModel.enabled.setValue(selected);
             }
 
             @Override
@@ -2203,7 +2203,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     }
 
     private boolean isSelfPkHost() {
-        OtherUser.DataBean userData = ((SubCustomAudioViewModel) viewModel).otherUser.getValue();
+        OtherUser.DataBean userData = viewModel.otherUser.getValue();
         // The PK host is the user on seat index 1 with user type 2, 6 or 7.
         return isSecondMicUser(userData) && userData != null && (userData.getUser_type() == 2 || userData.getUser_type() == 6 || userData.getUser_type() == 7);
     }
@@ -2336,7 +2336,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     @Override
     public void onCollectClick() {
         super.onCollectClick();
-        EnterRoom.RoomInfoBean roomData = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean roomData = viewModel.roomInfo.getValue();
         if (roomData != null) {
             if (roomData.getIs_mykeep() == 1) {
                 RoomApi.cancelCollectRoom(this, getRoomId(), new ApiObserver<Object>() {
@@ -2344,7 +2344,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                     public void onSuccess(Object o) {
                         super.onSuccess(o);
                         roomData.setIs_mykeep(0);
-                        ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(roomData);
+                        viewModel.roomInfo.setValue(roomData);
                     }
                 });
             } else {
@@ -2353,7 +2353,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                     public void onSuccess(Object o) {
                         super.onSuccess(o);
                         roomData.setIs_mykeep(1);
-                        ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(roomData);
+                        viewModel.roomInfo.setValue(roomData);
                     }
                 });
             }
@@ -2563,7 +2563,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     private void upSelfToMic(MaterialDialog dialog, int index, View v) {
         // Only seat 0 counts as already seated here. A user on any other seat is moved to the
         // tapped index.
-        if (roomBinder.findMicIndex(((SubCustomAudioViewModel) viewModel).otherUser.getValue().getId()) == 0) {
+        if (roomBinder.findMicIndex(viewModel.otherUser.getValue().getId()) == 0) {
             ToastUtils3.showShortObject("您当前已经在麦位上了");
             dialog.dismiss();
             return;
@@ -2594,7 +2594,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
     // 用户详情
     private void showUserInfoOnMic(long userId) {
-        OtherUser.DataBean value = ((SubCustomAudioViewModel) viewModel).otherUser.getValue();
+        OtherUser.DataBean value = viewModel.otherUser.getValue();
         RoomApi.fetchOtherUser(this, getRoomId(), String.valueOf(userId), new ApiObserver<OtherUser.DataBean>() {
             @Override
             public void onSuccess(OtherUser.DataBean data) {
@@ -3463,14 +3463,14 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         RoomApi.fetchRoomInfo(this, roomInfoModel.roomId, new ApiObserver<EnterRoom.RoomInfoBean>() {
             @Override
             public void onSuccess(EnterRoom.RoomInfoBean data) {
-                EnterRoom.RoomInfoBean oldValue = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+                EnterRoom.RoomInfoBean oldValue = viewModel.roomInfo.getValue();
 
                 if (data != null) {
                     // The uid is carried over from the previous value.
                     if (oldValue != null){
                         data.setUid(oldValue.getUid());
                     }
-                    ((SubCustomAudioViewModel) viewModel).roomInfo.postValue(data);
+                    viewModel.roomInfo.postValue(data);
                     roomInfoModel.newRoomBean = data;
                     roomInfoModel.roomName = data.getRoom_name();
                 }
@@ -3507,7 +3507,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             roomBinder.setUserBean(currentUserData);
             LogUtils.file("[SELF_DRESS] enterRoom 补推自身信息 userId=" + UserSessionManager.getLoginData().getUserId());
         }
-        EnterRoom.RoomInfoBean roomState = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean roomState = viewModel.roomInfo.getValue();
         if (roomState == null) {
             LogUtils.e("[PK] enterRoom 覆盖方法 roomState==null 不触发 pkConfirm room=" + getRoomId()
                     + " binder=" + (roomBinder != null) + " isFinishing=" + isFinishing());
@@ -3810,7 +3810,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             return;
         }
 
-        OtherUser.DataBean userData = ((SubCustomAudioViewModel) viewModel).otherUser.getValue();
+        OtherUser.DataBean userData = viewModel.otherUser.getValue();
         if (userData == null) {
             return;
         }
@@ -3841,20 +3841,20 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
     @Override
     public void onMicroModeChanged(int microMode) {
-        EnterRoom.RoomInfoBean value = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean value = viewModel.roomInfo.getValue();
         // A mode <= 0 is ignored.
         if (value != null && microMode > 0) {
             value.setMicroMode(microMode);
-            ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(value);
+            viewModel.roomInfo.setValue(value);
         }
     }
 
     @Override
     public void onBannedChanged(int state) {
-        EnterRoom.RoomInfoBean value = ((SubCustomAudioViewModel) viewModel).roomInfo.getValue();
+        EnterRoom.RoomInfoBean value = viewModel.roomInfo.getValue();
         if (value != null) {
             value.setIsBanned(state);
-            ((SubCustomAudioViewModel) viewModel).roomInfo.setValue(value);
+            viewModel.roomInfo.setValue(value);
         }
     }
 
