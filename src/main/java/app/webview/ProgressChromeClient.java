@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -27,12 +28,11 @@ public class ProgressChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public void onProgressChanged(WebView webView, int i) {
         super.onProgressChanged(webView, i);
-        // At 100 the bar is hidden (8 is View.GONE). Any other value shows it (0 is VISIBLE) and
-        // moves it to that progress.
+        // At 100 the bar is hidden. Any other value shows it and moves it to that progress.
         if (i == 100) {
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
         } else {
-            this.progressBar.setVisibility(0);
+            this.progressBar.setVisibility(View.VISIBLE);
             this.progressBar.setProgress(i);
         }
     }
