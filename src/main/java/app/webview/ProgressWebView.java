@@ -21,12 +21,11 @@ public class ProgressWebView extends EventHub {
 
     public final void initView(Context context) {
         ProgressBar progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        // -1 is MATCH_PARENT, so the bar spans the full width and is 6 pixels tall.
-        progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, 6));
+        // The bar spans the full width and is 6 pixels tall.
+        progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 6));
         addView(progressBar);
-        ProgressChromeClient progressChromeClient = new ProgressChromeClient(progressBar);
-        this.chromeClient = progressChromeClient;
-        setWebChromeClient(progressChromeClient);
+        this.chromeClient = new ProgressChromeClient(progressBar);
+        setWebChromeClient(this.chromeClient);
         WebSettings settings = getSettings();
         settings.setSupportZoom(false);
         settings.setUseWideViewPort(true);
