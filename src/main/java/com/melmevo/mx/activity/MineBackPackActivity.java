@@ -42,7 +42,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import f5.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import o9.j_2;
 
@@ -128,9 +128,9 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;
         adapter = new BackPackAdapter(data);
-        adapter.t1(new f_2() {
+        adapter.t1(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes straight into data, which the adapter shares. Data must
                 // only change together with a notify call, or a tap can read the wrong item or go
                 // out of range.

@@ -25,7 +25,7 @@ import com.melmevo.mx.bean.BaseModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import itemlistener.ItemChildClickListener;
-import itemlistener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -176,7 +176,7 @@ public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseMod
         }
         baseRefreshLayout = mVB.getRoot().findViewById(R.id.base_refreshLayout);
 
-        mAdapter.t1(new ItemClickListener() {
+        mAdapter.t1(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 itemClick(view, position);

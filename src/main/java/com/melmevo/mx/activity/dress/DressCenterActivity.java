@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -127,9 +128,9 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
         mVB.rclCategory.setAdapter(categoryAdapter);
         mVB.rclCategory.addItemDecoration(new SpaceItemDecoration(this, 0, 0.0F, 15.0F));
         // Tapping a category opens DressGroupActivity filtered by that category's id.
-        categoryAdapter.t1(new f5.f_2() {
+        categoryAdapter.t1(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 DressCategoryBean bean = (DressCategoryBean) adapter.getData().get(position);
                 goCategoryView(bean);
             }

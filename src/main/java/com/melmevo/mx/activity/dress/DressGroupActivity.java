@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -154,9 +155,9 @@ public class DressGroupActivity extends MyBaseArmActivity<AcDressGroupBinding> {
         mVB.rclDress.addItemDecoration(new SpaceItemDecoration(this, 0, 10.0F, 20.0F));
         mVB.rclDress.setAdapter(dressUpAdapter);
 
-        dressUpAdapter.t1(new f5.f_2() {
+        dressUpAdapter.t1(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // A tap replaces the current selection and redraws preview and highlight.
                 currentDress = (DressBean) adapter.getData().get(position);
                 updateSelectUI();

@@ -49,7 +49,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
@@ -190,7 +190,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
                 }
             }
         });
-        this.roomManageAdapter.t1(new ItemClickListener() {
+        this.roomManageAdapter.t1(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) { // 点击事件
                 // The bounds check guards against a position that no longer exists after the list

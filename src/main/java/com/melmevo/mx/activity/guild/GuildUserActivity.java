@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
@@ -135,9 +136,9 @@ public class GuildUserActivity extends MyBaseArmActivity<AcGuildUserBinding> {
         k9.a_2 iee = new k9.a_2(4, DensityUtils2.dpToPx(12.0F), true);
         mVB.rclManager.addItemDecoration(iee);
         mVB.rclManager.setAdapter(managerGuildUserAdapter);
-        managerGuildUserAdapter.t1(new f5.f_2() {
+        managerGuildUserAdapter.t1(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Position indexes managerUserList because the adapter was built over that same
                 // list.
                 showHandleMenu(managerUserList.get(position), true);
@@ -148,9 +149,9 @@ public class GuildUserActivity extends MyBaseArmActivity<AcGuildUserBinding> {
     private void initNormalUser() {
         mVB.rclNormal.setLayoutManager(new GridLayoutManager(this, 4));
         k9.a_2 iee = new k9.a_2(4, DensityUtils2.dpToPx(12.0F), true);
-        normalGuildUserAdapter.t1(new f5.f_2() {
+        normalGuildUserAdapter.t1(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Position indexes normalUserList, the list backing this adapter.
                 showHandleMenu(normalUserList.get(position), false);
             }

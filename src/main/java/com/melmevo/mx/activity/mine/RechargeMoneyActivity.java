@@ -48,7 +48,7 @@ import com.melmevo.mx.view.SpaceItemDecoration;
 
 import app.config.EnvManager;
 import env.ActivityEnvHelper;
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import minor.MinorChecker;
 import pay.AlipayPayHelper;
 import pay.WxPayHelper;
@@ -154,7 +154,7 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
         }
         mVB.rclTag.setAdapter(rechargeAdapter);
 
-        rechargeAdapter.t1(new ItemClickListener() {
+        rechargeAdapter.t1(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 currentBean = data.get(position);
@@ -173,7 +173,7 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
             mVB.rclPayWay.addItemDecoration(new SpaceItemDecoration(this, 0, 8, 15));
         }
         mVB.rclPayWay.setAdapter(payWayAdapter);
-        payWayAdapter.t1(new ItemClickListener() {
+        payWayAdapter.t1(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 currentPay = payWays.get(position);

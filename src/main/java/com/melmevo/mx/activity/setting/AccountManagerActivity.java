@@ -36,7 +36,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import listener.ItemLongClickListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -72,7 +72,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
         mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
 
         adapter = new AccountManagerAdapter(accountData);
-        adapter.t1(new ItemClickListener() {
+        adapter.t1(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 LoginData data = accountData.get(position);

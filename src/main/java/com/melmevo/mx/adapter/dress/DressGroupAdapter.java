@@ -15,7 +15,7 @@ import com.melmevo.mx.bean.dress.DressGroupBean;
 import com.melmevo.mx.utils.ObjectUtils;
 import com.melmevo.mx.view.SpaceItemDecoration;
 
-import f5.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -63,9 +63,9 @@ public class DressGroupAdapter extends BaseQuickAdapter<DressGroupBean, BaseView
             // copy.
             BaseQuickAdapter<DressBean, BaseViewHolder> dressAdapter = new DressAdapter(item.getDressUpList().subList(0, Math.min(6, item.getDressUpList().size())));
 
-            dressAdapter.t1(new f_2() {
+            dressAdapter.t1(new OnItemClickListener() {
                 @Override
-                public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     if (selectListener != null) {
                         // position indexes the inner adapter's data, so this is the tapped item
                         // from the shortened list.

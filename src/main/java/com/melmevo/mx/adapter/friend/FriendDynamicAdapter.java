@@ -25,7 +25,7 @@ import com.melmevo.mx.utils.GridSpacingDecoration;
 import com.melmevo.mx.utils.TimeUtils;
 import com.melmevo.mx.view.MarketImageRoundView;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -241,7 +241,7 @@ public class FriendDynamicAdapter extends BaseQuickAdapter<DynamicBean, BaseView
             }
             
             // 设置点击事件
-            imageAdapter.setOnItemClickListener(new ItemClickListener() {
+            imageAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position1) {
                     if (imageClickListener != null) {

@@ -22,7 +22,7 @@ import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-import f5.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 
@@ -101,9 +101,9 @@ public class NobilityFragment extends MyBaseArmFragment<FragNobilityBinding> {
             mVB.rclEquity.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 50.0F, 30.0F));
         }
         mVB.rclEquity.setAdapter(adapter);
-        adapter.t1(new f_2() {
+        adapter.t1(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The popup receives the whole list together with the tapped position.
                 NobilityIntroducePop pop = new NobilityIntroducePop(getContext(), data, position);
                 new XPopup.Builder(getContext()).popupAnimation(PopupAnimation.NoAnimation).r(pop).M();

@@ -26,7 +26,7 @@ import com.melmevo.mx.view.ShapeTextView;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import minor.MinorChecker;
 
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public class BuyNobilityPop extends BottomPopupView {
             }
         });
 
-        adapter.t1(new ItemClickListener() {
+        adapter.t1(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
                 // The position indexes beanList directly because the adapter shows that same list.

@@ -25,7 +25,7 @@ import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * Grid of games. Tapping one builds enter-room data from that game and the current session and
  * hands it to the listener.
  */
-public class GameListPop extends BottomPopupView implements ItemClickListener {
+public class GameListPop extends BottomPopupView implements OnItemClickListener {
     private RecyclerView gameList;
     private AppCompatImageView closeButton;
     private final List<GameBeanV2> games = new ArrayList<>();

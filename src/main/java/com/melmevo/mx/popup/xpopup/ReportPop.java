@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.melmevo.mx.R;
 import com.melmevo.mx.adapter.dynamic.ReportOptionAdapter;
 import com.melmevo.mx.utils.ToastUtils3;
@@ -162,10 +163,10 @@ public class ReportPop extends BottomPopupView  {
             sceneRecycler.addItemDecoration(new SpaceItemDecoration(getContext(), 0,0f,24f));
         }
         sceneRecycler.setAdapter(sceneAdapter);
-        sceneAdapter.t1(new f5.f_2(){
+        sceneAdapter.t1(new OnItemClickListener(){
 
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Scene picks go through selectItem only. There is no branch here that clears a
                 // pick.
                 sceneAdapter.selectItem(sceneOptions.get(position));
@@ -180,10 +181,10 @@ public class ReportPop extends BottomPopupView  {
             reasonRecycler.addItemDecoration(new SpaceItemDecoration(getContext(), 0,0f,24f));
         }
         reasonRecycler.setAdapter(reasonAdapter);
-        reasonAdapter.t1(new f5.f_2(){
+        reasonAdapter.t1(new OnItemClickListener(){
 
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 String selectStr = reasonOptions.get(position);
                 Set<String> items = reasonAdapter.getSelectedItems();
 

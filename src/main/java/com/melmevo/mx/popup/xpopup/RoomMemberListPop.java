@@ -16,7 +16,7 @@ import com.melmevo.mx.adapter.MemberListAdapter;
 import com.melmevo.mx.bean.AdminUser;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import f5.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +62,9 @@ public class RoomMemberListPop extends BottomPopupView {
             memberRecycler.setAdapter(memberAdapter);
             // The item at a position may not be a MemberItem, and such items are ignored. The
             // listener gets the id as a string and runs before q().
-            memberAdapter.t1(new f_2() {
+            memberAdapter.t1(new OnItemClickListener() {
                 @Override
-                public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     Object item = adapter.getItem(position);
                     if (!(item instanceof MemberListAdapter.MemberItem)) return;
                     MemberListAdapter.MemberItem memberItem = (MemberListAdapter.MemberItem) item;

@@ -15,7 +15,7 @@ import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import f5.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,9 +56,9 @@ public class RoomOperationMenuPop extends BottomPopupView {
         if (menuRecycler.getItemDecorationCount() <= 0) {
             menuRecycler.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0.0F, 30.0F));
         }
-        menuAdapter.t1(new f_2() {
+        menuAdapter.t1(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads menuItems by position, so this list and the adapter's rows must stay in
                 // the same order.
                 MineMenuEntity item = menuItems.get(position);

@@ -30,7 +30,7 @@ import com.melmevo.mx.view.CenterWheelView;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,7 +122,7 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
             binding.rclUser.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 4f, 0f));
         }
         userAdapter = new SelfBlindUserAdapter(users);
-        userAdapter.setOnItemClickListener(new ItemClickListener() {
+        userAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Picking yourself is refused and leaves the previous selection untouched.

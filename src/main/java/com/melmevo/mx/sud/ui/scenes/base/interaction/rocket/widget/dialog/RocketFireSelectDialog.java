@@ -19,7 +19,7 @@ import com.melmevo.mx.sud.ui.scenes.base.model.AudioRoomMicModel;
 import com.melmevo.mx.sud.ui.scenes.base.model.UserInfo;
 import com.melmevo.mx.sud.ui.scenes.base.utils.UserInfoConverter;
 
-import f5.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,9 +88,9 @@ public class RocketFireSelectDialog extends BaseDialog2 {
     protected void bindListeners() {
         super.bindListeners();
         closeView.setOnClickListener(v -> onCloseClick(v));
-        adapter.t1(new f_2() {
+        adapter.t1(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Each tap toggles the user in or out of the selection, then refreshes the price
                 // and rebinds only the tapped cell.
                 UserInfo item = RocketFireSelectDialog.this.adapter.getItem(position);
