@@ -24,7 +24,7 @@ import com.melmevo.mx.R;
 import com.melmevo.mx.bean.BaseModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import itemlistener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -183,7 +183,7 @@ public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseMod
             }
         });
 
-        mAdapter.p1(new ItemChildClickListener() {
+        mAdapter.p1(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 itemChildrenClick(view, position);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
@@ -150,9 +151,9 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
                 showBuyPop(bean);
             }
         });
-        dressGroupAdapter.p1(new f5.d_2() {
+        dressGroupAdapter.p1(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Other clickable children may reach this listener, so only tv_more opens the
                 // whole group.
                 if (view.getId() == R.id.tv_more) {

@@ -16,7 +16,7 @@ import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import f5.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +50,9 @@ public class RoomPlayWayPop extends BottomPopupView {
             binding.rclUser.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0.0F, 10.0F));
         }
         binding.rclUser.setAdapter(adapter);
-        adapter.p1(new d_2() {
+        adapter.p1(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 RoomPlayWayBean item = playWays.get(position);
                 // Only taps on tv_play pick a play way. Other child views in the row are ignored.
                 if(view.getId()==R.id.tv_play){

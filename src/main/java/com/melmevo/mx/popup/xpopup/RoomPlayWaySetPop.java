@@ -16,7 +16,7 @@ import com.melmevo.mx.utils.DensityUtils2;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import f5.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +46,9 @@ public class RoomPlayWaySetPop extends BottomPopupView {
             binding.rclUser.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0.0F, 10.0F));
         }
         binding.rclUser.setAdapter(adapter);
-        adapter.p1(new d_2() {
+        adapter.p1(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 RoomPlayWayBean item = playWays.get(position);
                 // Each check toggles its flag: 0 becomes 1 and any other value becomes 0. The row
                 // refresh below runs for every child tap, matched or not.

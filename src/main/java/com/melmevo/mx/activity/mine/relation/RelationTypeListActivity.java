@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -156,9 +157,9 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
         if (mVB.rcl.getItemDecorationCount() <= 0) {
             mVB.rcl.addItemDecoration(new SpaceItemDecoration(this, 0, 21.0F, 17.0F));
         }
-        adapter.p1(new f5.d_2() {
+        adapter.p1(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only taps on the invite view react. Position indexes the same list the adapter
                 // shows.
                 RelationTypeBean item = data.get(position);
