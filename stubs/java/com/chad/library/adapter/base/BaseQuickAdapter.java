@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import listener.ItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 /**
  * A RecyclerView adapter over a list: each row is inflated from the layout and filled by
@@ -40,7 +40,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final Set<Integer> childClickViewIds = new LinkedHashSet<>();
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
-    private ItemLongClickListener onItemLongClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
     private LinearLayout headerLayout;
     private LinearLayout footerLayout;
     private BaseLoadMoreModule loadMoreModule;
@@ -214,7 +214,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return onItemChildClickListener;
     }
 
-    public void v1(ItemLongClickListener listener) {
+    public void v1(OnItemLongClickListener listener) {
         onItemLongClickListener = listener;
     }
 

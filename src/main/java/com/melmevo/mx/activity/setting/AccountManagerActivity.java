@@ -37,7 +37,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import listener.ItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -95,7 +95,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
             }
         });
 
-        adapter.v1(new ItemLongClickListener() {
+        adapter.v1(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The last remaining account cannot be deleted. Returning false reports the long
