@@ -52,7 +52,7 @@ import com.lxj.xpopup.XPopup;
 
 import callback.ResultCallback;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import selectlistener.SelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -501,7 +501,7 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
     private void showOpenRoomType(CategorRoomBean categoryBean) {
         new XPopup.Builder(this)
                 .g("", new String[]{"扩列房间"
-                        , "个播房间"}, null, -1, new SelectListener() {
+                        , "个播房间"}, null, -1, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
                         showOpenRoomPop(categoryBean, position);

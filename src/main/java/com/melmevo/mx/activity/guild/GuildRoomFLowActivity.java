@@ -32,7 +32,7 @@ import com.melmevo.mx.utils.ObjectUtils;
 import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.XPopup;
 import app.api.RoomApi;
-import popup.OnItemSelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
                         groupNames.toArray(new String[]{}),
                         null,
                         currentGroupPosition,
-                        new OnItemSelectListener() {
+                        new OnSelectListener() {
                             @Override
                             public void onSelect(int position, String string) {
                                 currentGroupPosition = position;
@@ -117,7 +117,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
                         giftCategoryNames.toArray(new String[]{}),
                         null,
                         currentCategoryPosition,
-                        new OnItemSelectListener() {
+                        new OnSelectListener() {
                             @Override
                             public void onSelect(int position, String string) {
                                 currentCategoryPosition = position;
@@ -134,7 +134,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
                         giftNames.toArray(new String[]{}),
                         null,
                         currentGiftPosition,
-                        new OnItemSelectListener() {
+                        new OnSelectListener() {
                             @Override
                             public void onSelect(int position, String string) {
                                 currentGiftPosition = position;

@@ -61,7 +61,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import o9.g_2;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -315,9 +315,9 @@ public class GiftListPop extends BottomPopupView {
                                         "x520",
                                         "x1314"
                                 }
-                                , null, new g_2() {
+                                , null, new OnSelectListener() {
                                     @Override
-                                    public void a(int position, String text) {
+                                    public void onSelect(int position, String text) {
                                         // For example, "x188" gives 188. Text that can't be parsed
                                         // gives 1.
                                         giftNum = NumberFormatter.parseIntOr(text.replace("x", ""), 1);

@@ -20,7 +20,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o9.g_2;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /**
  * Form for a guild room application. It only validates input; the host does the image picking and
@@ -128,9 +128,9 @@ public class GuildApplyOpenRoomPop extends CenterPopupView {
 
     private void showTypeMenu(View v) {
         new XPopup.Builder(getContext()).F(typeLayout)
-                .c(categoryNames.toArray(new String[0]), null, new g_2() {
+                .c(categoryNames.toArray(new String[0]), null, new OnSelectListener() {
                     @Override
-                    public void a(int position, String text) {
+                    public void onSelect(int position, String text) {
                         selectedIndex = position;
                         typeText.setText(text);
                     }

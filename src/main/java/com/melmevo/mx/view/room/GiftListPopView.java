@@ -71,7 +71,7 @@ import com.melmevo.mx.view.SpaceItemDecoration;
 import com.lxj.xpopup.XPopup;
 
 import minor.MinorChecker;
-import option.OnOptionSelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
@@ -837,9 +837,9 @@ public class GiftListPopView extends LinearLayout {
                     .d(
                             optionItems,
                             null,
-                            new OnOptionSelectListener() {
+                            new OnSelectListener() {
                                 @Override
-                                public void onOptionSelected(int position, String optionItem) {
+                                public void onSelect(int position, String optionItem) {
                                     // Example: "x1314" becomes 1314. Text that cannot be parsed
                                     // falls back to 1.
                                     giftCount = NumberFormatter.parseIntOr(optionItem.replace("x", ""), 1);
