@@ -16,7 +16,7 @@ import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-import o9.j_2;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class XPopup {
     /**
@@ -68,7 +68,7 @@ public class XPopup {
             return this;
         }
 
-        public Builder t0(j_2 callback) {
+        public Builder t0(XPopupCallback callback) {
             info.xPopupCallback = callback;
             return this;
         }

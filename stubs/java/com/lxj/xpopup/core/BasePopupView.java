@@ -33,7 +33,7 @@ public abstract class BasePopupView extends FrameLayout {
     public BasePopupView(Context context) {
         super(context);
         setOnClickListener(v -> {
-            if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.h(this);
+            if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onClickOutside(this);
             if (popupInfo.dismissOnTouchOutside) dismiss();
         });
     }
@@ -135,9 +135,9 @@ public abstract class BasePopupView extends FrameLayout {
                         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 if (content.getMeasuredHeight() > max) content.getLayoutParams().height = max;
             }
-            if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.a(this);
+            if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onCreated(this);
         }
-        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.b(this);
+        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.beforeShow(this);
         setBackgroundColor(popupInfo.hasShadowBg ? 0x7F000000 : 0);
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         ViewGroup root = activity.findViewById(android.R.id.content);
@@ -148,7 +148,7 @@ public abstract class BasePopupView extends FrameLayout {
             backCallback = new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
-                    boolean handled = popupInfo.xPopupCallback != null && popupInfo.xPopupCallback.e(BasePopupView.this);
+                    boolean handled = popupInfo.xPopupCallback != null && popupInfo.xPopupCallback.onBackPressed(BasePopupView.this);
                     if (!handled && popupInfo.dismissOnBackPressed) dismiss();
                 }
             };
@@ -164,7 +164,7 @@ public abstract class BasePopupView extends FrameLayout {
             }
         }
         g();
-        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.d(this);
+        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onShow(this);
         return this;
     }
 
@@ -176,7 +176,7 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (!showing) return;
         showing = false;
-        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.f(this);
+        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.beforeDismiss(this);
         h();
         if (backCallback != null) {
             backCallback.remove();
@@ -184,7 +184,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         H();
-        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.i(this);
+        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
     }
 
     /** dismiss under its obfuscated name. */

@@ -7,7 +7,7 @@ import android.view.View;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
 
-import o9.j_2;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /** What the builder set for one popup. */
 public class PopupInfo {
@@ -21,5 +21,5 @@ public class PopupInfo {
     public int offsetX;
     public int offsetY;
     public int maxHeight;
-    public j_2 xPopupCallback;
+    public XPopupCallback xPopupCallback;
 }

@@ -44,7 +44,7 @@ import javax.inject.Inject;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
-import o9.j_2;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
  * Lists the user's backpack items in a two-column grid. Tapping one leads to detail, then open,
@@ -170,50 +170,50 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                     public void run() {
                         SelfBlindBoxResultPop openSelfBoxResultPop = new SelfBlindBoxResultPop(MineBackPackActivity.this, result, userBean);
                         new XPopup.Builder(MineBackPackActivity.this).t0(
-                                new j_2() {
+                                new XPopupCallback() {
                                     @Override
-                                    public void a(BasePopupView popupView) {
+                                    public void onCreated(BasePopupView popupView) {
 
                                     }
 
                                     @Override
-                                    public void b(BasePopupView popupView) {
+                                    public void beforeShow(BasePopupView popupView) {
 
                                     }
 
                                     @Override
-                                    public void c(BasePopupView popupView, int position) {
+                                    public void onKeyBoardStateChanged(BasePopupView popupView, int position) {
 
                                     }
 
                                     @Override
-                                    public void d(BasePopupView popupView) {
+                                    public void onShow(BasePopupView popupView) {
 
                                     }
 
                                     @Override
-                                    public boolean e(BasePopupView popupView) {
+                                    public boolean onBackPressed(BasePopupView popupView) {
                                         return false;
                                     }
 
                                     @Override
-                                    public void f(BasePopupView popupView) {
+                                    public void beforeDismiss(BasePopupView popupView) {
 
                                     }
 
                                     @Override
-                                    public void g(BasePopupView popupView, int position, float positionOffset, boolean positionOffsetPixels) {
+                                    public void onDrag(BasePopupView popupView, int position, float positionOffset, boolean positionOffsetPixels) {
 
                                     }
 
                                     @Override
-                                    public void h(BasePopupView popupView) {
+                                    public void onClickOutside(BasePopupView popupView) {
 
                                     }
 
                                     @Override
-                                    public void i(BasePopupView popupView) {
-                                        // When the popup listener's i callback fires, the gift's
+                                    public void onDismiss(BasePopupView popupView) {
+                                        // When the popup listener's onDismiss fires, the gift's
                                         // animation url decides whether ivGift plays. A null or
                                         // empty url hides the view instead of loading anything.
                                         String url = result.getGift().getAnimationUrl();

@@ -6,13 +6,13 @@ import com.lxj.xpopup.core.BasePopupView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o9.j_2;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
- * Listener for the blind box result popup. Only i does any work; the other methods do nothing, and
- * e returns false.
+ * Listener for the blind box result popup. Only onDismiss does any work; the other methods do
+ * nothing, and onBackPressed returns false.
  */
-class BlindBoxResultPopupListener implements j_2 {
+class BlindBoxResultPopupListener implements XPopupCallback {
     final ShowBlindBoxResultTask task;
 
     BlindBoxResultPopupListener(ShowBlindBoxResultTask task) {
@@ -20,47 +20,47 @@ class BlindBoxResultPopupListener implements j_2 {
     }
 
     @Override
-    public void a(BasePopupView popupView) {
+    public void onCreated(BasePopupView popupView) {
 
     }
 
     @Override
-    public void b(BasePopupView popupView) {
+    public void beforeShow(BasePopupView popupView) {
 
     }
 
     @Override
-    public void c(BasePopupView popupView, int position) {
+    public void onKeyBoardStateChanged(BasePopupView popupView, int position) {
 
     }
 
     @Override
-    public void d(BasePopupView popupView) {
+    public void onShow(BasePopupView popupView) {
 
     }
 
     @Override
-    public boolean e(BasePopupView popupView) {
+    public boolean onBackPressed(BasePopupView popupView) {
         return false;
     }
 
     @Override
-    public void f(BasePopupView popupView) {
+    public void beforeDismiss(BasePopupView popupView) {
 
     }
 
     @Override
-    public void g(BasePopupView popupView, int position, float positionOffset, boolean visible) {
+    public void onDrag(BasePopupView popupView, int position, float positionOffset, boolean visible) {
 
     }
 
     @Override
-    public void h(BasePopupView popupView) {
+    public void onClickOutside(BasePopupView popupView) {
 
     }
 
     @Override
-    public void i(BasePopupView popupView) {
+    public void onDismiss(BasePopupView popupView) {
         // 最后将结果告诉房间的所有人
         List<UserInfo> userInfos = new ArrayList<>();
         // The list always holds exactly one entry, the user from the task. The ids are turned into
