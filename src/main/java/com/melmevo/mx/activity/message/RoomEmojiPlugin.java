@@ -17,7 +17,7 @@ import com.melmevo.mx.popup.xpopup.RoomEmojiPop;
 import com.melmevo.mx.sud.common.http.rx.ApiObserver;
 import com.melmevo.mx.utils.CollectionUtils;
 import com.melmevo.mx.utils.ToastUtils3;
-import com.lxj.xpopup.b_2;
+import com.lxj.xpopup.XPopup;
 
 import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
@@ -57,7 +57,7 @@ public class RoomEmojiPlugin implements IPluginModule {
                 }
                 RoomEmojiPop pop = new RoomEmojiPop(context, data);
                 pop.setEmojiClickListener(emoji -> sendEmoji(emoji));
-                new b_2.b_3(context).r(pop).M();
+                new XPopup.Builder(context).r(pop).M();
             }
         });
     }
