@@ -12,7 +12,7 @@ import com.kongzue.dialog.util.DialogSettings;
 
 import java.lang.ref.WeakReference;
 
-import n9.b_2;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 /**
  * MessageDialog under its short name: r(activity) builds, K0(..) builds and shows; z0 style,
@@ -24,8 +24,8 @@ public class d_2 extends BaseDialog {
     private CharSequence message = "";
     private CharSequence okText = "确定";
     private CharSequence cancelText;
-    private b_2 okListener;
-    private b_2 cancelListener;
+    private OnDialogButtonClickListener okListener;
+    private OnDialogButtonClickListener cancelListener;
     private boolean cancelable = true;
 
     private d_2(Activity activity) {
@@ -68,19 +68,19 @@ public class d_2 extends BaseDialog {
         return this;
     }
 
-    public d_2 j0(CharSequence okText, b_2 listener) {
+    public d_2 j0(CharSequence okText, OnDialogButtonClickListener listener) {
         this.okText = okText;
         this.okListener = listener;
         return this;
     }
 
-    public d_2 W(CharSequence cancelText, b_2 listener) {
+    public d_2 W(CharSequence cancelText, OnDialogButtonClickListener listener) {
         this.cancelText = cancelText;
         this.cancelListener = listener;
         return this;
     }
 
-    public d_2 p0(b_2 listener) {
+    public d_2 p0(OnDialogButtonClickListener listener) {
         this.okListener = listener;
         return this;
     }
@@ -105,11 +105,11 @@ public class d_2 extends BaseDialog {
         d.show();
     }
 
-    private TextView button(Activity activity, CharSequence label, java.util.function.Supplier<b_2> listener) {
+    private TextView button(Activity activity, CharSequence label, java.util.function.Supplier<OnDialogButtonClickListener> listener) {
         TextView b = text(activity, label);
         b.setOnClickListener(v -> {
-            b_2 l = listener.get();
-            if (l == null || !l.a(this, v)) doDismiss();
+            OnDialogButtonClickListener l = listener.get();
+            if (l == null || !l.onClick(this, v)) doDismiss();
         });
         return b;
     }

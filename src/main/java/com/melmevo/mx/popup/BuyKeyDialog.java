@@ -30,6 +30,7 @@ import com.melmevo.mx.service.CommonModel;
 import com.melmevo.mx.utils.DigitsInputFilter;
 import com.melmevo.mx.utils.ImageToast;
 import com.kongzue.dialog.util.BaseDialog;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.DialogSettings;
 import com.kongzue.dialog.v3.d_2;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -190,9 +191,9 @@ public class BuyKeyDialog extends Dialog {
                                 .A0(DialogSettings.THEME.LIGHT)
                                 .C0("")
                                 .e0("钻石不足，请充值。")
-                                .j0("充值", new n9.b_2() {
+                                .j0("充值", new OnDialogButtonClickListener() {
                                     @Override
-                                    public boolean a(BaseDialog baseDialog, View v) {
+                                    public boolean onClick(BaseDialog baseDialog, View v) {
                                         baseDialog.doDismiss();
                                         // Opens the charge screen with type 0.
                                         Intent intent = new Intent(activity, ChargeActivity.class);
@@ -205,9 +206,9 @@ public class BuyKeyDialog extends Dialog {
                                         return false;
                                     }
                                 })
-                                .W("取消", new n9.b_2() {
+                                .W("取消", new OnDialogButtonClickListener() {
                                     @Override
-                                    public boolean a(BaseDialog baseDialog, View v) {
+                                    public boolean onClick(BaseDialog baseDialog, View v) {
                                         baseDialog.doDismiss();
                                         return false;
                                     }

@@ -20,6 +20,7 @@ import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.FirstEvent;
 import com.melmevo.mx.sud.ui.scenes.base.service.SceneRoomService;
 import com.kongzue.dialog.util.BaseDialog;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.DialogSettings;
 
 import io.rong.imkit.RongIM;
@@ -178,9 +179,9 @@ public final class AccountExceptionHandler {
                     .e0(finalMsg)
                     .a0(false)
                     .j0(activity.getString(R.string.confirm),
-                            new n9.b_2() {
+                            new OnDialogButtonClickListener() {
                                 @Override
-                                public boolean a(BaseDialog dialog, View v) {
+                                public boolean onClick(BaseDialog dialog, View v) {
                                     dialog.doDismiss();
                                     // Logout runs only after the user confirms.
                                     logout2(finalActivity);

@@ -17,6 +17,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.mine.RealNameActivity;
 import com.kongzue.dialog.util.BaseDialog;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.DialogSettings;
 import com.kongzue.dialog.v3.d_2;
 
@@ -184,18 +185,18 @@ public final class RealNameConfirmHelper {
                     .e0(finalMsg)
                     .a0(true)
                     .j0(activity.getString(R.string.realname_confirm_go),
-                            new n9.b_2() {
+                            new OnDialogButtonClickListener() {
                                 @Override
-                                public boolean a(BaseDialog baseDialog, View v) {
+                                public boolean onClick(BaseDialog baseDialog, View v) {
                                     dismissAndClear(baseDialog);
                                     goToRealNameActivity(activity);
                                     return false;
                                 }
                             })
                     .W(activity.getString(R.string.realname_confirm_later),
-                            new n9.b_2() {
+                            new OnDialogButtonClickListener() {
                                 @Override
-                                public boolean a(BaseDialog baseDialog, View v) {
+                                public boolean onClick(BaseDialog baseDialog, View v) {
                                     dismissAndClear(baseDialog);
                                     return false;
                                 }

@@ -134,7 +134,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 
 import app.api.RoomApi;
 
-import callback.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import gift.GiftNotice;
 
@@ -2529,7 +2529,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 break;
             case 3:
                 com.kongzue.dialog.v3.d_2.K0(this, "", "开放当前麦位", "确定", "取消")
-                        .p0(new DialogButtonListener() {
+                        .p0(new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
                                 RoomApi.updateMicSeat(SubCustomAudioActivity.this, getRoomId(), index, new ApiObserver<Object>() {
