@@ -32,7 +32,7 @@ import com.melmevo.mx.utils.ImageToast;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.DialogSettings;
-import com.kongzue.dialog.v3.d_2;
+import com.kongzue.dialog.v3.MessageDialog;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -186,12 +186,12 @@ public class BuyKeyDialog extends Dialog {
                     @Override
                     public void onError(Throwable t) {
                         // Every failure, whatever its cause, shows this top-up prompt.
-                        d_2.r(activity)
-                                .z0(DialogSettings.STYLE.STYLE_IOS)
-                                .A0(DialogSettings.THEME.LIGHT)
-                                .C0("")
-                                .e0("钻石不足，请充值。")
-                                .j0("充值", new OnDialogButtonClickListener() {
+                        MessageDialog.build(activity)
+                                .setStyle(DialogSettings.STYLE.STYLE_IOS)
+                                .setTheme(DialogSettings.THEME.LIGHT)
+                                .setTitle("")
+                                .setMessage("钻石不足，请充值。")
+                                .setOkButton("充值", new OnDialogButtonClickListener() {
                                     @Override
                                     public boolean onClick(BaseDialog baseDialog, View v) {
                                         baseDialog.doDismiss();
@@ -206,7 +206,7 @@ public class BuyKeyDialog extends Dialog {
                                         return false;
                                     }
                                 })
-                                .W("取消", new OnDialogButtonClickListener() {
+                                .setCancelButton("取消", new OnDialogButtonClickListener() {
                                     @Override
                                     public boolean onClick(BaseDialog baseDialog, View v) {
                                         baseDialog.doDismiss();

@@ -22,6 +22,7 @@ import com.melmevo.mx.sud.ui.scenes.base.service.SceneRoomService;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.DialogSettings;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import io.rong.imkit.RongIM;
 
@@ -172,13 +173,13 @@ public final class AccountExceptionHandler {
 
             final AppCompatActivity finalActivity = activity;
 
-            com.kongzue.dialog.v3.d_2.r(activity)
-                    .z0(DialogSettings.STYLE.STYLE_IOS)
-                    .A0(DialogSettings.THEME.LIGHT)
-                    .C0(activity.getString(R.string.dialog_title_tip))
-                    .e0(finalMsg)
-                    .a0(false)
-                    .j0(activity.getString(R.string.confirm),
+            MessageDialog.build(activity)
+                    .setStyle(DialogSettings.STYLE.STYLE_IOS)
+                    .setTheme(DialogSettings.THEME.LIGHT)
+                    .setTitle(activity.getString(R.string.dialog_title_tip))
+                    .setMessage(finalMsg)
+                    .setCancelable(false)
+                    .setOkButton(activity.getString(R.string.confirm),
                             new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog dialog, View v) {

@@ -19,7 +19,7 @@ import com.melmevo.mx.activity.mine.RealNameActivity;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.DialogSettings;
-import com.kongzue.dialog.v3.d_2;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +41,7 @@ public final class RealNameConfirmHelper {
     private static long lastShowTime = 0L;
 
     /** 持有当前弹窗，用弱引用避免泄漏 */
-    private static WeakReference<d_2> dialogRef = null;
+    private static WeakReference<MessageDialog> dialogRef = null;
 
     private RealNameConfirmHelper() {}
 
@@ -55,9 +55,9 @@ public final class RealNameConfirmHelper {
     /**
      * 清理引用：target 为空、当前无弹窗或与当前实例相同时清空
      */
-    private static void clearDialogRefIfMatch(d_2 target) {
-        WeakReference<d_2> ref = dialogRef;
-        d_2 current = (ref == null) ? null : ref.get();
+    private static void clearDialogRefIfMatch(MessageDialog target) {
+        WeakReference<MessageDialog> ref = dialogRef;
+        MessageDialog current = (ref == null) ? null : ref.get();
         // A null target clears the reference unconditionally. A different live dialog keeps its
         // reference, so dismissing an older dialog does not drop the newer one.
         if (target == null || current == null || current == target) {
@@ -69,7 +69,7 @@ public final class RealNameConfirmHelper {
         try {
             dialog.doDismiss();
         } catch (Throwable ignore) {}
-        clearDialogRefIfMatch(dialog instanceof d_2 ? (d_2) dialog : null);
+        clearDialogRefIfMatch(dialog instanceof MessageDialog ? (MessageDialog) dialog : null);
     }
 
     private static void dismissCurrent() {
@@ -83,12 +83,12 @@ public final class RealNameConfirmHelper {
         }
     }
 
-    private static d_2 getCurrentDialog() {
-        WeakReference<d_2> ref = dialogRef;
+    private static MessageDialog getCurrentDialog() {
+        WeakReference<MessageDialog> ref = dialogRef;
         if(ref == null){
             return null;
         }
-        d_2 dialog = ref.get();
+        MessageDialog dialog = ref.get();
         // A dialog that was collected or is not showing counts as no dialog.
         if(dialog == null || !dialog.isShow){
             dialogRef = null;
@@ -178,13 +178,13 @@ public final class RealNameConfirmHelper {
                 : msg;
 
         try {
-            d_2 newDialog = com.kongzue.dialog.v3.d_2.r(activity)
-                    .z0(DialogSettings.STYLE.STYLE_IOS)
-                    .A0(DialogSettings.THEME.LIGHT)
-                    .C0(activity.getString(R.string.dialog_title_tip))
-                    .e0(finalMsg)
-                    .a0(true)
-                    .j0(activity.getString(R.string.realname_confirm_go),
+            MessageDialog newDialog = MessageDialog.build(activity)
+                    .setStyle(DialogSettings.STYLE.STYLE_IOS)
+                    .setTheme(DialogSettings.THEME.LIGHT)
+                    .setTitle(activity.getString(R.string.dialog_title_tip))
+                    .setMessage(finalMsg)
+                    .setCancelable(true)
+                    .setOkButton(activity.getString(R.string.realname_confirm_go),
                             new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
@@ -193,7 +193,7 @@ public final class RealNameConfirmHelper {
                                     return false;
                                 }
                             })
-                    .W(activity.getString(R.string.realname_confirm_later),
+                    .setCancelButton(activity.getString(R.string.realname_confirm_later),
                             new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {

@@ -129,6 +129,7 @@ import com.melmevo.mx.view.room.RoomRightView;
 import com.melmevo.mx.view.room.SlideEnterRoomView;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.util.DialogSettings;
+import com.kongzue.dialog.v3.MessageDialog;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupPosition;
 
@@ -2528,8 +2529,8 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 showUserInfoOnMic(model.userId);
                 break;
             case 3:
-                com.kongzue.dialog.v3.d_2.K0(this, "", "开放当前麦位", "确定", "取消")
-                        .p0(new OnDialogButtonClickListener() {
+                MessageDialog.show(this, "", "开放当前麦位", "确定", "取消")
+                        .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
                                 RoomApi.updateMicSeat(SubCustomAudioActivity.this, getRoomId(), index, new ApiObserver<Object>() {

@@ -1,4 +1,4 @@
-/* Stand-in for Kongzue DialogV3 (not served here) under the short name its callers use: only the members the app calls. */
+/* Stand-in for Kongzue DialogV3 (com.kongzue.dialog_v3, not served here): only the members the app calls. */
 package com.kongzue.dialog.v3;
 
 import android.app.Activity;
@@ -15,11 +15,10 @@ import java.lang.ref.WeakReference;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 /**
- * MessageDialog under its short name: r(activity) builds, K0(..) builds and shows; z0 style,
- * A0 theme, C0 title, e0 message, a0 cancelable, j0 ok button, W cancel button, p0 ok listener.
+ * A message dialog: build(activity) builds, show(..) builds and shows.
  * A button's listener returning true keeps the dialog open.
  */
-public class d_2 extends BaseDialog {
+public class MessageDialog extends BaseDialog {
     private CharSequence title = "";
     private CharSequence message = "";
     private CharSequence okText = "确定";
@@ -28,59 +27,59 @@ public class d_2 extends BaseDialog {
     private OnDialogButtonClickListener cancelListener;
     private boolean cancelable = true;
 
-    private d_2(Activity activity) {
+    private MessageDialog(Activity activity) {
         context = new WeakReference<>(activity);
     }
 
-    public static d_2 r(Activity activity) {
-        return new d_2(activity);
+    public static MessageDialog build(Activity activity) {
+        return new MessageDialog(activity);
     }
 
-    public static d_2 K0(Activity activity, CharSequence title, CharSequence message, CharSequence okText, CharSequence cancelText) {
-        d_2 d = r(activity).C0(title).e0(message);
+    public static MessageDialog show(Activity activity, CharSequence title, CharSequence message, CharSequence okText, CharSequence cancelText) {
+        MessageDialog d = build(activity).setTitle(title).setMessage(message);
         d.okText = okText;
         d.cancelText = cancelText;
         d.show();
         return d;
     }
 
-    public d_2 z0(DialogSettings.STYLE style) {
+    public MessageDialog setStyle(DialogSettings.STYLE style) {
         return this;
     }
 
-    public d_2 A0(DialogSettings.THEME theme) {
+    public MessageDialog setTheme(DialogSettings.THEME theme) {
         return this;
     }
 
-    public d_2 C0(CharSequence title) {
+    public MessageDialog setTitle(CharSequence title) {
         this.title = title;
         return this;
     }
 
-    public d_2 e0(CharSequence message) {
+    public MessageDialog setMessage(CharSequence message) {
         this.message = message;
         return this;
     }
 
-    public d_2 a0(boolean cancelable) {
+    public MessageDialog setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         if (dialog != null) dialog.setCancelable(cancelable);
         return this;
     }
 
-    public d_2 j0(CharSequence okText, OnDialogButtonClickListener listener) {
+    public MessageDialog setOkButton(CharSequence okText, OnDialogButtonClickListener listener) {
         this.okText = okText;
         this.okListener = listener;
         return this;
     }
 
-    public d_2 W(CharSequence cancelText, OnDialogButtonClickListener listener) {
+    public MessageDialog setCancelButton(CharSequence cancelText, OnDialogButtonClickListener listener) {
         this.cancelText = cancelText;
         this.cancelListener = listener;
         return this;
     }
 
-    public d_2 p0(OnDialogButtonClickListener listener) {
+    public MessageDialog setOnOkButtonClickListener(OnDialogButtonClickListener listener) {
         this.okListener = listener;
         return this;
     }
