@@ -7,7 +7,7 @@ import com.hjq.permissions.permission.base.IPermission;
 import java.util.Arrays;
 import java.util.List;
 
-import j7.b_2;
+import com.hjq.permissions.permission.PermissionLists;
 
 /**
  * The permissions the app asks for before recording, taking pictures, reading pictures, locating
@@ -18,11 +18,11 @@ public final class ChatPermissions {
     }
 
     public static IPermission recordAudio() {
-        return b_2.X0();
+        return PermissionLists.getRecordAudioPermission();
     }
 
     public static IPermission camera() {
-        return b_2.v();
+        return PermissionLists.getCameraPermission();
     }
 
     public static IPermission readExternalStorage() {
@@ -34,11 +34,11 @@ public final class ChatPermissions {
     }
 
     public static IPermission fineLocationPermission() {
-        return b_2.d();
+        return PermissionLists.getAccessFineLocationPermission();
     }
 
     public static IPermission coarseLocationPermission() {
-        return b_2.c();
+        return PermissionLists.getAccessCoarseLocationPermission();
     }
 
     /** Taking a picture or a video: the camera and the microphone. */

@@ -19,6 +19,7 @@ import com.android.tu.loadingdialog.LoadingDailog;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
+import com.hjq.permissions.permission.PermissionLists;
 import com.hjq.permissions.permission.base.IPermission;
 import com.jess.arms.di.component.AppComponent;
 import com.melmevo.mx.R;
@@ -365,7 +366,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
 
     private void onLocationClick() {
         // When both location permissions are already granted, the picker opens directly.
-        if (XXPermissions.B(this, new IPermission[]{j7.b_2.d(), j7.b_2.c()})) {
+        if (XXPermissions.B(this, new IPermission[]{PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()})) {
             openLocationSelectPage();
             return;
         }
@@ -389,7 +390,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
         // Paired with PermissionTracker.end in the callback, which runs for any result.
         PermissionTracker.begin("select_location");
         XXPermissions.with(this)
-                .I(new IPermission[]{j7.b_2.d(), j7.b_2.c()})
+                .I(new IPermission[]{PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()})
                 .u(new PermissionInterceptor())
                 .f(new PermissionErrorHandler())
                 .request(new OnPermissionCallback() {
@@ -412,7 +413,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
         builder.setMessage("您拒绝了定位权限，是否前往开启？开启后可让附近更多人看到您的动态。");
         builder.setNegativeButton("取消", null);
         builder.setPositiveButton("前往开启", (dialog, which) ->
-                XXPermissions.S(this, j7.b_2.d(), j7.b_2.c()));
+                XXPermissions.S(this, PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()));
         builder.show();
     }
 

@@ -23,7 +23,7 @@ import com.melmevo.mx.utils.AppConfigManager;
 import com.melmevo.mx.utils.PrivacyManager;
 import com.melmevo.mx.view.SettingCardView;
 
-import j7.b_2;
+import com.hjq.permissions.permission.PermissionLists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,27 +128,27 @@ public class SetPrivateActivity extends MyBaseArmActivity<AcSettingPrivateBindin
         list.add(SettingCardView.SettingItem.create(
                 "允许呜呜星球访问位置信息",
                 "用于完成安全保障、推荐信息以及基于地址位置的服务等相关功能",
-                XXPermissions.isGrantedPermissions(this, new IPermission[]{b_2.d(), b_2.c()}) ? "已开启" : "去设置", true));
+                XXPermissions.isGrantedPermissions(this, new IPermission[]{PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()}) ? "已开启" : "去设置", true));
 
         list.add(SettingCardView.SettingItem.create(
                 "允许呜呜星球访问相机功能",
                 "实名认证、上传头像、工会信息上传、上传背景图片等需要使用该权限相关功能",
-                XXPermissions.isGrantedPermission(this, b_2.v()) ? "已开启" : "去设置", true));
+                XXPermissions.isGrantedPermission(this, PermissionLists.getCameraPermission()) ? "已开启" : "去设置", true));
 
         list.add(SettingCardView.SettingItem.create(
                 "允许呜呜星球访问麦克风功能",
                 "直播、语音连麦、语音聊天、设置语音签名等需要使用该权限相关功能",
-                XXPermissions.isGrantedPermission(this, b_2.X0()) ? "已开启" : "去设置", true));
+                XXPermissions.isGrantedPermission(this, PermissionLists.getRecordAudioPermission()) ? "已开启" : "去设置", true));
 
         list.add(SettingCardView.SettingItem.create(
                 "允许呜呜星球读取手机状态与电话权限",
                 "允许读取手机状态与电话权限，用于完成账号登录、安全保障等功能",
-                XXPermissions.isGrantedPermission(this, b_2.F0()) ? "已开启" : "去设置", true));
+                XXPermissions.isGrantedPermission(this, PermissionLists.getReadPhoneStatePermission()) ? "已开启" : "去设置", true));
 
         list.add(SettingCardView.SettingItem.create(
                 "允许呜呜星球展示在其他应用上方",
                 "直播小窗口播放等需要使用该权限相关功能",
-                XXPermissions.isGrantedPermission(this, b_2.c1()) ? "已开启" : "去设置", true));
+                XXPermissions.isGrantedPermission(this, PermissionLists.getSystemAlertWindowPermission()) ? "已开启" : "去设置", true));
 
         mVB.cardPermission.setItems(list);
         mVB.cardPermission.setClickListener(new SettingCardView.SettingItemListener() {
@@ -159,23 +159,23 @@ public class SetPrivateActivity extends MyBaseArmActivity<AcSettingPrivateBindin
                 // title does nothing. The location row opens the page for both permissions
                 // together.
                 if ("允许呜呜星球访问位置信息".equals(item.getTitle())) {
-                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, b_2.d(), b_2.c());
+                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission());
                 }
 
                 else if ("允许呜呜星球访问相机功能".equals(item.getTitle())) {
-                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, b_2.v());
+                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, PermissionLists.getCameraPermission());
                 }
 
                 else if ("允许呜呜星球访问麦克风功能".equals(item.getTitle())) {
-                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, b_2.X0());
+                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, PermissionLists.getRecordAudioPermission());
                 }
 
                 else if ("允许呜呜星球读取手机状态与电话权限".equals(item.getTitle())) {
-                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, b_2.F0());
+                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, PermissionLists.getReadPhoneStatePermission());
                 }
 
                 else if ("允许呜呜星球展示在其他应用上方".equals(item.getTitle())) {
-                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, b_2.c1());
+                    XXPermissions.startPermissionActivity(SetPrivateActivity.this, PermissionLists.getSystemAlertWindowPermission());
                 }
 
             }
