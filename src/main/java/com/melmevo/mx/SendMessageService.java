@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.jess.arms.utils.g_2;
+import com.jess.arms.utils.LogUtils;
 import com.melmevo.mx.base.UserSessionManager;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class SendMessageService extends Service {
             flushPendingMessages();
 
         } catch (Exception e) {
-            g_2.a(" SendMessageService onStartCommand 异常 ====" + e.getLocalizedMessage());
+            LogUtils.debugInfo(" SendMessageService onStartCommand 异常 ====" + e.getLocalizedMessage());
         }
 
         return super.onStartCommand(intent, flags, startId);
@@ -59,7 +59,7 @@ public class SendMessageService extends Service {
      */
     private void flushPendingMessages() {
         try {
-            g_2.a("===SendMessageService 确保共享RTM连接，待发 "
+            LogUtils.debugInfo("===SendMessageService 确保共享RTM连接，待发 "
                     + pendingMessages.size() + " 条");
             // If this throws, the clear below is skipped, so the pending messages are kept for the
             // next start command.
@@ -71,7 +71,7 @@ public class SendMessageService extends Service {
                 publishMessage(entry);
             }
         } catch (Exception e) {
-            g_2.a(" SendMessageService 发送失败 ====" + e.getLocalizedMessage());
+            LogUtils.debugInfo(" SendMessageService 发送失败 ====" + e.getLocalizedMessage());
         }
     }
 
@@ -91,9 +91,9 @@ public class SendMessageService extends Service {
                 // Only code 0 counts as sent; any other code is logged and the message is not
                 // queued again.
                 if (resultCode == 0) {
-                    g_2.b("agora","SendMessageService publish ====发送成功 roomId=" + roomId);
+                    LogUtils.debugInfo("agora","SendMessageService publish ====发送成功 roomId=" + roomId);
                 } else {
-                    g_2.b("agora","SendMessageService publish ====发送失败 code=" + resultCode + " roomId=" + roomId);
+                    LogUtils.debugInfo("agora","SendMessageService publish ====发送失败 code=" + resultCode + " roomId=" + roomId);
                     // 失败的消息不重新加入 pendingMessages
                 }
             }

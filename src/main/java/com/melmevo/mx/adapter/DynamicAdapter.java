@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.jess.arms.utils.g_2;
+import com.jess.arms.utils.LogUtils;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.bean.MeYiDuiBean;
 import com.melmevo.mx.utils.AudioPlayerUtils;
@@ -321,7 +321,7 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                         break;
                     }
                 }
-                g_2.a("==正在倒计时，要停止它");
+                LogUtils.debugInfo("==正在倒计时，要停止它");
                 notifyItemChanged(index, "text_stop_timer");
 
             }
@@ -416,7 +416,7 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                 // Whole seconds, truncated: 14980 ms left shows 14.
                 long time = millisUntilFinished / 1000;
                 listener.bean.setCurrentTime("" + (int) time);
-                g_2.b("====倒计时", time + "s");
+                LogUtils.debugInfo("====倒计时", time + "s");
                 // The "text_timer" payload updates only the time text instead of rebinding the
                 // whole row.
                 listener.adapter.notifyItemChanged(listener.position,"text_timer");
@@ -473,16 +473,16 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                         if (bean.isPlay()){
                             holder.setText(com.melmevo.mx.R.id.dy_voice_time, bean.getCurrentTime() + "s");
                             bean.getForward_num();
-                            g_2.b("====倒计时更新======", currentTime + "");
+                            LogUtils.debugInfo("====倒计时更新======", currentTime + "");
                         }else {
                             holder.setText(com.melmevo.mx.R.id.dy_voice_time, bean.getAudio_time());
                         }
-                        g_2.b("====时间======", currentTime + "");
+                        LogUtils.debugInfo("====时间======", currentTime + "");
                     }
                 });
             } else if ("text_stop_timer".equals(payload)) {
                 //更新时间
-                g_2.a("====停止了哈哈哈======");
+                LogUtils.debugInfo("====停止了哈哈哈======");
                 // Besides the text, this resets the play icon; this is how a row stopped from
                 // playVoice returns to idle.
                 handler.post(new Runnable() {
@@ -491,14 +491,14 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                         String currentTime = bean.getCurrentTime();
                         if (bean.isPlay()){
                             holder.setText(com.melmevo.mx.R.id.dy_voice_time, bean.getCurrentTime() + "s");
-                            g_2.b("==停止==倒计时更新======", currentTime + "");
+                            LogUtils.debugInfo("==停止==倒计时更新======", currentTime + "");
                         }else {
                             holder.setText(com.melmevo.mx.R.id.dy_voice_time, bean.getAudio_time());
                             holder.setImageResource(com.melmevo.mx.R.id.dy_voice_play, com.melmevo.mx.R.mipmap.shequ_yuyin_bofang);
 
-                            g_2.b("==停止==停止倒计时更新======", bean.getAudio_time() + "");
+                            LogUtils.debugInfo("==停止==停止倒计时更新======", bean.getAudio_time() + "");
                         }
-                        g_2.b("==停止==时间======", currentTime + "");
+                        LogUtils.debugInfo("==停止==时间======", currentTime + "");
                     }
                 });
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.jess.arms.utils.g_2;
+import com.jess.arms.utils.LogUtils;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.RoomRankBean;
@@ -92,7 +92,7 @@ public class RoomRankAdapter2 extends BaseQuickAdapter<RoomRankBean.DataBean.Oth
         holder.setText(R.id.text1, String.valueOf(position + 4))
                 .setText(R.id.tv_title, bean.getName())
                 .setText(R.id.textNum, showMizuan ? bean.getMizuan() : "");
-        g_2.b("ESword","不显示魅力值");
+        LogUtils.debugInfo("ESword","不显示魅力值");
         // Paths without "http" are treated as relative and prefixed with AppConfig.apiUrl.
         if (!TextUtils.isEmpty(bean.getImg())) {
             String imgStr = bean.getImg();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.jess.arms.utils.g_2;
+import com.jess.arms.utils.LogUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.bean.RoomRankBean;
@@ -102,7 +102,7 @@ public class TopThreeRankAdapter extends BaseQuickAdapter<RoomRankBean.DataBean.
             room_rank_id.setCompoundDrawablePadding(RongUtils.dip2px(4));
 
         }
-        g_2.b("ESword", "不显示魅力值");
+        LogUtils.debugInfo("ESword", "不显示魅力值");
         holder.setText(R.id.tv_title, item.getName())
                 .setText(R.id.textNum, showMizuan ? item.getMizuan() : "");
         if (!TextUtils.isEmpty(item.getImg())) {

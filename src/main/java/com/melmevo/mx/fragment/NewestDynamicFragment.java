@@ -261,7 +261,7 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
                         // other code is ignored silently.
                         if (bean.getCode() == 1) {
                             showToast(bean.getMessage());
-                            com.jess.arms.utils.g_2.b("====成功没有", "" + sharePos);
+                            com.jess.arms.utils.LogUtils.debugInfo("====成功没有", "" + sharePos);
                             adapter.notifyItemChanged(sharePos, "share");
                         }
                     }
@@ -315,7 +315,7 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
     public void receiveMsg(FirstEvent event) {
         if ("pinglunchenggong".equals(event.getTag())) {
             String msg = event.getMsg();
-            com.jess.arms.utils.g_2.b("====接收", msg);
+            com.jess.arms.utils.LogUtils.debugInfo("====接收", msg);
             // msg 格式：动态id,评论数
             String[] split = msg.split(",");
             // The message must split into exactly two parts. Anything else, such as "12" or

@@ -343,7 +343,7 @@ public class CommonUtils {
         // nextInt(pic_max) yields 0 to pic_max - 1, e.g. 0 to 4 for 5, and throws
         // IllegalArgumentException unless pic_max is positive.
         int num = mRandom.nextInt(pic_max) % (pic_max + 1);
-        com.jess.arms.utils.g_2.a("====随机数：" + num);
+        com.jess.arms.utils.LogUtils.debugInfo("====随机数：" + num);
         return num;
     }
 

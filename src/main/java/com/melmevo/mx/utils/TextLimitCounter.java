@@ -30,7 +30,7 @@ public class TextLimitCounter {
                 // Shows the plain character count, e.g. "120"; the 500 limit itself is not
                 // enforced here.
                 output.setText("" + s.length());
-                com.jess.arms.utils.g_2.b("====EditText.getText.toString", s.toString());
+                com.jess.arms.utils.LogUtils.debugInfo("====EditText.getText.toString", s.toString());
                 //文字被删除时刷新字数并保持光标位置
                 if (previousText.length() > s.length()) {
                     output.setText("" + s.length());

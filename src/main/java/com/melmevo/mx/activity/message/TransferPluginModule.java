@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.jess.arms.utils.g_2;
+import com.jess.arms.utils.LogUtils;
 import com.melmevo.mx.activity.mine.GiveOtherActivity;
 import com.melmevo.mx.service.CommonModel;
 
@@ -61,19 +61,19 @@ public class TransferPluginModule implements IPluginModule {
                 @Override
                 public void onAttached(io.rong.imlib.model.Message message) {
 
-                    g_2.b("ESword", "onAttached：" + message);
+                    LogUtils.debugInfo("ESword", "onAttached：" + message);
                 }
 
                 @Override
                 public void onSuccess(io.rong.imlib.model.Message message) {
 
-                    g_2.b("ESword", "成功" + message);
+                    LogUtils.debugInfo("ESword", "成功" + message);
                 }
 
                 @Override
                 public void onError(io.rong.imlib.model.Message message, RongIMClient.ErrorCode errorCode) {
 
-                    g_2.b("ESword", errorCode + "错误" + message);
+                    LogUtils.debugInfo("ESword", errorCode + "错误" + message);
                 }
             });
 

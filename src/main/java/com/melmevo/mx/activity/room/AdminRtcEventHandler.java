@@ -1,6 +1,6 @@
 package com.melmevo.mx.activity.room;
 
-import com.jess.arms.utils.g_2;
+import com.jess.arms.utils.LogUtils;
 import com.melmevo.mx.utils.CommonUtils;
 import com.melmevo.mx.utils.DebugLog;
 
@@ -79,7 +79,7 @@ class AdminRtcEventHandler extends IRtcEngineEventHandler {
     public void onAudioMixingStateChanged(int state, int errorCode) {
         super.onAudioMixingStateChanged(state, errorCode);
         String str = String.format(Locale.CHINESE, "onAudioMixingStateChanged播放状态改变 state=%d,errorCode=%d", state, errorCode);
-        g_2.b("ESword", str);
+        LogUtils.debugInfo("ESword", str);
         DebugLog.info(activity.own + "播放状态改变: " + state);
         //混音播放状态码
         switch (state) {
@@ -110,7 +110,7 @@ class AdminRtcEventHandler extends IRtcEngineEventHandler {
     @Override
     public void onConnectionLost() {
         super.onConnectionLost();
-        g_2.b("ESword", "onConnectionLost====网络链接丢失");
+        LogUtils.debugInfo("ESword", "onConnectionLost====网络链接丢失");
         DebugLog.error(activity.own + "网络链接丢失");
 
     }
@@ -119,7 +119,7 @@ class AdminRtcEventHandler extends IRtcEngineEventHandler {
     @Override
     public void onError(int err) {
         super.onError(err);
-        g_2.b("ESword", "onError====加入失败！" + err);
+        LogUtils.debugInfo("ESword", "onError====加入失败！" + err);
         DebugLog.error(activity.own + "加入音频直播失败: " + err);
     }
 
@@ -128,14 +128,14 @@ class AdminRtcEventHandler extends IRtcEngineEventHandler {
         super.onJoinChannelSuccess(channel, uid, elapsed);
         String str = String.format(Locale.CHINESE,
                 "====onJoinChannelSuccess加入音频直播成功！channel=%s uid=%d elapsed=%d", channel, uid, elapsed);
-        g_2.b("ESword", str);
+        LogUtils.debugInfo("ESword", str);
         DebugLog.info(activity.own + "加入音频直播成功!");
     }
 
     @Override
     public void onLeaveChannel(RtcStats stats) {
         super.onLeaveChannel(stats);
-        g_2.b("ESword", "onLeaveChannel====离开！");
+        LogUtils.debugInfo("ESword", "onLeaveChannel====离开！");
         DebugLog.info(activity.own + "离开!");
 
     }
@@ -143,7 +143,7 @@ class AdminRtcEventHandler extends IRtcEngineEventHandler {
     @Override
     public void onUserMuteAudio(int uid, boolean muted) {
         super.onUserMuteAudio(uid, muted);
-        g_2.b("ESword", "onUserMuteAudio====onUserMuteAudio" + muted);
+        LogUtils.debugInfo("ESword", "onUserMuteAudio====onUserMuteAudio" + muted);
         DebugLog.info(activity.own + "onUserMuteAudio：" + muted);
     }
 

@@ -3,7 +3,7 @@ package com.melmevo.mx.activity.room;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import com.jess.arms.utils.g_2;
+import com.jess.arms.utils.LogUtils;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.Microphone;
 
@@ -84,7 +84,7 @@ class VolumeUpdateRunnable implements Runnable {
                     }
                 }
                 for (AudioVolumeInfo info : infos) {
-                    g_2.b("ESword", "====说话人：" + info.uid + " ====音量" + info.volume + " speakers.size()=" + infos.length);
+                    LogUtils.debugInfo("ESword", "====说话人：" + info.uid + " ====音量" + info.volume + " speakers.size()=" + infos.length);
                     if (info.uid == 0) {//uid=0为自己
                         // The local ring shows only above volume 20; quieter reports leave it as
                         // it is.

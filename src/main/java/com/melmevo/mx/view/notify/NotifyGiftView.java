@@ -20,7 +20,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.jess.arms.utils.g_2;
+import com.jess.arms.utils.LogUtils;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.databinding.NotifyGiftViewBinding;
@@ -136,7 +136,7 @@ public class NotifyGiftView extends ConstraintLayout implements MarqueeControl {
         textParams.height = (int) (drawHeight * TEXT_HEIGHT);
         binding.marqueeText.setLayoutParams(textParams);
 
-        g_2.b(TAG, "layout: view=" + width + "x" + height +
+        LogUtils.debugInfo(TAG, "layout: view=" + width + "x" + height +
                 " img=" + bannerWidth + "x" + bannerHeight +
                 " listener=" + hasBannerSize +
                 " draw=" + (int) drawWidth + "x" + (int) drawHeight +
@@ -231,7 +231,7 @@ public class NotifyGiftView extends ConstraintLayout implements MarqueeControl {
                             bannerWidth = resource.getIntrinsicWidth();
                             bannerHeight = resource.getIntrinsicHeight();
                             hasBannerSize = true;
-                            g_2.b(TAG, "onResourceReady: " + bannerWidth + "x" + bannerHeight + " src=" + model);
+                            LogUtils.debugInfo(TAG, "onResourceReady: " + bannerWidth + "x" + bannerHeight + " src=" + model);
                         }
                         layoutContent();
                         return false;
