@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jess.arms.utils.d_2;
+import com.jess.arms.utils.DeviceUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.bean.GameBean;
 import com.melmevo.mx.utils.SpacingItemDecoration;
@@ -99,13 +99,13 @@ public class FloatingGameManager {
     private FrameLayout.LayoutParams createLayoutParams() {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
-                (int) d_2.c(ContextHolder.getContext(), 300)
+                (int) DeviceUtils.dpToPixel(ContextHolder.getContext(), 300)
         );
 
         // Anchored to the bottom-right. The left margin is the plain value 13, while the bottom
-        // margin and the height go through d_2.c.
+        // margin and the height go through DeviceUtils.dpToPixel.
         layoutParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-        layoutParams.setMargins(13, layoutParams.topMargin, layoutParams.rightMargin, (int) d_2.c(ContextHolder.getContext(), 50));
+        layoutParams.setMargins(13, layoutParams.topMargin, layoutParams.rightMargin, (int) DeviceUtils.dpToPixel(ContextHolder.getContext(), 50));
         return layoutParams;
     }
 
@@ -130,7 +130,7 @@ public class FloatingGameManager {
             gameList=floatView.findViewById(R.id.game_rcl);
             gameList.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext()));
             if(gameList.getItemDecorationCount()<=0){
-                gameList.addItemDecoration(new SpacingItemDecoration(0, (int) d_2.c(ContextHolder.getContext(), 5)));
+                gameList.addItemDecoration(new SpacingItemDecoration(0, (int) DeviceUtils.dpToPixel(ContextHolder.getContext(), 5)));
             }
             gameList.setAdapter(adapter);
             attachView(floatView);
