@@ -1,4 +1,4 @@
-/* Stand-in for MVPArms (me.jessyan:arms, not served here): only the members the app calls (I, v, e, x are their other names). */
+/* Stand-in for MVPArms (me.jessyan:arms, not served here): only the members the app calls. */
 package com.jess.arms.utils;
 
 import android.app.Activity;
@@ -35,27 +35,19 @@ public final class ArmsUtils {
         activity.startActivity(intent);
     }
 
-    public static void I(Class<?> activityClass) {
-        startActivity(activityClass);
-    }
-
     /** Finishes every open activity. */
-    public static void v() {
+    public static void killAll() {
         for (Activity activity : new ArrayList<>(BaseApplication.ACTIVITIES)) activity.finish();
     }
 
     /** Leaves the app: every activity finished, then the process ended. */
-    public static void e() {
-        v();
+    public static void exitApp() {
+        killAll();
         Process.killProcess(Process.myPid());
     }
 
     public static AppComponent obtainAppComponentFromContext(Context context) {
         Context app = context.getApplicationContext();
         return app instanceof BaseApplication ? ((BaseApplication) app).getAppComponent() : null;
-    }
-
-    public static AppComponent x(Context context) {
-        return obtainAppComponentFromContext(context);
     }
 }

@@ -51,10 +51,10 @@ public class LunchActivity extends AppCompatActivity {
         // user whose sex value is not positive is still sent to LoginActivity.
         if (!UserSessionManager.isLoggedIn() || UserSessionManager.getLoginData().getSex() <= 0) {
 
-            ArmsUtils.I(LoginActivity.class);
+            ArmsUtils.startActivity(LoginActivity.class);
         } else {
 
-            ArmsUtils.I(MainActivity.class);
+            ArmsUtils.startActivity(MainActivity.class);
         }
 
         // Finishing keeps the launch screen out of the back stack.
@@ -151,8 +151,8 @@ public class LunchActivity extends AppCompatActivity {
                                 public void onCancel() {
                                     // Declining never calls enterNext, so the user does not get
                                     // past this screen.
-                                    ArmsUtils.v();
-                                    ArmsUtils.e();
+                                    ArmsUtils.killAll();
+                                    ArmsUtils.exitApp();
                                 }
                             });
                             new XPopup.Builder(LunchActivity.this)

@@ -117,7 +117,7 @@ public class HomeRecomAdapterNew extends BaseMultiItemQuickAdapter<BaseModel, Ba
                                 if (!TextUtils.isEmpty(linkUrl)) {
                                     Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getActivityByContext(getContext()), BaseWebActivity.class);
                                     intent.putExtra("url", linkUrl);
-                                    com.jess.arms.utils.a_2.H(intent);
+                                    com.jess.arms.utils.ArmsUtils.startActivity(intent);
                                 }
                             }
                         })

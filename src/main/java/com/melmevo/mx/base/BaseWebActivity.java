@@ -303,7 +303,7 @@ public class BaseWebActivity extends MyBaseArmActivity<ActivityCouponWebBinding>
         @JavascriptInterface
         public void openNativePage(String toplageName, String path) {
             if (TextUtils.equals(toplageName, "quchongzhi")) {
-                com.jess.arms.utils.a_2.I(RechargeMoneyActivity.class);
+                com.jess.arms.utils.ArmsUtils.startActivity(RechargeMoneyActivity.class);
                 finish();
             } else {
                 ToastUtils3.showShortObject("页面跳转失败");

@@ -152,7 +152,7 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
                     intent.putExtra("sign",1);
                     intent.putExtra("id", ""+this.adapter.getData().get(sharePos).getUser_id());
                 }
-                com.jess.arms.utils.a_2.H(intent);
+                com.jess.arms.utils.ArmsUtils.startActivity(intent);
                
             } else if (i1 == R.id.dy_lookmore_tv){
                 Intent intent1 = new Intent(getContext(), DynamicDetailsActivity.class);

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.jess.arms.base.BaseActivity;
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.ChargeActivity;
 import com.melmevo.mx.activity.room.AdminHomeActivity;
@@ -198,7 +198,7 @@ public class BuyKeyDialog extends Dialog {
                                         // Opens the charge screen with type 0.
                                         Intent intent = new Intent(activity, ChargeActivity.class);
                                         intent.putExtra("type", 0);
-                                        a_2.H(intent);
+                                        ArmsUtils.startActivity(intent);
                                         if (activity instanceof AdminHomeActivity) {
                                             activity.overridePendingTransition(R.anim.slide_right_in,
                                                     R.anim.slide_left_out);

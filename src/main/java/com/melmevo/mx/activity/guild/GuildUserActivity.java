@@ -102,7 +102,7 @@ public class GuildUserActivity extends MyBaseArmActivity<AcGuildUserBinding> {
         mVB.includeTitle.toolbarRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.jess.arms.utils.a_2.I(GuildDetailActivity.class);
+                com.jess.arms.utils.ArmsUtils.startActivity(GuildDetailActivity.class);
                 // Closed here, so backing out of the detail screen does not return to this one.
                 finish();
             }

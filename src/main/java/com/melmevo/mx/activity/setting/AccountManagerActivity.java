@@ -137,7 +137,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
                 }
                 Intent intent = new Intent(AccountManagerActivity.this, LoginActivity.class);
                 intent.putExtra("fromPage", "accountManage");
-                com.jess.arms.utils.a_2.H(intent);
+                com.jess.arms.utils.ArmsUtils.startActivity(intent);
             }
         });
         adapter.o(view);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.mine.MineMoneyBagActivity;
 import com.melmevo.mx.activity.room.sud.bean.GiftBean;
@@ -210,7 +210,7 @@ public class GiftListPop extends BottomPopupView {
         if (TextUtils.isEmpty(url)) return;
         Intent intent = new Intent(getContext(), BaseWebActivity.class);
         intent.putExtra("url", url);
-        a_2.H(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     /**
@@ -293,13 +293,13 @@ public class GiftListPop extends BottomPopupView {
         enterView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.I(MineMoneyBagActivity.class);
+                ArmsUtils.startActivity(MineMoneyBagActivity.class);
             }
         });
         mizuanView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.I(MineMoneyBagActivity.class);
+                ArmsUtils.startActivity(MineMoneyBagActivity.class);
             }
         });
         numLayout.setOnClickListener(new OnClickListener() {

@@ -36,7 +36,7 @@ public class PrivatePop extends CenterPopupView {
     private void openWebPage(String url){
         Intent intent = new Intent(ActivityUtils.getTopActivity(), BaseWebActivity.class);
         intent.putExtra("url", url);
-        com.jess.arms.utils.a_2.H(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override

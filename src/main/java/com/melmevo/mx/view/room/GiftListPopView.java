@@ -33,7 +33,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.melmevo.mx.ImageLoader2;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.MineBackPackActivity;
@@ -820,12 +820,12 @@ public class GiftListPopView extends LinearLayout {
 
         binding.zengsong.setOnTouchListener(this::onSendTouch);
         binding.zengsong.setOnClickListener(this::onSendClick);
-        binding.ivDiamond.setOnClickListener(v ->   a_2.I(MineMoneyBagActivity.class));
-        binding.mizuan.setOnClickListener(v ->   a_2.I(MineMoneyBagActivity.class));
+        binding.ivDiamond.setOnClickListener(v ->   ArmsUtils.startActivity(MineMoneyBagActivity.class));
+        binding.mizuan.setOnClickListener(v ->   ArmsUtils.startActivity(MineMoneyBagActivity.class));
 
         binding.mizuan.getPaint().setFakeBoldText(true);
 
-        binding.tvRecharge.setOnClickListener(v -> a_2.I(MineMoneyBagActivity.class));
+        binding.tvRecharge.setOnClickListener(v -> ArmsUtils.startActivity(MineMoneyBagActivity.class));
 
         // 数量选择
         binding.llNum.setOnClickListener(v -> {
@@ -862,15 +862,15 @@ public class GiftListPopView extends LinearLayout {
             openUrl(AppConfigManager.getInstance().getAuthorizedConfigValue("CHONGZHIYOULI"));
         });
 
-        binding.ivNobinity.setOnClickListener(v -> a_2.I(NobilityActivity.class));
-        binding.tvBackPack.setOnClickListener(v -> a_2.I(MineBackPackActivity.class));
+        binding.ivNobinity.setOnClickListener(v -> ArmsUtils.startActivity(NobilityActivity.class));
+        binding.tvBackPack.setOnClickListener(v -> ArmsUtils.startActivity(MineBackPackActivity.class));
     }
 
     private void openUrl(String rulesUrl) {
         if (TextUtils.isEmpty(rulesUrl)) return;
         Intent intent = new Intent(getContext(), BaseWebActivity.class);
         intent.putExtra("url", rulesUrl);
-        a_2.H(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     private void openRulesPage() {
@@ -878,7 +878,7 @@ public class GiftListPopView extends LinearLayout {
         if (!TextUtils.isEmpty(rulesUrl)) {
             Intent intent = new Intent(getContext(), BaseWebActivity.class);
             intent.putExtra("url", rulesUrl);
-            a_2.H(intent);
+            ArmsUtils.startActivity(intent);
         }
     }
 
@@ -1491,7 +1491,7 @@ public class GiftListPopView extends LinearLayout {
                             }
                             Intent intent = new Intent(getContext(), BaseWebActivity.class);
                             intent.putExtra("url",box.getJumpUrl());
-                            a_2.H(intent);
+                            ArmsUtils.startActivity(intent);
                         }
                     };
 
@@ -1573,7 +1573,7 @@ public class GiftListPopView extends LinearLayout {
             public void onClick(View view) {
                 Intent intent = new Intent(getContext(), BaseWebActivity.class);
                 intent.putExtra("url", jumpUrl);
-                a_2.H(intent);
+                ArmsUtils.startActivity(intent);
             }
         });
     }

@@ -83,14 +83,14 @@ public class RoomUserInfoPop extends BottomPopupView {
         Intent intent = new Intent(getContext(), MineCenterActivityNew.class);
         // The id goes in as a String under "userId", and onAvatarClick builds the same extra.
         intent.putExtra("userId", String.valueOf(dataBean.getId()));
-        com.jess.arms.utils.a_2.H(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
     
     private void onAvatarClick(View view) {
         q();
         Intent intent = new Intent(getContext(), MineCenterActivityNew.class);
         intent.putExtra("userId", String.valueOf(dataBean.getId()));
-        com.jess.arms.utils.a_2.H(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
     
     private void onSongliClick(View view) {
