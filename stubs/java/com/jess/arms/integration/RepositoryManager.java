@@ -7,7 +7,7 @@ import java.util.Map;
 import retrofit2.Retrofit;
 
 /** One Retrofit service per interface, created on first use and kept. */
-public class RepositoryManager implements h_2 {
+public class RepositoryManager implements IRepositoryManager {
     private final Retrofit retrofit;
     private final Map<Class<?>, Object> services = new HashMap<>();
 

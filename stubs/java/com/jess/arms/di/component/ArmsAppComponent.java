@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.RepositoryManager;
-import com.jess.arms.integration.h_2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import okhttp3.OkHttpClient;
@@ -16,7 +15,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class ArmsAppComponent implements a_2 {
+public class ArmsAppComponent implements AppComponent {
     private final Application application;
     private final RepositoryManager repositoryManager;
     private final RxErrorHandler rxErrorHandler;
@@ -56,16 +55,6 @@ public class ArmsAppComponent implements a_2 {
 
     @Override
     public RxErrorHandler rxErrorHandler() {
-        return rxErrorHandler;
-    }
-
-    @Override
-    public h_2 e() {
-        return repositoryManager;
-    }
-
-    @Override
-    public RxErrorHandler c() {
         return rxErrorHandler;
     }
 }

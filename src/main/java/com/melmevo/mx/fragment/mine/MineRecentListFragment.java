@@ -82,7 +82,7 @@ public class MineRecentListFragment extends MyBaseArmFragment<BaseListFragmentBi
     public void initData(@Nullable Bundle savedInstanceState) {
         // If the handler can't be obtained it stays null and is still passed to both subscribers.
         try {
-            mErrorHandler = ArmsUtils.obtainAppComponentFromContext(getContext()).c();
+            mErrorHandler = ArmsUtils.obtainAppComponentFromContext(getContext()).rxErrorHandler();
         } catch (Exception e) {
             mErrorHandler = null;
         }
