@@ -26,7 +26,7 @@ public class LoadingDailog extends Dialog {
         setCanceledOnTouchOutside(cancelOutside);
     }
 
-    /** setMessage, c (cancelable), b (cancel on touch outside), create. */
+    /** setMessage, setCancelable, setCancelOutside, create. */
     public static class Builder {
         private final Context context;
         private String message = "";
@@ -42,12 +42,12 @@ public class LoadingDailog extends Dialog {
             return this;
         }
 
-        public Builder c(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
 
-        public Builder b(boolean cancelOutside) {
+        public Builder setCancelOutside(boolean cancelOutside) {
             this.cancelOutside = cancelOutside;
             return this;
         }

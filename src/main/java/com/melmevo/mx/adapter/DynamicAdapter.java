@@ -41,7 +41,7 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
     /**
      * Shown by playVoice while a clip prepares and dismissed in onPrepared.
      */
-    public com.android.tu.loadingdialog.a_2 loadingDialog;
+    public com.android.tu.loadingdialog.LoadingDailog loadingDialog;
     private String mode;
     /**
      * Set to false when a play request starts and back to true only in onFinish. While it is false
@@ -64,11 +64,11 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
         super(com.melmevo.mx.R.layout.comm_dy_item, new ArrayList<MeYiDuiBean.DataBean>());
         this.mode = mode;
 
-        loadingDialog = new com.android.tu.loadingdialog.a_2.a_3(context)
-                .d("加载中...")//loading内容
-                .c(true)
-                .b(true)
-                .a();
+        loadingDialog = new com.android.tu.loadingdialog.LoadingDailog.Builder(context)
+                .setMessage("加载中...")//loading内容
+                .setCancelable(true)
+                .setCancelOutside(true)
+                .create();
     }
 
     @Override

@@ -494,8 +494,8 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
         if (upLoadDialog == null) {
             upLoadDialog = new LoadingDailog.Builder(this)
                     .setMessage("上传中...")
-                    .c(false)
-                    .b(false)
+                    .setCancelable(false)
+                    .setCancelOutside(false)
                     .create();
         }
         upLoadDialog.show();

@@ -172,12 +172,12 @@ public class DynamicDetailNewActivity extends MyBaseArmActivity<ActivityDynamicD
      */
     private void loadDynamicDetail() {
         // 显示加载对话框
-        com.android.tu.loadingdialog.a_2 loadingDialog =
-                new com.android.tu.loadingdialog.a_2.a_3(this)
-                        .d("加载中...")
-                        .c(true)
-                        .b(true)
-                        .a();
+        com.android.tu.loadingdialog.LoadingDailog loadingDialog =
+                new com.android.tu.loadingdialog.LoadingDailog.Builder(this)
+                        .setMessage("加载中...")
+                        .setCancelable(true)
+                        .setCancelOutside(true)
+                        .create();
         loadingDialog.show();
 
         // Each call builds and shows its own loading dialog, including the reloads after sending

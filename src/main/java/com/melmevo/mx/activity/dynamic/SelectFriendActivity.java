@@ -102,11 +102,11 @@ public class SelectFriendActivity extends MyBaseArmActivity<ActivitySelectFriend
         
         // The loading dialog stays up until the request ends. Both onNext and onError dismiss it,
         // so neither outcome leaves it showing.
-        com.android.tu.loadingdialog.a_2 loadingDialog = new com.android.tu.loadingdialog.a_2.a_3(this)
-                .d("加载中...")
-                .c(true)
-                .b(true)
-                .a();
+        com.android.tu.loadingdialog.LoadingDailog loadingDialog = new com.android.tu.loadingdialog.LoadingDailog.Builder(this)
+                .setMessage("加载中...")
+                .setCancelable(true)
+                .setCancelOutside(true)
+                .create();
         
         loadingDialog.show();
         

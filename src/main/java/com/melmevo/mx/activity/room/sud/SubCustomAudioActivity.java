@@ -968,10 +968,10 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
     protected void initViews() {
         super.initViews();
         LoadingDailog.Builder builder = new LoadingDailog.Builder(this)
-                .setMessage("加载中...").c(true).b(true);
+                .setMessage("加载中...").setCancelable(true).setCancelOutside(true);
         loadingDialog = builder.create();
         LoadingDailog.Builder builder2 = new LoadingDailog.Builder(this)
-                .setMessage("进房中请稍后...").c(true).b(true);
+                .setMessage("进房中请稍后...").setCancelable(true).setCancelOutside(true);
         loadingDialog = builder.create();
         enterRoomDialog = builder2.create();
         DialogSettings.b = DialogSettings.STYLE.STYLE_IOS;
