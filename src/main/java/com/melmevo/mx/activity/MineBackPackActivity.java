@@ -128,7 +128,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
         mVB.includeTitle.toolbarTitle.setTextColor(Color.WHITE);
         RelativeLayout toolbarBack = mVB.includeTitle.toolbarBack;
         adapter = new BackPackAdapter(data);
-        adapter.t1(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes straight into data, which the adapter shares. Data must

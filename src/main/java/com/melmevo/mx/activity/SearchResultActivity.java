@@ -93,7 +93,7 @@ public class SearchResultActivity extends MyBaseArmActivity<ActivitySearchResult
                         Search.DataBean data = result.getData();
                         List<Search.DataBean.UserBean> users = data == null || data.getUser() == null ? new ArrayList<>() : data.getUser();
                         List<Search.DataBean.RoomsBean> rooms = data == null || data.getRooms() == null ? new ArrayList<>() : data.getRooms();
-                        userAdapter.m1(new ArrayList<>(users));
+                        userAdapter.setNewInstance(new ArrayList<>(users));
                         roomAdapter.getItems().clear();
                         roomAdapter.getItems().addAll(rooms);
                         roomAdapter.notifyDataSetChanged();

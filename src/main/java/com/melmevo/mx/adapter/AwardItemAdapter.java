@@ -26,7 +26,7 @@ public class AwardItemAdapter extends BaseQuickAdapter<OpenBoxBean.DataBean.Awar
         // The image load is skipped for an empty URL. getShow_img must not return null, since
         // isEmpty is called on it directly.
         if (!item.getShow_img().isEmpty()) {
-            ImageLoader2.with(M())
+            ImageLoader2.with(getContext())
                     .load(item.getShow_img())
                     .placeholder(R.mipmap.default_home)
                     .error(R.mipmap.default_home)

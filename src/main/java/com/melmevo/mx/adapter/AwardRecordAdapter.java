@@ -30,6 +30,6 @@ public class AwardRecordAdapter extends BaseQuickAdapter<OpenBoxBean.DataBean.Aw
         helper.setText(R.id.price_tv, item.getPrice() + "钻");
 
         ImageView imageView = helper.getView(R.id.iv_img);
-        Glide.with(M()).load(item.getShow_img()).into(imageView);
+        Glide.with(getContext()).load(item.getShow_img()).into(imageView);
     }
 }

@@ -22,7 +22,7 @@ public class CashHistoryAdapter extends BaseQuickAdapter<CashHis.DataBean, BaseV
         this.mode=mode;
     }
     @Override
-    protected void D(BaseViewHolder holder, CashHis.DataBean dataBean) {
+    protected void convert(BaseViewHolder holder, CashHis.DataBean dataBean) {
         if(mode==0) {
             // Both branches show the amount with a leading minus and a 金币 suffix.
             holder.setText(R.id.tv_title, "金币兑换钻石")

@@ -72,9 +72,9 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
     }
 
     @Override
-    protected void A0(@NonNull BaseViewHolder helper, int position) {
-        super.A0(helper, position);
-        i(com.melmevo.mx.R.id.dianzan, com.melmevo.mx.R.id.dy_collection, com.melmevo.mx.R.id.pinglun, com.melmevo.mx.R.id.zhuanfa, com.melmevo.mx.R.id.delete);
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder helper, int position) {
+        super.onItemViewHolderCreated(helper, position);
+        addChildClickViewIds(com.melmevo.mx.R.id.dianzan, com.melmevo.mx.R.id.dy_collection, com.melmevo.mx.R.id.pinglun, com.melmevo.mx.R.id.zhuanfa, com.melmevo.mx.R.id.delete);
 
     }
 
@@ -101,13 +101,13 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
 
         holder.setText(com.melmevo.mx.R.id.dy_name_text, bean.getNickname());
         if (!TextUtils.isEmpty(bean.getHeadimgurl())) {
-            ImageLoader2.with(M())
+            ImageLoader2.with(getContext())
                     .load(bean.getHeadimgurl())
                     .placeholder(com.melmevo.mx.R.mipmap.no_tou)
                     .error(com.melmevo.mx.R.mipmap.no_tou)
                     .into((ImageView) holder.getView(com.melmevo.mx.R.id.dy_head_image));
         } else {
-            ImageLoader2.with(M()).clear((ImageView) holder.getView(com.melmevo.mx.R.id.dy_head_image));
+            ImageLoader2.with(getContext()).clear((ImageView) holder.getView(com.melmevo.mx.R.id.dy_head_image));
             holder.setImageResource(com.melmevo.mx.R.id.dy_head_image, com.melmevo.mx.R.mipmap.no_tou);
         }
 
@@ -190,8 +190,8 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                 holder.getView(com.melmevo.mx.R.id.dy_image_recyc).setVisibility(View.GONE);
                 ImageView dy_oneimage_iv = (ImageView) holder.getView(com.melmevo.mx.R.id.dy_oneimage_iv);
                 //这是一张图的时候
-                int screenWidth = com.qmuiteam.qmui.util.QMUIDisplayHelper.getScreenWidth(M());
-                int dy2_32 = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(M(), 24);
+                int screenWidth = com.qmuiteam.qmui.util.QMUIDisplayHelper.getScreenWidth(getContext());
+                int dy2_32 = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getContext(), 24);
                 // Two-thirds of the width left after dy2_32. For example, screenWidth 1080 and
                 // dy2_32 72 give (1080 - 72) * 2 / 3 = 672, with integer division truncating.
                 int width = (screenWidth - dy2_32) * 2 / 3;
@@ -201,7 +201,7 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                 dy_oneimage_iv.setLayoutParams(layoutParams);
 
                 //单张图片
-                ImageLoader2.with(M())
+                ImageLoader2.with(getContext())
                         .load(imagePath)
                         .placeholder(com.melmevo.mx.R.mipmap.no_tu)
                         .error(com.melmevo.mx.R.mipmap.no_tu)
@@ -209,10 +209,10 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                 holder.getView(com.melmevo.mx.R.id.dy_oneimage_iv).setOnClickListener(view -> openOneImage(imgList, view));
             } else if (imgCount == 4) {
                 //等于4张图，用两列展示
-                FilterImageAdapter adapter = new FilterImageAdapter(M());
+                FilterImageAdapter adapter = new FilterImageAdapter(getContext());
                 MyGridView dy_image_recyc = (MyGridView) holder.getView(com.melmevo.mx.R.id.dy_image_recyc);
-                int screenWidth = com.qmuiteam.qmui.util.QMUIDisplayHelper.getScreenWidth(M());
-                int dy2_32 = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(M(), 24);
+                int screenWidth = com.qmuiteam.qmui.util.QMUIDisplayHelper.getScreenWidth(getContext());
+                int dy2_32 = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getContext(), 24);
                 int width = (screenWidth - dy2_32) * 2 / 3;
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) dy_image_recyc.getLayoutParams();
                 layoutParams.width = width;
@@ -234,7 +234,7 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
 
             } else {
                 //大于等于2张图的时候，用宫格展示
-                FilterImageAdapter adapter = new FilterImageAdapter(M());
+                FilterImageAdapter adapter = new FilterImageAdapter(getContext());
                 MyGridView dy_image_recyc = (MyGridView) holder.getView(com.melmevo.mx.R.id.dy_image_recyc);
                 dy_image_recyc.setAdapter(adapter);
                 for (int i = 0; i < images.length; i++) {
@@ -280,7 +280,7 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
 
                 @Override
                 public View getView(FlowLayout parent, int position, String str) {
-                    TextView tv = (TextView) LayoutInflater.from(M()).
+                    TextView tv = (TextView) LayoutInflater.from(getContext()).
                             inflate(com.melmevo.mx.R.layout.bule_lable_item, null)
                             .findViewById(com.melmevo.mx.R.id.label_text_item);
                     tv.setText(str);
@@ -509,19 +509,19 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
 
     /*大于等于2张图的时候，用宫格展示*/
     private void openMultiImages(FilterImageAdapter adapter, AdapterView<?> adapterView, View view, int i, long l) {
-        PhotoPreviewDialog.showPhotoDialog(M(), i, adapter.getItems());
+        PhotoPreviewDialog.showPhotoDialog(getContext(), i, adapter.getItems());
     }
 
     /*等于4张图的时候，用两列展示*/
     private void openFourImages(FilterImageAdapter adapter, AdapterView<?> adapterView, View view, int i, long l) {
-        PhotoPreviewDialog.showPhotoDialog(M(), i, adapter.getItems());
+        PhotoPreviewDialog.showPhotoDialog(getContext(), i, adapter.getItems());
 
     }
 
     /*单张图片，查看大图*/
     private void openOneImage(ArrayList<String> imgList, View view) {
         // A single image opens the preview at index 0.
-        PhotoPreviewDialog.showPhotoDialog(M(), 0, imgList);
+        PhotoPreviewDialog.showPhotoDialog(getContext(), 0, imgList);
     }
 
 

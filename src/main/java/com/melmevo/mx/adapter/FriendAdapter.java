@@ -23,9 +23,9 @@ public class FriendAdapter extends BaseQuickAdapter<UserFriend.DataBean, BaseVie
         super(R.layout.item_message_friend, new ArrayList<>());
     }
 
-    @Override protected void A0(@NonNull BaseViewHolder holder, int position) {
-        super.A0(holder, position);
-        i(R.id.btn_ok, R.id.ci_head);
+    @Override protected void onItemViewHolderCreated(@NonNull BaseViewHolder holder, int position) {
+        super.onItemViewHolderCreated(holder, position);
+        addChildClickViewIds(R.id.btn_ok, R.id.ci_head);
     }
 
     @Override

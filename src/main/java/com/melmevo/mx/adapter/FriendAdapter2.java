@@ -31,9 +31,9 @@ public class FriendAdapter2 extends BaseQuickAdapter<Search.DataBean.UserBean, B
      * image loads.
      */
     @Override
-    protected void A0(@NonNull BaseViewHolder viewHolder, int i) {
-        super.A0(viewHolder, i);
-        i(R.id.btn_ok);
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder viewHolder, int i) {
+        super.onItemViewHolderCreated(viewHolder, i);
+        addChildClickViewIds(R.id.btn_ok);
         ImageView avatar = viewHolder.getView(R.id.ci_head);
         avatar.setElevation(0f);
         avatar.setWillNotDraw(false);

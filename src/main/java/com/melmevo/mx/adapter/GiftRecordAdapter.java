@@ -38,7 +38,7 @@ public class GiftRecordAdapter extends BaseQuickAdapter<GiftBeanParent.GiftBean,
     }
 
     @Override
-    protected void D(@NonNull BaseViewHolder holder, GiftBeanParent.GiftBean giftBean) {
+    protected void convert(@NonNull BaseViewHolder holder, GiftBeanParent.GiftBean giftBean) {
         Context context = holder.itemView.getContext();
         // The same no_tu image is shown while loading and on failure.
         ImageLoader2.with(context)

@@ -22,7 +22,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<HomeUserInfo, Bas
     }
 
     @Override
-    protected void D(@NonNull BaseViewHolder holder, HomeUserInfo info) {
+    protected void convert(@NonNull BaseViewHolder holder, HomeUserInfo info) {
         int itemType = info.getItemType();
         // Any type other than 1 binds as the stranger entry, including types not paired with a
         // layout above.
@@ -32,7 +32,7 @@ public class HomeUserAdapter extends BaseMultiItemQuickAdapter<HomeUserInfo, Bas
             AvatarUtils.loadAvatarWithDefault((ImageView) holder.getView(R.id.iv_circle_head), info.getHeadimgurl(), info.getSex());
 
             // The voice image loads on every bind, even when it is hidden below.
-            ImageLoader2.with(M()).load(R.mipmap.git_voice).into((ImageView) holder.getView(R.id.iv_living));
+            ImageLoader2.with(getContext()).load(R.mipmap.git_voice).into((ImageView) holder.getView(R.id.iv_living));
             // isLiving 1 shows the mask, the label and the voice image together; any other value
             // hides all three.
             holder.setText(R.id.tv_name, info.getNickname())

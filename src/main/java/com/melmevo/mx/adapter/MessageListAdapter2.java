@@ -22,20 +22,20 @@ public class MessageListAdapter2 extends BaseQuickAdapter<MessageYoBean.DataBean
         super(R.layout.message_item,new ArrayList<MessageYoBean.DataBean.CommentBean>());
     }
     @Override
-    protected void A0(@NonNull BaseViewHolder baseViewHolder, int i) {
-        super.A0(baseViewHolder, i);
-        i(R.id.head_image);
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder baseViewHolder, int i) {
+        super.onItemViewHolderCreated(baseViewHolder, i);
+        addChildClickViewIds(R.id.head_image);
     }
     @Override
-    protected void D(@NonNull BaseViewHolder holder, MessageYoBean.DataBean.CommentBean bean) {
+    protected void convert(@NonNull BaseViewHolder holder, MessageYoBean.DataBean.CommentBean bean) {
 
         // TextUtils.isEmpty also covers null, so there is no avatar request for a missing URL.
         if (!TextUtils.isEmpty(bean.getHeadimgurl())) {
-            ImageLoader2.with(M())
+            ImageLoader2.with(getContext())
                     .load(bean.getHeadimgurl()).placeholder(R.mipmap.no_tou).error(R.mipmap.no_tou)
                     .into((ImageView) holder.getView(R.id.head_image));
         } else {
-            ImageLoader2.with(M()).clear((ImageView) holder.getView(R.id.head_image));
+            ImageLoader2.with(getContext()).clear((ImageView) holder.getView(R.id.head_image));
             ((ImageView) holder.getView(R.id.head_image)).setImageResource(R.mipmap.no_tou);
         }
         holder.setText(R.id.name_text,bean.getNickname());
@@ -54,7 +54,7 @@ public class MessageListAdapter2 extends BaseQuickAdapter<MessageYoBean.DataBean
             // Visibility is set in both branches so a recycled row does not keep the previous
             // row's image state.
             imageView.setVisibility(View.VISIBLE);
-            ImageLoader2.with(M())
+            ImageLoader2.with(getContext())
                     .load(bean.getImage()).placeholder(R.mipmap.no_tou).error(R.mipmap.no_tou)
                     .into((ImageView) holder.getView(R.id.image_message));
         }else{

@@ -42,9 +42,9 @@ public class RankTop3Adapter extends BaseQuickAdapter<Rank.DataBean.TopBean, Bas
     }
 
     @Override
-    protected void A0(@NonNull BaseViewHolder viewHolder, int i) {
-        super.A0(viewHolder, i);
-        i(R.id.ci_head);
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder viewHolder, int i) {
+        super.onItemViewHolderCreated(viewHolder, i);
+        addChildClickViewIds(R.id.ci_head);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ReportReasonAdapter extends BaseQuickAdapter<String, BaseViewHolder
         super(R.layout.item_report,new ArrayList<String>());
     }
     @Override
-    protected void D(BaseViewHolder holder, String s) {
+    protected void convert(BaseViewHolder holder, String s) {
         holder.setText(R.id.textName,s);
     }
 }

@@ -21,16 +21,16 @@ public class RequestUpMicrophoneAdapter extends BaseQuickAdapter<RequestUpMicrop
     }
 
     @Override
-    protected void A0(@androidx.annotation.NonNull BaseViewHolder holder, int position) {
-        super.A0(holder, position);
+    protected void onItemViewHolderCreated(@androidx.annotation.NonNull BaseViewHolder holder, int position) {
+        super.onItemViewHolderCreated(holder, position);
         //这里对需要点击的进行点击事件的绑定（包括Item的点击事件，和Item中控件的点击事件）
-        i(R.id.tv_agree, R.id.tv_refuse);
+        addChildClickViewIds(R.id.tv_agree, R.id.tv_refuse);
     }
 
     @Override
     protected void convert(@androidx.annotation.NonNull BaseViewHolder holder, RequestUpMicrophoneBean.DataBean dataBean) {
         // no_tu is shown both while loading and when the head image fails to load.
-        ImageLoader2.with(M())
+        ImageLoader2.with(getContext())
                 .load(dataBean.getHeadimg())
                 .placeholder(R.mipmap.no_tu).error(R.mipmap.no_tu).into((ImageView) holder.getView(R.id.iv_head));
         // Only the nickname and head image are bound; the agree and refuse views are handled

@@ -46,9 +46,9 @@ public class RoomRankAdapter2 extends BaseQuickAdapter<RoomRankBean.DataBean.Oth
 
 
     @Override
-    protected void A0(@androidx.annotation.NonNull BaseViewHolder helper, int viewType) {
-        super.A0(helper, viewType);
-        i(R.id.ci_head);
+    protected void onItemViewHolderCreated(@androidx.annotation.NonNull BaseViewHolder helper, int viewType) {
+        super.onItemViewHolderCreated(helper, viewType);
+        addChildClickViewIds(R.id.ci_head);
 
     }
 
@@ -76,13 +76,13 @@ public class RoomRankAdapter2 extends BaseQuickAdapter<RoomRankBean.DataBean.Oth
         // else branch resets colour and icon so recycled rows do not keep them.
         if (!TextUtils.isEmpty(bean.getBright_num())) {
             tvRemarks.setText("ID:" + bean.getBright_num());
-            tvRemarks.setTextColor(M().getResources().getColor(R.color.colorAccent));
+            tvRemarks.setTextColor(getContext().getResources().getColor(R.color.colorAccent));
             Drawable icon = context.getResources().getDrawable(R.mipmap.jianhao);
             icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
             tvRemarks.setCompoundDrawables(icon, null, null, null);
             tvRemarks.setCompoundDrawablePadding(RongUtils.dip2px(4.0F));
         } else {
-            tvRemarks.setTextColor(M().getResources().getColor(R.color.black));
+            tvRemarks.setTextColor(getContext().getResources().getColor(R.color.black));
             tvRemarks.setCompoundDrawables(null, null, null, null);
             tvRemarks.setCompoundDrawablePadding(RongUtils.dip2px(4.0F));
         }
@@ -97,7 +97,7 @@ public class RoomRankAdapter2 extends BaseQuickAdapter<RoomRankBean.DataBean.Oth
         if (!TextUtils.isEmpty(bean.getImg())) {
             String imgStr = bean.getImg();
             if (!imgStr.contains("http")) imgStr = AppConfig.apiUrl + imgStr;
-            ImageLoader2.with(M()).load(imgStr).placeholder(R.mipmap.no_tou)
+            ImageLoader2.with(getContext()).load(imgStr).placeholder(R.mipmap.no_tou)
                     .error(R.mipmap.no_tou).into((ImageView) holder.getView(R.id.ci_head));
         }
 

@@ -44,9 +44,9 @@ public class TopThreeRankAdapter extends BaseQuickAdapter<RoomRankBean.DataBean.
     }
 
     @Override
-    protected void A0(@NonNull BaseViewHolder helper, int viewType) {
-        super.A0(helper, viewType);
-        i(R.id.ci_head);
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder helper, int viewType) {
+        super.onItemViewHolderCreated(helper, viewType);
+        addChildClickViewIds(R.id.ci_head);
     }
 
     /**
@@ -89,7 +89,7 @@ public class TopThreeRankAdapter extends BaseQuickAdapter<RoomRankBean.DataBean.
         if (!TextUtils.isEmpty(item.getBright_num())) {
             Drawable drawable = null;
             room_rank_id.setText("ID:" + item.getBright_num());
-            room_rank_id.setTextColor(M().getResources().getColor(R.color.colorAccent));
+            room_rank_id.setTextColor(getContext().getResources().getColor(R.color.colorAccent));
             drawable = context.getResources().getDrawable(R.mipmap.jianhao);
             // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set
             // from its minimum size.
@@ -112,7 +112,7 @@ public class TopThreeRankAdapter extends BaseQuickAdapter<RoomRankBean.DataBean.
             if (!imgUrl.contains("http")) {
                 imgUrl = AppConfig.apiUrl + imgUrl;
             }
-            ImageLoader2.with(M()).load(imgUrl)
+            ImageLoader2.with(getContext()).load(imgUrl)
                     .placeholder(R.mipmap.no_tou)
                     .error(R.mipmap.no_tou)
                     .into((ImageView) holder.getView(R.id.ci_head));

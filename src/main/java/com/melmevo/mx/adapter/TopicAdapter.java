@@ -21,9 +21,9 @@ public class TopicAdapter extends BaseQuickAdapter<ActiveListBean.DataBean, Base
     }
 
     @Override
-    protected void A0(@NonNull BaseViewHolder viewHolder, int i) {
-        super.A0(viewHolder, i);
-        i(R.id.topic_image);
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder viewHolder, int i) {
+        super.onItemViewHolderCreated(viewHolder, i);
+        addChildClickViewIds(R.id.topic_image);
     }
 
     /**

@@ -30,8 +30,8 @@ public class TopicAdapter3 extends BaseQuickAdapter<TopicBean.DataBean, BaseView
 
     }
     @Override
-    protected void A0(@NonNull BaseViewHolder holder, int viewType) {
-        super.A0(holder, viewType);
-        i(R.id.item);
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder holder, int viewType) {
+        super.onItemViewHolderCreated(holder, viewType);
+        addChildClickViewIds(R.id.item);
     }
 }

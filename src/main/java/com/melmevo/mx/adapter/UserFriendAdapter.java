@@ -23,12 +23,12 @@ public class UserFriendAdapter extends BaseQuickAdapter<UserFriend.DataBean, Bas
 
     public UserFriendAdapter(int layoutResId, @Nullable List<UserFriend.DataBean> data) {
         super(layoutResId, data);
-        i(R.id.btn_ok, R.id.btn_no_ok,R.id.ci_head);
+        addChildClickViewIds(R.id.btn_ok, R.id.btn_no_ok,R.id.ci_head);
     }
 
     @Override
-    protected void A0(@androidx.annotation.NonNull BaseViewHolder holder, int position) {
-        super.A0(holder, position);
+    protected void onItemViewHolderCreated(@androidx.annotation.NonNull BaseViewHolder holder, int position) {
+        super.onItemViewHolderCreated(holder, position);
     }
 
     @Override

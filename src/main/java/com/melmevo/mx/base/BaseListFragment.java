@@ -176,14 +176,14 @@ public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseMod
         }
         baseRefreshLayout = mVB.getRoot().findViewById(R.id.base_refreshLayout);
 
-        mAdapter.t1(new OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 itemClick(view, position);
             }
         });
 
-        mAdapter.p1(new OnItemChildClickListener() {
+        mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 itemChildrenClick(view, position);
@@ -286,9 +286,9 @@ public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseMod
         mDatas.addAll(datas);
         mAdapter.notifyDataSetChanged();
         if (datas.size() < mPageSize) {
-            mAdapter.g0().z();
+            mAdapter.getLoadMoreModule().z();
         } else {
-            mAdapter.g0().y();
+            mAdapter.getLoadMoreModule().y();
         }
     }
 

@@ -101,7 +101,7 @@ public class BeiBaoHeadKuangFragment extends MyBaseArmFragment<FragmentGemBindin
             getMyPackBaoShi();//拉取头像框
         });
         //点击使用
-        mAdapter.t1((adapter1, view1, position) -> {
+        mAdapter.setOnItemClickListener((adapter1, view1, position) -> {
             // Single selection: every item is cleared before the tapped one is marked, then the
             // whole list is redrawn.
             for (int i = 0; i < mDataList.size(); i++) {

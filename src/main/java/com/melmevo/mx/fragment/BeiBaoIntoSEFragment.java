@@ -97,7 +97,7 @@ public class BeiBaoIntoSEFragment extends MyBaseArmFragment<FragmentGemBinding> 
             getMyPackBaoShi();
         });
         //点击使用
-        mAdapter.t1((adapter1, view1, position) -> {
+        mAdapter.setOnItemClickListener((adapter1, view1, position) -> {
             // Single selection: every item is cleared before the tapped one is marked, then the
             // whole list is redrawn.
             for (int i = 0; i < mDataList.size(); i++) {

@@ -70,7 +70,7 @@ public class NewcomerSquareFragment extends MyBaseArmFragment<FragmentNewcomerSq
         mVB.rclNewcomerSquare.setLayoutManager(new LinearLayoutManager(getActivity()));
         mVB.rclNewcomerSquare.setAdapter(adapter);
         // 点击条目跳转到与该用户的私聊会话页。
-        adapter.t1((adapter, view, i) -> {
+        adapter.setOnItemClickListener((adapter, view, i) -> {
             // The clicked position indexes userList directly, so userList must match what the
             // adapter shows.
             NewcomerSquareUserBean userBean = userList.get(i);

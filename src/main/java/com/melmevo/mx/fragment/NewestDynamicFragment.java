@@ -95,14 +95,14 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
     }
 
     private void setonClick() {
-        adapter.t1((adapter, view, i) -> {
+        adapter.setOnItemClickListener((adapter, view, i) -> {
             Intent intent1 = new Intent(getContext(), DynamicDetailsActivity.class);
             // The lambda parameter named adapter shadows the field, so this.adapter is needed to
             // reach the fragment's typed adapter.
             intent1.putExtra("id", this.adapter.getData().get(i).getId());
             startActivity(intent1);
         });
-        adapter.p1((adapter, view, sharePos) -> {
+        adapter.setOnItemChildClickListener((adapter, view, sharePos) -> {
             int i1 = view.getId();
             if (i1 == R.id.dianzan) {
 
@@ -278,10 +278,10 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
                             // and later pages go to n.
                             if (page == 1) {
                                 mVB.refreshLayout.finishRefresh();
-                                adapter.m1(bean.getData());
+                                adapter.setNewInstance(bean.getData());
                             } else {
                                 mVB.refreshLayout.finishLoadMore();
-                                adapter.n(bean.getData());
+                                adapter.addData(bean.getData());
                             }
 
                         } else {

@@ -106,7 +106,7 @@ public class RoomRankFragmentNew extends MyBaseArmFragment<FragmentRankSubNewBin
                 } else {
                     mVB.rankList.setVisibility(View.GONE);
                 }
-                rankAdapter.m1(homeBean.getData().getOther());
+                rankAdapter.setNewInstance(homeBean.getData().getOther());
                 // Stored before the podium is drawn, so taps on the three avatars resolve against
                 // the list now on screen.
                 mList = homeBean.getData().getTop();
@@ -169,7 +169,7 @@ public class RoomRankFragmentNew extends MyBaseArmFragment<FragmentRankSubNewBin
         mVB.rankList.setLayoutManager(layoutManager);
         mVB.rankList.setAdapter(rankAdapter);
 
-        rankAdapter.p1((adapter, view, position) -> {
+        rankAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Opens the profile of the tapped row in the lower list.
             String userId = rankAdapter.getData().get(position).getId();
             goPersonalCenter(userId);

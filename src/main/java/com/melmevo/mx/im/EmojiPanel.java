@@ -469,7 +469,7 @@ public final class EmojiPanel {
                 return;
             }
             cellSize = gridSize;
-            View rv = m0();
+            View rv = getRecyclerView();
             if (rv != null) {
                 // The notify is posted when possible, because this can run from a layout-change
                 // callback in the middle of a layout pass.

@@ -84,7 +84,7 @@ public class AuctionQueuePopup extends PopupWindow {
                     @Override
                     public void onNext(WaitList baseBean) {
 
-                        adapter.m1(baseBean.getData().getData());
+                        adapter.setNewInstance(baseBean.getData().getData());
                         // The count shows the server's total, not the adapter size; a total of 3
                         // shows "当前麦序3人".
                         binding.textNum.setText("当前麦序" + baseBean.getData().getTotal() + "人");

@@ -43,7 +43,7 @@ public class MicManagePop extends Dialog {
 
     /** Rows as built by the caller; micCount, micSize and roomSize name the seats and the two groups' sizes. */
     public void setData(List<RoomMultipleItem> items, int micCount, int micSize, int roomSize) {
-        adapter.k1(items);
+        adapter.setList(items);
     }
 
     private void onRowClick(RoomMultipleItem item) {

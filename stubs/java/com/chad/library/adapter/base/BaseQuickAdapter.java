@@ -24,12 +24,9 @@ import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 /**
  * A RecyclerView adapter over a list: each row is inflated from the layout and filled by
- * convert(holder, item) (or D, its obfuscated name); rows and the child views named by
- * addChildClickViewIds report clicks to the listeners. One header and one footer row hold the
- * views added with s/o. Obfuscated names the app uses: t1/p1/v1 set the click, child-click and
- * long-click listeners, i(..) adds child click ids, M() is the context, m0() the RecyclerView,
- * k1 copies a list in, m1 takes a list as the data, F0 removes a row, g0() is the load-more
- * state, A0 the holder-created hook.
+ * convert(holder, item); rows and the child views named by addChildClickViewIds report clicks to
+ * the listeners. One header and one footer row hold the views added with addHeaderView and
+ * addFooterView.
  */
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     public static final int HEADER_VIEW = 0x10000111;
@@ -56,19 +53,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     protected void convert(VH holder, T item) {
-        D(holder, item);
-    }
-
-    /** convert under its obfuscated name. */
-    protected void D(VH holder, T item) {
     }
 
     protected void onItemViewHolderCreated(VH holder, int viewType) {
-        A0(holder, viewType);
-    }
-
-    /** onItemViewHolderCreated under its obfuscated name. */
-    protected void A0(VH holder, int viewType) {
     }
 
     protected int getDefItemViewType(int position) {
@@ -174,11 +161,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return recyclerView == null ? null : recyclerView.getContext();
     }
 
-    public Context M() {
-        return getContext();
-    }
-
-    public RecyclerView m0() {
+    public RecyclerView getRecyclerView() {
         return recyclerView;
     }
 
@@ -186,16 +169,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         for (int id : viewIds) childClickViewIds.add(id);
     }
 
-    public void i(int... viewIds) {
-        addChildClickViewIds(viewIds);
-    }
-
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
-    }
-
-    public void t1(OnItemClickListener listener) {
-        setOnItemClickListener(listener);
     }
 
     public OnItemClickListener getOnItemClickListener() {
@@ -206,20 +181,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         onItemChildClickListener = listener;
     }
 
-    public void p1(OnItemChildClickListener listener) {
-        setOnItemChildClickListener(listener);
-    }
-
     public OnItemChildClickListener getOnItemChildClickListener() {
         return onItemChildClickListener;
     }
 
-    public void v1(OnItemLongClickListener listener) {
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         onItemLongClickListener = listener;
     }
 
-    /** setList: copies the list in (null clears). */
-    public void k1(Collection<? extends T> list) {
+    /** Copies the list in (null clears). */
+    public void setList(Collection<? extends T> list) {
         if (list != data) {
             data.clear();
             if (list != null) data.addAll(list);
@@ -227,23 +198,18 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    /** setNewInstance: the list itself becomes the data. */
-    public void m1(List<T> list) {
+    /** The list itself becomes the data. */
+    public void setNewInstance(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
         notifyDataSetChanged();
     }
 
-    /** setList, as k1. */
-    public void n1(Collection<? extends T> list) {
-        k1(list);
-    }
-
     public void setDataList(List<T> list) {
-        m1(list);
+        setNewInstance(list);
     }
 
     public void setNewDataList(List<T> list) {
-        m1(list);
+        setNewInstance(list);
     }
 
     public void addData(T item) {
@@ -251,23 +217,20 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemInserted(getHeaderLayoutCount() + data.size() - 1);
     }
 
-    /** addData of a list. */
-    public void n(Collection<? extends T> list) {
+    public void addData(Collection<? extends T> list) {
         int start = getHeaderLayoutCount() + data.size();
         data.addAll(list);
         notifyItemRangeInserted(start, list.size());
     }
 
-    /** removeAt. */
-    public void F0(int position) {
+    public void removeAt(int position) {
         if (position < 0 || position >= data.size()) return;
         data.remove(position);
         notifyItemRemoved(position + getHeaderLayoutCount());
         notifyItemRangeChanged(position + getHeaderLayoutCount(), data.size() - position);
     }
 
-    /** addHeaderView. */
-    public void s(View view) {
+    public void addHeaderView(View view) {
         if (headerLayout == null) {
             headerLayout = new LinearLayout(view.getContext());
             headerLayout.setOrientation(LinearLayout.VERTICAL);
@@ -283,8 +246,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    /** addFooterView. */
-    public void o(View view) {
+    public void addFooterView(View view) {
         if (footerLayout == null) {
             footerLayout = new LinearLayout(view.getContext());
             footerLayout.setOrientation(LinearLayout.VERTICAL);
@@ -294,8 +256,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    /** getLoadMoreModule. */
-    public BaseLoadMoreModule g0() {
+    public BaseLoadMoreModule getLoadMoreModule() {
         if (loadMoreModule == null) loadMoreModule = new BaseLoadMoreModule();
         return loadMoreModule;
     }

@@ -129,7 +129,7 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
         mVB.rclCategory.setAdapter(categoryAdapter);
         mVB.rclCategory.addItemDecoration(new SpaceItemDecoration(this, 0, 0.0F, 15.0F));
         // Tapping a category opens DressGroupActivity filtered by that category's id.
-        categoryAdapter.t1(new OnItemClickListener() {
+        categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 DressCategoryBean bean = (DressCategoryBean) adapter.getData().get(position);
@@ -141,7 +141,7 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
         mVB.rclGroup.addItemDecoration(new SpaceItemDecoration(this, 0, 0.0F, 30.0F));
         // Registers tv_more as a clickable child. Without this the child-click listener below
         // never receives taps on "more".
-        dressGroupAdapter.i(R.id.tv_more);
+        dressGroupAdapter.addChildClickViewIds(R.id.tv_more);
         mVB.rclGroup.setAdapter(dressGroupAdapter);
 
         // Picking a single dress inside a group goes straight to the purchase popup.
@@ -151,7 +151,7 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
                 showBuyPop(bean);
             }
         });
-        dressGroupAdapter.p1(new OnItemChildClickListener() {
+        dressGroupAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Other clickable children may reach this listener, so only tv_more opens the

@@ -155,7 +155,7 @@ public class DressGroupActivity extends MyBaseArmActivity<AcDressGroupBinding> {
         mVB.rclDress.addItemDecoration(new SpaceItemDecoration(this, 0, 10.0F, 20.0F));
         mVB.rclDress.setAdapter(dressUpAdapter);
 
-        dressUpAdapter.t1(new OnItemClickListener() {
+        dressUpAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // A tap replaces the current selection and redraws preview and highlight.

@@ -332,7 +332,7 @@ public class DynamicDetailNewActivity extends MyBaseArmActivity<ActivityDynamicD
 
         DynamicImageGridAdapter adapter = new DynamicImageGridAdapter(imageList);
         adapter.setShowPlayIcon(false);
-        adapter.t1((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             Intent intent = new Intent(this, MediaViewActivity.class);
             // The list is copied per click and the request code 1001 is matched in
             // onActivityResult, which may open the comment input when the viewer asks for it.
@@ -358,7 +358,7 @@ public class DynamicDetailNewActivity extends MyBaseArmActivity<ActivityDynamicD
 
         DynamicImageGridAdapter adapter = new DynamicImageGridAdapter(videoList);
         adapter.setShowPlayIcon(true);
-        adapter.t1((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             Intent intent = new Intent(this, MediaViewActivity.class);
             intent.putStringArrayListExtra("media_list", new ArrayList<>(videoList));
             intent.putExtra("current_index", position);

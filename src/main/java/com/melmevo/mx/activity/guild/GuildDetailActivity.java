@@ -244,7 +244,7 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
 
     private void initRclUser() {
         guildUserAdapter = new GuildUserAdapter(guildUserList);
-        guildUserAdapter.t1(new OnItemClickListener() {
+        guildUserAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes guildUserList, which is the same list the adapter displays.
@@ -316,7 +316,7 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
     private void initRclRoom() {
         roomAdapter = new RecentRoomAdapter(roomList);
         roomAdapter.setItemImageSize(100);
-        roomAdapter.t1(new OnItemClickListener() {
+        roomAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes roomList, which is the same list the adapter displays.
@@ -369,7 +369,7 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
 
     private void initRclMenu() {
         mineMenuAdapter = new MineMenuAdapter(menuEntities);
-        mineMenuAdapter.t1(new OnItemClickListener() {
+        mineMenuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 clickMenu(menuEntities.get(position));

@@ -190,7 +190,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
                 }
             }
         });
-        this.roomManageAdapter.t1(new OnItemClickListener() {
+        this.roomManageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) { // 点击事件
                 // The bounds check guards against a position that no longer exists after the list

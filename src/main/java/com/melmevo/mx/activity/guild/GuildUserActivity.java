@@ -136,7 +136,7 @@ public class GuildUserActivity extends MyBaseArmActivity<AcGuildUserBinding> {
         k9.a_2 iee = new k9.a_2(4, DensityUtils2.dpToPx(12.0F), true);
         mVB.rclManager.addItemDecoration(iee);
         mVB.rclManager.setAdapter(managerGuildUserAdapter);
-        managerGuildUserAdapter.t1(new OnItemClickListener() {
+        managerGuildUserAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Position indexes managerUserList because the adapter was built over that same
@@ -149,7 +149,7 @@ public class GuildUserActivity extends MyBaseArmActivity<AcGuildUserBinding> {
     private void initNormalUser() {
         mVB.rclNormal.setLayoutManager(new GridLayoutManager(this, 4));
         k9.a_2 iee = new k9.a_2(4, DensityUtils2.dpToPx(12.0F), true);
-        normalGuildUserAdapter.t1(new OnItemClickListener() {
+        normalGuildUserAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Position indexes normalUserList, the list backing this adapter.

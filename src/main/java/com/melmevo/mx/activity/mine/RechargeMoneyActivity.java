@@ -154,7 +154,7 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
         }
         mVB.rclTag.setAdapter(rechargeAdapter);
 
-        rechargeAdapter.t1(new OnItemClickListener() {
+        rechargeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 currentBean = data.get(position);
@@ -173,7 +173,7 @@ public class RechargeMoneyActivity extends MyBaseArmActivity<AcDiamondDetailBind
             mVB.rclPayWay.addItemDecoration(new SpaceItemDecoration(this, 0, 8, 15));
         }
         mVB.rclPayWay.setAdapter(payWayAdapter);
-        payWayAdapter.t1(new OnItemClickListener() {
+        payWayAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 currentPay = payWays.get(position);

@@ -72,7 +72,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
         mVB.includeTitle.ivBack.setImageResource(R.mipmap.icon_white_back_new);
 
         adapter = new AccountManagerAdapter(accountData);
-        adapter.t1(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 LoginData data = accountData.get(position);
@@ -95,7 +95,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
             }
         });
 
-        adapter.v1(new OnItemLongClickListener() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The last remaining account cannot be deleted. Returning false reports the long
@@ -140,7 +140,7 @@ public class AccountManagerActivity extends MyBaseArmActivity<AcAccountManagerBi
                 com.jess.arms.utils.ArmsUtils.startActivity(intent);
             }
         });
-        adapter.o(view);
+        adapter.addFooterView(view);
 
         // The first fill runs after the adapter exists. A null or empty result leaves the list
         // empty.

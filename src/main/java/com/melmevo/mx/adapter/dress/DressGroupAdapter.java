@@ -33,8 +33,8 @@ public class DressGroupAdapter extends BaseQuickAdapter<DressGroupBean, BaseView
     }
 
     @Override
-    protected void A0(@NonNull BaseViewHolder holder, int viewType) {
-        super.A0(holder, viewType);
+    protected void onItemViewHolderCreated(@NonNull BaseViewHolder holder, int viewType) {
+        super.onItemViewHolderCreated(holder, viewType);
     }
 
     public void setSelectListener(DressSelectListener selectListener) {
@@ -63,7 +63,7 @@ public class DressGroupAdapter extends BaseQuickAdapter<DressGroupBean, BaseView
             // copy.
             BaseQuickAdapter<DressBean, BaseViewHolder> dressAdapter = new DressAdapter(item.getDressUpList().subList(0, Math.min(6, item.getDressUpList().size())));
 
-            dressAdapter.t1(new OnItemClickListener() {
+            dressAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     if (selectListener != null) {

@@ -50,7 +50,7 @@ public class FloatingGameManager {
 
     private FloatingGameManager() {
         adapter = new GameFloatAdapter(games);
-        adapter.t1(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     /**

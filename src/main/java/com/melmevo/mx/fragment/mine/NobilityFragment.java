@@ -101,7 +101,7 @@ public class NobilityFragment extends MyBaseArmFragment<FragNobilityBinding> {
             mVB.rclEquity.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 50.0F, 30.0F));
         }
         mVB.rclEquity.setAdapter(adapter);
-        adapter.t1(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The popup receives the whole list together with the tapped position.

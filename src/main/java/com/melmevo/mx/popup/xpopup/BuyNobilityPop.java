@@ -154,7 +154,7 @@ public class BuyNobilityPop extends BottomPopupView {
             }
         });
 
-        adapter.t1(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
                 // The position indexes beanList directly because the adapter shows that same list.

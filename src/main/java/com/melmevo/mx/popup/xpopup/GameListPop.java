@@ -120,7 +120,7 @@ public class GameListPop extends BottomPopupView implements OnItemClickListener 
 
         // The adapter wraps the same games list that the click handler indexes.
         adapter = new GameListAdapter(games);
-        adapter.t1(this);
+        adapter.setOnItemClickListener(this);
 
         closeButton = findViewById(R.id.iv_close);
         gameList = findViewById(R.id.rcl_game);

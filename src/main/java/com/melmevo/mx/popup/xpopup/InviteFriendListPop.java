@@ -131,7 +131,7 @@ public class InviteFriendListPop extends BottomPopupView {
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0, 16));
-        adapter.p1(new OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // position indexes friends directly because the adapter is built over this same

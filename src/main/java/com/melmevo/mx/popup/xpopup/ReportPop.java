@@ -163,7 +163,7 @@ public class ReportPop extends BottomPopupView  {
             sceneRecycler.addItemDecoration(new SpaceItemDecoration(getContext(), 0,0f,24f));
         }
         sceneRecycler.setAdapter(sceneAdapter);
-        sceneAdapter.t1(new OnItemClickListener(){
+        sceneAdapter.setOnItemClickListener(new OnItemClickListener(){
 
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -181,7 +181,7 @@ public class ReportPop extends BottomPopupView  {
             reasonRecycler.addItemDecoration(new SpaceItemDecoration(getContext(), 0,0f,24f));
         }
         reasonRecycler.setAdapter(reasonAdapter);
-        reasonAdapter.t1(new OnItemClickListener(){
+        reasonAdapter.setOnItemClickListener(new OnItemClickListener(){
 
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

@@ -62,7 +62,7 @@ public class RoomMemberListPop extends BottomPopupView {
             memberRecycler.setAdapter(memberAdapter);
             // The item at a position may not be a MemberItem, and such items are ignored. The
             // listener gets the id as a string and runs before q().
-            memberAdapter.t1(new OnItemClickListener() {
+            memberAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     Object item = adapter.getItem(position);
@@ -153,7 +153,7 @@ public class RoomMemberListPop extends BottomPopupView {
                 emptyView.setVisibility(View.VISIBLE);
             }
             if (memberAdapter != null) {
-                memberAdapter.k1(new ArrayList<>());
+                memberAdapter.setList(new ArrayList<>());
             }
             return;
         }
@@ -165,7 +165,7 @@ public class RoomMemberListPop extends BottomPopupView {
             memberRecycler.setVisibility(View.VISIBLE);
         }
         if (memberAdapter != null) {
-            memberAdapter.k1(items);
+            memberAdapter.setList(items);
         }
     }
 

@@ -56,7 +56,7 @@ public class RoomOperationMenuPop extends BottomPopupView {
         if (menuRecycler.getItemDecorationCount() <= 0) {
             menuRecycler.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0.0F, 30.0F));
         }
-        menuAdapter.t1(new OnItemClickListener() {
+        menuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads menuItems by position, so this list and the adapter's rows must stay in

@@ -46,7 +46,7 @@ public class RoomPlayWaySetPop extends BottomPopupView {
             binding.rclUser.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0.0F, 10.0F));
         }
         binding.rclUser.setAdapter(adapter);
-        adapter.p1(new OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 RoomPlayWayBean item = playWays.get(position);

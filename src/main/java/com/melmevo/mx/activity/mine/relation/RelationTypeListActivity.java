@@ -157,7 +157,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
         if (mVB.rcl.getItemDecorationCount() <= 0) {
             mVB.rcl.addItemDecoration(new SpaceItemDecoration(this, 0, 21.0F, 17.0F));
         }
-        adapter.p1(new OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only taps on the invite view react. Position indexes the same list the adapter

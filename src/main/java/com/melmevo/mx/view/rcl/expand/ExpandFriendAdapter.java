@@ -245,7 +245,7 @@ public class ExpandFriendAdapter extends RecyclerView.Adapter<ExpandFriendAdapte
             backgroundView.setBackgroundResource(bean.getSex() == 1 ? R.mipmap.item_expand_boy_bg : R.mipmap.item_expand_girl_bg);
             GifViewHelper.setGifState(livingBadgeView, bean.getIsLiving());
             mottoView.setText(bean.getDescription());
-            labelAdapter.n1(bean.getTagList());
+            labelAdapter.setList(bean.getTagList());
         }
 
         private void updateVoiceState(boolean playing) {

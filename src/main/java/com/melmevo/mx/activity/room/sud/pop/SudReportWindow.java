@@ -53,9 +53,9 @@ public class SudReportWindow extends BottomPopupView {
         // list.size() - 1.
         list.add("取消");
 
-        adapter.m1(list);
+        adapter.setNewInstance(list);
 
-        adapter.t1((baseAdapter, view, position) -> onReasonSelected(list, baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onReasonSelected(list, baseAdapter, view, position));
     }
 
     private void onReasonSelected(List<String> list, BaseQuickAdapter adapter, View view, int position) {

@@ -60,7 +60,7 @@ public class SubSceneRoomBottomView extends ConstraintLayout implements View.OnC
             binding.rclRecommendMsg.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 11.0F, 0.0F));
         }
         adapter = new RecommendMsgAdapter(messages);
-        adapter.p1((adapter, view, position) -> {
+        adapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Clicks before a listener is set are dropped. The same holds for every button in
             // onClick.
             if (null != listener) {
@@ -221,7 +221,7 @@ public class SubSceneRoomBottomView extends ConstraintLayout implements View.OnC
 
         public RecommendMsgAdapter(@Nullable List<String> data) {
             super(R.layout.item_room_recommend_room_msg, data);
-            i(R.id.tv_msg);
+            addChildClickViewIds(R.id.tv_msg);
         }
 
         @Override

@@ -291,7 +291,7 @@ public class SceneRoomChatView extends ConstraintLayout {
         // Pending tasks are cancelled before the data is replaced, so they do not act on the old
         // list.
         cancelPendingScroll();
-        adapter.k1(new ArrayList<>());
+        adapter.setList(new ArrayList<>());
         autoScrolling = true;
         retryCount = 0;
     }
@@ -307,7 +307,7 @@ public class SceneRoomChatView extends ConstraintLayout {
     public void removeItem(int position) {
         if (adapter == null) return;
         if (position >= 0 && position < adapter.getData().size()) {
-            adapter.F0(position);
+            adapter.removeAt(position);
         }
     }
 
@@ -368,7 +368,7 @@ public class SceneRoomChatView extends ConstraintLayout {
 
     /** Replaces the whole list. */
     public void setList(List<Object> list) {
-        adapter.k1(list);
+        adapter.setList(list);
         // A null or empty list does not schedule any scrolling.
         if (list != null && !list.isEmpty()) {
             if (autoScrolling) scheduleInitialScroll();
@@ -403,7 +403,7 @@ public class SceneRoomChatView extends ConstraintLayout {
             header.addView(createNoticeLine(line2));
         }
         noticeHeader = header;
-        adapter.s(header);
+        adapter.addHeaderView(header);
     }
 
     public interface MessageClickListener {

@@ -88,7 +88,7 @@ public class RocketFireSelectDialog extends BaseDialog2 {
     protected void bindListeners() {
         super.bindListeners();
         closeView.setOnClickListener(v -> onCloseClick(v));
-        adapter.t1(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Each tap toggles the user in or out of the selection, then refreshes the price
@@ -114,14 +114,14 @@ public class RocketFireSelectDialog extends BaseDialog2 {
         super.initData();
         // setMicUsers may run before the views exist, when its text update is skipped. The list
         // and price are applied again here once the views are bound.
-        adapter.k1(micUsers);
+        adapter.setList(micUsers);
         updateConfirmText();
     }
 
     /** 设置候选麦位列表 */
     public void setMicUsers(List<AudioRoomMicModel> mics) {
         this.micUsers = buildUsersFromMics(mics);
-        adapter.k1(this.micUsers);
+        adapter.setList(this.micUsers);
         updateConfirmText();
     }
 
