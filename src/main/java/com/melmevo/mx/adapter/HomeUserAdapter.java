@@ -17,8 +17,8 @@ import java.util.List;
 public class HomeUserAdapter extends BaseMultiItemQuickAdapter<HomeUserInfo, BaseViewHolder> {
     public HomeUserAdapter(@Nullable List<HomeUserInfo> data) {
         super(data);
-        y1(0, R.layout.item_stranger_message);
-        y1(1, R.layout.item_live_user);
+        addItemType(0, R.layout.item_stranger_message);
+        addItemType(1, R.layout.item_live_user);
     }
 
     @Override

@@ -286,9 +286,9 @@ public abstract class BaseListFragment<VB extends ViewBinding, T extends BaseMod
         mDatas.addAll(datas);
         mAdapter.notifyDataSetChanged();
         if (datas.size() < mPageSize) {
-            mAdapter.getLoadMoreModule().z();
+            mAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            mAdapter.getLoadMoreModule().y();
+            mAdapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 

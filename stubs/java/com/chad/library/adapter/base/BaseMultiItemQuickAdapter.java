@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-/** Rows whose layout follows each item's getItemType(), as registered by addItemType (or y1). */
+/** Rows whose layout follows each item's getItemType(), as registered by addItemType. */
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
     private final SparseIntArray layouts = new SparseIntArray();
 
@@ -22,10 +22,6 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH ex
 
     protected void addItemType(int type, int layoutResId) {
         layouts.put(type, layoutResId);
-    }
-
-    protected void y1(int type, int layoutResId) {
-        addItemType(type, layoutResId);
     }
 
     @Override

@@ -27,22 +27,22 @@ import com.melmevo.mx.view.ninepatch.NinePatchDrawableFactory;
 public class EmojiChatProvider extends BaseItemProvider<Object> {
 
     @Override
-    public int j() {
+    public int getItemViewType() {
         return 7;
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_audio_room_emoji;
     }
 
     private UserActionListener listener;
 
     @Override
-    public void c(@NonNull BaseViewHolder holder, Object o) {
+    public void convert(@NonNull BaseViewHolder holder, Object o) {
         // When ImageLoader2.isDestroyed reports true for i(), nothing below runs, so a recycled
         // row keeps the views of its previous item.
-        if (ImageLoader2.isDestroyed(i())) {
+        if (ImageLoader2.isDestroyed(getContext())) {
             return;
         }
         // The item must be a RoomEmojiChatModel. Any other object throws ClassCastException here,
@@ -65,7 +65,7 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
         if (llMsg != null) {
             Object pendingBubble = llMsg.getTag(R.id.ll_msg);
             if (pendingBubble instanceof CustomTarget) {
-                Glide.with(i()).clear((CustomTarget<?>) pendingBubble);
+                Glide.with(getContext()).clear((CustomTarget<?>) pendingBubble);
             }
             llMsg.setBackground(null);
         }
@@ -79,26 +79,26 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
                 .setVisible(R.id.iv_head_dress, userInfo != null && !TextUtils.isEmpty(userInfo.dress_head));
         if (userInfo != null) {
             if (!TextUtils.isEmpty(userInfo.dress_hz_img)) {
-                ImageLoader2.with(i()).load(userInfo.dress_hz_img).into((ImageView) holder.findView(R.id.iv_meili_badge));
+                ImageLoader2.with(getContext()).load(userInfo.dress_hz_img).into((ImageView) holder.findView(R.id.iv_meili_badge));
             }
 
             if (!TextUtils.isEmpty(userInfo.dress_gp_badge)) {
-                ImageLoader2.with(i()).load(userInfo.dress_gp_badge).into((ImageView) holder.getView(R.id.iv_gp_badge));
+                ImageLoader2.with(getContext()).load(userInfo.dress_gp_badge).into((ImageView) holder.getView(R.id.iv_gp_badge));
             }
 
             if (!TextUtils.isEmpty(userInfo.vip_img)) {
-                ImageLoader2.with(i()).load(userInfo.vip_img).into((ImageView) holder.getView(R.id.iv_level));
+                ImageLoader2.with(getContext()).load(userInfo.vip_img).into((ImageView) holder.getView(R.id.iv_level));
             }
 
             if (!TextUtils.isEmpty(userInfo.dress_head)) {
-                ImageLoader2.with(i()).load(userInfo.dress_head).into((ImageView) holder.getView(R.id.iv_head_dress));
+                ImageLoader2.with(getContext()).load(userInfo.dress_head).into((ImageView) holder.getView(R.id.iv_head_dress));
             }
 
             String dressGpMsg = userInfo.dress_gp_msg;
             if (!TextUtils.isEmpty(dressGpMsg)) {
                 // The custom bubble is loaded as a bitmap. On failure Glide hands the
                 // shape_room_text_bg error drawable to onLoadFailed.
-                CustomTarget<Bitmap> bubbleTarget = Glide.with(i()).asBitmap()
+                CustomTarget<Bitmap> bubbleTarget = Glide.with(getContext()).asBitmap()
                         .error(R.drawable.shape_room_text_bg)
                         .load(dressGpMsg)
                         .into(new CustomTarget<Bitmap>() {
@@ -145,11 +145,11 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
 
         ImageView iv_emoji = holder.getView(R.id.iv_emoji);
         // The emoji loads every time, whatever emojiUrl holds.
-        ImageLoader2.with(i()).load(roomTextChatModel.emojiUrl).into(iv_emoji);
+        ImageLoader2.with(getContext()).load(roomTextChatModel.emojiUrl).into(iv_emoji);
     }
 
     @Override
-    public void m(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
+    public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
         RoomEmojiChatModel roomTextChatModel = (RoomEmojiChatModel) data;
         // Null data or a missing userInfo ignores the click, because there is no user to report.
         if (roomTextChatModel == null) {
@@ -171,7 +171,7 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
     }
 
     @Override
-    public boolean n(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
+    public boolean onChildLongClick(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
         boolean handled = false;
         RoomEmojiChatModel roomTextChatModel = (RoomEmojiChatModel) data;
         // Returns false when nothing happened: null data, no userInfo, or another view id.
@@ -203,11 +203,11 @@ public class EmojiChatProvider extends BaseItemProvider<Object> {
     }
 
     @Override
-    public void t(@NonNull BaseViewHolder helper, int viewType) {
-        super.t(helper, viewType);
+    public void onViewHolderCreated(@NonNull BaseViewHolder helper, int viewType) {
+        super.onViewHolderCreated(helper, viewType);
         // Keep these two ids in step with the id checks in m and n.
-        a(R.id.iv_head_dress, R.id.riv_avatar);
-        b(R.id.iv_head_dress, R.id.riv_avatar);
+        addChildClickViewIds(R.id.iv_head_dress, R.id.riv_avatar);
+        addChildLongClickViewIds(R.id.iv_head_dress, R.id.riv_avatar);
     }
 
     /**

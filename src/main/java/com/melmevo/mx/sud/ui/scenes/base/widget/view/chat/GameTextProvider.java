@@ -13,17 +13,17 @@ import com.melmevo.mx.sud.ui.scenes.base.model.GameTextModel;
 public class GameTextProvider extends BaseItemProvider<Object> {
 
     @Override
-    public int j() {
+    public int getItemViewType() {
         return 4;
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_room_game_text;
     }
 
     @Override
-    public void c(@NonNull BaseViewHolder holder, Object o) {
+    public void convert(@NonNull BaseViewHolder holder, Object o) {
         // The item must be a GameTextModel. Its message is set as is, so a null message clears
         // tv_text.
         GameTextModel gameTextModel = (GameTextModel) o;

@@ -36,12 +36,12 @@ import gift.GiftNotice;
 public class GiftNotifyProvider extends BaseItemProvider<Object> {
 
     @Override
-    public int j() {
+    public int getItemViewType() {
         return ChatAdapter.TYPE_RESERVED_5;
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_room_gift_notify;
     }
 
@@ -73,7 +73,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
 
     private void loadSingleGiftIcon(GiftNotice notify, TextView textView) {
         // The icon is a 20dp square, which is 60 px at density 3.0.
-        final int size = DensityUtils2.dp2px(i(), 20.0F);
+        final int size = DensityUtils2.dp2px(getContext(), 20.0F);
         ImageLoader2.loadDrawable(textView, notify.gift.getIconUrl(), size, new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
@@ -93,7 +93,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
     }
 
     private void loadGiftIconOnly(GiftNotice notify, TextView textView) {
-        final int size = DensityUtils2.dp2px(i(), 20.0F);
+        final int size = DensityUtils2.dp2px(getContext(), 20.0F);
 
         ImageLoader2.loadDrawable(textView, notify.gift.getIconUrl(), size, new RequestListener<Drawable>() {
             @Override
@@ -115,7 +115,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
         // counts as finished with a null icon.
         final boolean[] loaded = new boolean[]{false, false};
         final Drawable[] icons = new Drawable[2];
-        final int size = DensityUtils2.dp2px(i(), 20.0F);
+        final int size = DensityUtils2.dp2px(getContext(), 20.0F);
 
         ImageLoader2.loadDrawable(textView, notify.giftUrl, size, new RequestListener<Drawable>() {
             @Override
@@ -310,8 +310,8 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
     }
 
     @Override
-    public void c(@NonNull BaseViewHolder holder, Object o) {
-        if (ImageLoader2.isDestroyed(i())) {
+    public void convert(@NonNull BaseViewHolder holder, Object o) {
+        if (ImageLoader2.isDestroyed(getContext())) {
             return;
         }
 
@@ -340,22 +340,22 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
                     .setVisible(R.id.iv_head_dress, !TextUtils.isEmpty(userInfo.dress_head));
 
             if (!TextUtils.isEmpty(userInfo.dress_hz_img)) {
-                ImageLoader2.with(i()).load(userInfo.dress_hz_img).into((ImageView) holder.findView(R.id.iv_meili_badge));
+                ImageLoader2.with(getContext()).load(userInfo.dress_hz_img).into((ImageView) holder.findView(R.id.iv_meili_badge));
             }
 
 
             if (!TextUtils.isEmpty(userInfo.dress_gp_badge)) {
-                ImageLoader2.with(i()).load(userInfo.dress_gp_badge).into((ImageView) holder.getView(R.id.iv_gp_badge));
+                ImageLoader2.with(getContext()).load(userInfo.dress_gp_badge).into((ImageView) holder.getView(R.id.iv_gp_badge));
             }
 
             // No emptiness check here. These views are already hidden above when their URL is
             // empty.
-            ImageLoader2.with(i()).load(userInfo.vip_img).into((ImageView) holder.getView(R.id.iv_level));
-            ImageLoader2.with(i()).load(userInfo.dress_head).into((ImageView) holder.getView(R.id.iv_head_dress));
+            ImageLoader2.with(getContext()).load(userInfo.vip_img).into((ImageView) holder.getView(R.id.iv_level));
+            ImageLoader2.with(getContext()).load(userInfo.dress_head).into((ImageView) holder.getView(R.id.iv_head_dress));
 
             // This bubble goes into iv_bg, not into the ll_msg background. On failure iv_bg shows
             // the shape_room_text_bg error drawable.
-            Glide.with(i()).asBitmap()
+            Glide.with(getContext()).asBitmap()
                     .error(R.drawable.shape_room_text_bg)
                     .load(giftNotice.user.dress_gp_msg).into(new CustomTarget<Bitmap>() {
                 @Override
@@ -385,7 +385,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
     }
 
     @Override
-    public void m(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
+    public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
         GiftNotice roomTextChatModel = (GiftNotice) data;
         // Null data or a null user ignores the click.
         if (roomTextChatModel == null) {
@@ -407,7 +407,7 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
     }
 
     @Override
-    public boolean n(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
+    public boolean onChildLongClick(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
         boolean handled = false;
         GiftNotice roomTextChatModel = (GiftNotice) data;
         if (roomTextChatModel == null) {
@@ -438,10 +438,10 @@ public class GiftNotifyProvider extends BaseItemProvider<Object> {
     }
 
     @Override
-    public void t(@NonNull BaseViewHolder helper, int viewType) {
-        super.t(helper, viewType);
+    public void onViewHolderCreated(@NonNull BaseViewHolder helper, int viewType) {
+        super.onViewHolderCreated(helper, viewType);
         // Keep these two ids in step with the id checks in m and n.
-        a(R.id.iv_head_dress, R.id.riv_avatar);
-        b(R.id.iv_head_dress, R.id.riv_avatar);
+        addChildClickViewIds(R.id.iv_head_dress, R.id.riv_avatar);
+        addChildLongClickViewIds(R.id.iv_head_dress, R.id.riv_avatar);
     }
 }

@@ -14,17 +14,17 @@ import com.melmevo.mx.sud.ui.scenes.base.model.RoomInactiveAudioModel;
 public class InactiveAudioProvider extends BaseItemProvider<Object> {
 
     @Override
-    public int j() {
+    public int getItemViewType() {
         return 6;
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_audio_room_inactive_audio;
     }
 
     @Override
-    public void c(@NonNull BaseViewHolder holder, Object o) {
+    public void convert(@NonNull BaseViewHolder holder, Object o) {
         RoomInactiveAudioModel roomTextChatModel = (RoomInactiveAudioModel) o;
         ImageView riv_avatar = holder.getView(R.id.riv_avatar);
         // The avatar loads without the sex argument that the other providers pass.

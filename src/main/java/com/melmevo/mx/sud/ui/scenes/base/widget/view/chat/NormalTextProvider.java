@@ -12,17 +12,17 @@ import com.melmevo.mx.R;
 public class NormalTextProvider extends BaseItemProvider<Object> {
 
     @Override
-    public int j() {
+    public int getItemViewType() {
         return 3;
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.item_audio_room_normal_text;
     }
 
     @Override
-    public void c(@NonNull BaseViewHolder holder, Object o) {
+    public void convert(@NonNull BaseViewHolder holder, Object o) {
         // Items here are plain Strings, set directly as the row text. Any other object throws
         // ClassCastException.
         String roomTextChatModel = (String) o;

@@ -144,7 +144,7 @@ public class RoomTextProvider extends BaseItemProvider<Object> {
 
 
     @Override
-    public boolean n(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
+    public boolean onChildLongClick(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
         RoomTextModel model = (RoomTextModel) data;
         if (view.getId() == R.id.iv_head_dress ||
                 view.getId() == R.id.riv_avatar) {
@@ -161,7 +161,7 @@ public class RoomTextProvider extends BaseItemProvider<Object> {
     }
 
     @Override
-    public void m(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
+    public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, Object data, int position) {
         RoomTextModel model = (RoomTextModel) data;
         if (view.getId() == R.id.iv_head_dress
                 || view.getId() == R.id.riv_avatar) {
@@ -174,8 +174,8 @@ public class RoomTextProvider extends BaseItemProvider<Object> {
     @Override
     public void onViewHolderCreated(@NonNull BaseViewHolder viewHolder, int viewType) {
         super.onViewHolderCreated(viewHolder, viewType);
-        a(R.id.iv_head_dress, R.id.riv_avatar);
-        b(R.id.iv_head_dress, R.id.riv_avatar);
+        addChildClickViewIds(R.id.iv_head_dress, R.id.riv_avatar);
+        addChildLongClickViewIds(R.id.iv_head_dress, R.id.riv_avatar);
     }
 
     public void setUserActionListener(UserActionListener listener) {
