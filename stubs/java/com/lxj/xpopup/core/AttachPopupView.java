@@ -20,7 +20,7 @@ public class AttachPopupView extends BasePopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         content = inflateImpl(attachPopupContainer, 0);
         if (getPopupWidth() != 0) attachPopupContainer.getLayoutParams().width = getPopupWidth();
     }

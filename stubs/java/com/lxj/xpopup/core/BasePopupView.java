@@ -19,8 +19,8 @@ import com.lxj.xpopup.animator.PopupAnimator;
 /**
  * A popup shown over the activity's content: a full-size layer (dimmed unless the builder says
  * otherwise) holding the subclass's container with the layout of getImplLayoutId(). The first
- * show adds that content (R()) and calls onCreate()/G(); show() (or M()) attaches the layer,
- * dismiss() (or q()) removes it and calls H(); onDestroy() runs when the activity is destroyed.
+ * show adds that content (addInnerContent()) and calls onCreate(); show() attaches the layer,
+ * dismiss() removes it and calls onDismiss(); onDestroy() runs when the activity is destroyed.
  * The back key and a tap outside the content dismiss it unless the builder turned that off.
  */
 public abstract class BasePopupView extends FrameLayout {
@@ -65,8 +65,8 @@ public abstract class BasePopupView extends FrameLayout {
     /** The view that holds the popup's own layout. */
     public abstract View getPopupContentView();
 
-    /** Adds the popup's own content to its container (addInnerContent). */
-    protected void R() {
+    /** Adds the popup's own content to its container. */
+    protected void addInnerContent() {
     }
 
     /** Inflates getImplLayoutId() into the container, sized by getPopupWidth/Height/getMaxHeight. */
@@ -84,26 +84,22 @@ public abstract class BasePopupView extends FrameLayout {
         return content;
     }
 
+    /** The content exists when it runs. */
     protected void onCreate() {
-        G();
-    }
-
-    /** onCreate under its obfuscated name: the content exists when it runs. */
-    protected void G() {
     }
 
     /** Runs after the popup was dismissed. */
-    protected void H() {
+    protected void onDismiss() {
     }
 
     /** Show animation. */
-    protected void g() {
+    protected void doShowAnimation() {
         PopupAnimator animator = getPopupAnimator();
         if (animator != null) animator.animateShow();
     }
 
     /** Dismiss animation. */
-    protected void h() {
+    protected void doDismissAnimation() {
         PopupAnimator animator = getPopupAnimator();
         if (animator != null) animator.animateDismiss();
     }
@@ -126,7 +122,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (activity == null || activity.isFinishing()) return this;
         if (!created) {
             created = true;
-            R();
+            addInnerContent();
             onCreate();
             int max = getMaxHeight() > 0 ? getMaxHeight() : popupInfo.maxHeight;
             if (max > 0 && getPopupContentView() != null) {
@@ -163,41 +159,26 @@ public abstract class BasePopupView extends FrameLayout {
                 });
             }
         }
-        g();
+        doShowAnimation();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onShow(this);
         return this;
-    }
-
-    /** show under its obfuscated name. */
-    public BasePopupView M() {
-        return show();
     }
 
     public void dismiss() {
         if (!showing) return;
         showing = false;
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.beforeDismiss(this);
-        h();
+        doDismissAnimation();
         if (backCallback != null) {
             backCallback.remove();
             backCallback = null;
         }
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
-        H();
+        onDismiss();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
-    }
-
-    /** dismiss under its obfuscated name. */
-    public void q() {
-        dismiss();
     }
 
     public boolean isShow() {
         return showing;
-    }
-
-    /** isShow under its obfuscated name. */
-    public boolean E() {
-        return isShow();
     }
 }

@@ -21,7 +21,7 @@ public class BottomPopupView extends BasePopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         content = inflateImpl(bottomPopupContainer, LayoutParams.MATCH_PARENT);
     }
 

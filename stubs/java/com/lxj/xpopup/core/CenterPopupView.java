@@ -19,7 +19,7 @@ public class CenterPopupView extends BasePopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         y = inflateImpl(v, 0);
     }
 

@@ -18,7 +18,7 @@ public class PositionPopupView extends BasePopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         content = inflateImpl(positionPopupContainer, 0);
     }
 

@@ -22,7 +22,7 @@ public class AttachListPopupView extends AttachPopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         attachPopupContainer.addView(ListRows.build(getContext(), null, data, iconIds, -1, itemLayoutId, listener, this::dismiss));
     }
 }

@@ -25,7 +25,7 @@ public class BottomListPopupView extends BottomPopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(ListRows.build(getContext(), title, data, iconIds, checkedPosition, 0, listener, this::dismiss));
         bottomPopupContainer.addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

@@ -20,7 +20,7 @@ public class FullScreenPopupView extends BasePopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         content = inflateImpl(x, LayoutParams.MATCH_PARENT);
     }
 

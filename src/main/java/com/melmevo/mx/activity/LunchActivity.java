@@ -159,7 +159,7 @@ public class LunchActivity extends AppCompatActivity {
                                     .N(false)
                                     .M(false)
                                     .r(privatePop)
-                                    .M();
+                                    .show();
                         }
                     }
                 });

@@ -267,7 +267,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                                 }
                         )
                                 .r(openSelfBoxResultPop)
-                                .M();
+                                .show();
                         mVB.tvGiftGifAnim.setVisibility(View.GONE);
                     }
                 }, 5_000
@@ -296,7 +296,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                                     public void onBlindBoxReceived(BlindDetailBean blindDetailBean) {
                                         // q() is called on the detail popup before the open
                                         // request is sent.
-                                        blindBoxReceivedPop.q();
+                                        blindBoxReceivedPop.dismiss();
                                         RoomApi.openSelfBlindBox(
                                                 MineBackPackActivity.this,
                                                 giftId,
@@ -324,7 +324,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                                 .M(false)
                                 .N(false)
                                 .r(blindBoxReceivedPop)
-                                .M();
+                                .show();
                     }
                 }
         );

@@ -23,8 +23,8 @@ public class ReportDynamicPop extends BottomPopupView {
     private TextView blackText;
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         View delete = findViewById(R.id.ll_delete);
         View report = findViewById(R.id.ll_report);
         View black = findViewById(R.id.ll_black);
@@ -52,7 +52,7 @@ public class ReportDynamicPop extends BottomPopupView {
             public void onClick(View v) {
                 // With no listener set, a tap does nothing at all, and q() is not called either.
                 if (reportListener != null) {
-                    q();
+                    dismiss();
                     reportListener.onReport();
                 }
             }
@@ -62,7 +62,7 @@ public class ReportDynamicPop extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 if (reportListener != null) {
-                    q();
+                    dismiss();
                     reportListener.onDelete();
                 }
             }
@@ -71,7 +71,7 @@ public class ReportDynamicPop extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 if (reportListener != null) {
-                    q();
+                    dismiss();
                     // The callback is chosen from the construction-time flag, so showing a changed
                     // block state needs a new popup.
                     if (blocked) {

@@ -321,7 +321,7 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
         new XPopup.Builder(this)
                 .F(mVB.includeDressAdd.getRoot())
                 .r(buyDressPop)
-                .M();
+                .show();
     }
 
     /**

@@ -216,7 +216,7 @@ public class DressGroupActivity extends MyBaseArmActivity<AcDressGroupBinding> {
         new XPopup.Builder(this)
                 .F(mVB.includeDressAdd.getRoot())
                 .r(buyDressPop)
-                .M();
+                .show();
     }
 
     private void buyDress(int id, int amount) {

@@ -107,7 +107,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
                                 mVB.tvGroupName.setText(string);
                                 getGuildRoomFlow();
                             }
-                        }).M();
+                        }).show();
             }
         });
         mVB.llCategory.setOnClickListener(new OnClickListener() {
@@ -124,7 +124,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
                                 mVB.tvCategoryName.setText(string);
                                 getGuildRoomFlow();
                             }
-                        }).M();
+                        }).show();
             }
         });
         mVB.llGiftName.setOnClickListener(new OnClickListener() {
@@ -141,7 +141,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
                                 mVB.tvGiftName.setText(string);
                                 getGuildRoomFlow();
                             }
-                        }).M();
+                        }).show();
             }
         });
     }

@@ -533,7 +533,7 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
                 });
                 new XPopup.Builder(MineCenterActivityNew.this)
                         .asCustom(reportPop)
-                        .M();
+                        .show();
             }
 
             @Override
@@ -553,7 +553,7 @@ public class MineCenterActivityNew extends MyBaseArmActivity<MineCenterNewBindin
         });
         new XPopup.Builder(this)
                 .asCustom(reportDynamicPop)
-                .M();
+                .show();
     }
 
     private void addToBlacklist(String blackId) {

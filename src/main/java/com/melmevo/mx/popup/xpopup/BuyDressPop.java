@@ -89,8 +89,8 @@ public class BuyDressPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         buyShowView = findViewById(R.id.iv_buy_show);
         dressName = findViewById(R.id.tv_dress_name);
         badgeView = findViewById(R.id.iv_show_badge);

@@ -82,8 +82,8 @@ public class BuyNobilityPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
         closeButton = findViewById(R.id.iv_close);
         wayList = findViewById(R.id.rcl_nobility_way);
@@ -129,7 +129,7 @@ public class BuyNobilityPop extends BottomPopupView {
 
                 // q() is called before the minor check, so it runs even when the minor toast
                 // blocks the callback.
-                q();
+                dismiss();
                 if(clickListener != null){
                     if(MinorChecker.getInstance().isMinor()){
                         ToastUtils3.showShortObject("未成年人不允许任何充值和购买商品");
@@ -150,7 +150,7 @@ public class BuyNobilityPop extends BottomPopupView {
         closeButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
 

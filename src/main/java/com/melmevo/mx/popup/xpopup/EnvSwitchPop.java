@@ -41,8 +41,8 @@ public class EnvSwitchPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
         LinearLayout llTest = findViewById(R.id.ll_env_test);
         LinearLayout llProd = findViewById(R.id.ll_env_prod);
@@ -71,7 +71,7 @@ public class EnvSwitchPop extends BottomPopupView {
     private void switchEnv(int envType, ImageView ivTestCheck, ImageView ivProdCheck) {
         // Choosing the environment that is already current only calls q() and changes nothing.
         if (envType == EnvManager.getInstance(getContext()).getCurrentEnvType()) {
-            q();
+            dismiss();
             return;
         }
 
@@ -101,7 +101,7 @@ public class EnvSwitchPop extends BottomPopupView {
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                q();
+                dismiss();
             }
         }, 600);
     }

@@ -107,8 +107,8 @@ public class GameListPop extends BottomPopupView implements OnItemClickListener 
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         initViews();
     }
 
@@ -137,7 +137,7 @@ public class GameListPop extends BottomPopupView implements OnItemClickListener 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
     }
@@ -158,6 +158,6 @@ public class GameListPop extends BottomPopupView implements OnItemClickListener 
             clickListener.onEnter(enterRoomParams, enterRoomResp);
         }
         // q() runs on every item tap, whether or not a listener is set.
-        q();
+        dismiss();
     }
 }

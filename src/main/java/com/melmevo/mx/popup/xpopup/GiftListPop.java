@@ -324,7 +324,7 @@ public class GiftListPop extends BottomPopupView {
                                         giftCountView.setText(text);
                                     }
                                 }, 0, R.layout.item_gift_num)
-                        .M();
+                        .show();
             }
         });
         firstPayView.setOnClickListener(new OnClickListener() {
@@ -403,7 +403,7 @@ public class GiftListPop extends BottomPopupView {
                         if (listener != null) {
                             listener.onGiftSent(selectList, gift, count);
                         }
-                        GiftListPop.this.q();
+                        GiftListPop.this.dismiss();
                     }
                 }
         );
@@ -431,7 +431,7 @@ public class GiftListPop extends BottomPopupView {
                         if (listener != null) {
                             listener.onBlindBoxDrawn(selectList, entry, count);
                         }
-                        GiftListPop.this.q();
+                        GiftListPop.this.dismiss();
                     }
                 }
         );
@@ -488,11 +488,11 @@ public class GiftListPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
+    protected void onCreate() {
         // Order matters here. Views are looked up first because later steps use sendView,
         // userRecycler, viewPager and groupTab. Pages must exist before the pager adapter and the
         // indicator read pageViews and groupNames.
-        super.G();
+        super.onCreate();
         // This registration is paired with the unregister in onDestroy.
         EventBus.getDefault().register(this);
         initViews();

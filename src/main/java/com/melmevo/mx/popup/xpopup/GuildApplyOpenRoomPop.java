@@ -117,7 +117,7 @@ public class GuildApplyOpenRoomPop extends CenterPopupView {
     }
 
     private void onCloseClick(View v) {
-        q();
+        dismiss();
     }
 
     private void pickImage() {
@@ -135,7 +135,7 @@ public class GuildApplyOpenRoomPop extends CenterPopupView {
                         typeText.setText(text);
                     }
                 })
-                .M();
+                .show();
     }
 
     @Override
@@ -144,8 +144,8 @@ public class GuildApplyOpenRoomPop extends CenterPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         initViews();
     }
 

@@ -126,7 +126,7 @@ public class GuildRoomUserSetPop extends BottomPopupView {
      * q() is called before the listener. With no listener set, a tap only calls q().
      */
     private void onUserClick(GuildUserBean guildUserBean) {
-        q();
+        dismiss();
         if (listener != null) {
             listener.onUserSelected(guildUserBean);
         }
@@ -151,8 +151,8 @@ public class GuildRoomUserSetPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         initViews();
     }
 

@@ -54,8 +54,8 @@ public class GuildUserHandlePop extends CenterPopupView implements View.OnClickL
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         initViews();
     }
 
@@ -69,20 +69,20 @@ public class GuildUserHandlePop extends CenterPopupView implements View.OnClickL
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_detail) {
-            q();
+            dismiss();
             if (listener != null) {
                 listener.onDetail(user);
             }
 
         } else if (id == R.id.tv_manager_set) {
-            q();
+            dismiss();
             if (listener != null) {
                 // Passes the requested new state, the opposite of the current one. A current
                 // manager yields false, a regular member yields true.
                 listener.onManagerSet(user, !isManager);
             }
         } else if (id == R.id.tv_remove_guild) {
-            q();
+            dismiss();
             if (listener != null) {
                 listener.onRemove(user);
             }

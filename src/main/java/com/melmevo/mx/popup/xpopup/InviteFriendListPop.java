@@ -111,8 +111,8 @@ public class InviteFriendListPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = (RecyclerView) findViewById(R.id.rcl_user);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
         refreshLayout.setEnableLoadMore(true);
@@ -139,7 +139,7 @@ public class InviteFriendListPop extends BottomPopupView {
                 UserFriend.DataBean friend = friends.get(position);
                 int id = view.getId();
                 if (id == R.id.tv_build) {
-                    InviteFriendListPop.this.q();
+                    InviteFriendListPop.this.dismiss();
                     if (callback != null) {
                         callback.onSelect(friend);
                     }

@@ -43,8 +43,8 @@ public class InviteRelationPop extends CenterPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         headImage = (RoundedImageView) findViewById(R.id.tv_head);
         inviteNameView = (AppCompatTextView) findViewById(R.id.tv_invite_name);
         inviteDesView = (AppCompatTextView) findViewById(R.id.tv_invite_des);
@@ -55,7 +55,7 @@ public class InviteRelationPop extends CenterPopupView {
                 if (listener != null) {
                     listener.onInvite(targetId, type);
                 }
-                q();
+                dismiss();
             }
         });
         ImageLoader2.with(getContext()).load(avatarUrl).into(headImage);

@@ -44,8 +44,8 @@ public class InviteRelationReceivePop extends CenterPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
         headView = findViewById(R.id.tv_head);
         nameView = findViewById(R.id.tv_invite_name);
@@ -57,14 +57,14 @@ public class InviteRelationReceivePop extends CenterPopupView {
                 // On agree the listener runs before q(). On refuse the order is reversed.
                 if (listener!=null)
                     listener.onAgree(targetUserId,relationType);
-                q();
+                dismiss();
             }
         });
         findViewById(R.id.iv_invite_refuse).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // q() runs before the refuse callback, the opposite of the agree order.
-                q();
+                dismiss();
                 if (listener!=null)
                     listener.onRefuse(targetUserId,relationType);
             }

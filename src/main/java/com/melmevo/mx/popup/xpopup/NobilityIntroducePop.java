@@ -36,15 +36,15 @@ public class NobilityIntroducePop extends FullScreenPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
         bannerAdapter = new NobilityBannerAdapter(equities);
         bannerAdapter.setCloseListener(new NobilityBannerAdapter.CloseListener() {
             @Override
             public void onClose() {
                 // The adapter's close callback is the only route to q() in this popup.
-                q();
+                dismiss();
             }
         });
         bannerView = findViewById(R.id.banner);

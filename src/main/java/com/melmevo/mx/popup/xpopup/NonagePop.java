@@ -29,8 +29,8 @@ public class NonagePop extends CenterPopupView  {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
         closeButton = findViewById(R.id.iv_close);
         goLayout = findViewById(R.id.ll_go);
@@ -39,13 +39,13 @@ public class NonagePop extends CenterPopupView  {
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
         knownButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
         goLayout.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class NonagePop extends CenterPopupView  {
                 // runs first.
                 if (clickListener!=null)
                     clickListener.onGo();
-                q();
+                dismiss();
             }
         });
     }

@@ -40,8 +40,8 @@ public class PrivatePop extends CenterPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
         contentView = findViewById(R.id.tv_content);
         agreeButton = findViewById(R.id.tv_agree);
@@ -49,7 +49,7 @@ public class PrivatePop extends CenterPopupView {
         agreeButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
                 // Consent is recorded before onAgree, so the listener already sees the agreed
                 // state.
                 PrivacyManager.getInstance().setPrivacyAgreed();

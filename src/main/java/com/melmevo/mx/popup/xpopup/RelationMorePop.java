@@ -18,8 +18,8 @@ public class RelationMorePop extends CenterPopupView implements View.OnClickList
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         // All four rows share onClick. tv_cancel has no branch of its own.
         findViewById(R.id.tv_rule).setOnClickListener(this);
         findViewById(R.id.tv_record).setOnClickListener(this);
@@ -53,7 +53,7 @@ public class RelationMorePop extends CenterPopupView implements View.OnClickList
                 callBack.onRank();
         }
         // Every click ends here, including cancel, after any callback has run.
-        q();
+        dismiss();
     }
 
     public void setCallBack(RelationMoreListener callBack) {

@@ -30,8 +30,8 @@ public class RelationSetPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         nameView =  findViewById(R.id.tv_name);
         subTitleView =  findViewById(R.id.tv_sub_title);
         checkBox = findViewById(R.id.iv_check);
@@ -54,7 +54,7 @@ public class RelationSetPop extends BottomPopupView {
                 }
                 checkBox.setSelected(!checkBox.isSelected());
                 // q() runs after every toggle, so one popup changes the state at most once.
-                q();
+                dismiss();
             }
         });
         cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class RelationSetPop extends BottomPopupView {
                     // relation is passed through as given and may be null.
                     listener.onCancel(relation);
                 }
-                q();
+                dismiss();
             }
         });
     }

@@ -75,8 +75,8 @@ public class ReportPop extends BottomPopupView  {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         sceneRecycler = findViewById(R.id.rcl_scene);
         reasonRecycler = findViewById(R.id.rcl_reason);
         lengthText = findViewById(R.id.tv_length);
@@ -92,7 +92,7 @@ public class ReportPop extends BottomPopupView  {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
         commitButton.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class ReportPop extends BottomPopupView  {
                 // Without a listener, commit does nothing and q() is not called either.
                 if (listener!=null) {
                     listener.onReport(targetId,catType,reason,reasonInput.getText().toString());
-                    q();
+                    dismiss();
                 }
             }
         });

@@ -42,9 +42,9 @@ public class RoomEmojiPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
-        // binding is assigned in R(). G() depends on R() having run first, or binding is null
+    protected void onCreate() {
+        super.onCreate();
+        // binding is assigned in addInnerContent(). G() depends on R() having run first, or binding is null
         // here.
         panelController = new EmojiPanel(getContext(), binding.flEmojiPanel, PANEL_COLUMNS, PANEL_ROWS);
         panelController.setOnEmojiClickListener(new EmojiPanel.OnEmojiClickListener() {
@@ -54,7 +54,7 @@ public class RoomEmojiPop extends BottomPopupView {
                     emojiListener.onEmojiSelected(emojiModel);
                 }
                 // q() runs after every emoji click, whether or not a listener is set.
-                q();
+                dismiss();
             }
         });
         binding.flEmojiPanel.addView(panelController.getRootView());
@@ -62,8 +62,8 @@ public class RoomEmojiPop extends BottomPopupView {
     }
 
     @Override
-    protected void H() {
-        super.H();
+    protected void onDismiss() {
+        super.onDismiss();
         // The null check and reset make a repeated H() a no-op, and they stop a detached panel
         // from being detached again.
         if (panelController != null) {
@@ -73,7 +73,7 @@ public class RoomEmojiPop extends BottomPopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         // Inflated with attach set to false and then added by hand, so the root is added exactly
         // once.
         binding = PopRoomEmojiBinding.inflate(LayoutInflater.from(getContext()), v, false);

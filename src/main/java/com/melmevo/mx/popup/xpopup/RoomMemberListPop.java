@@ -48,8 +48,8 @@ public class RoomMemberListPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
         //成员列表区域
         memberRecycler = findViewById(R.id.rv_members);
@@ -71,7 +71,7 @@ public class RoomMemberListPop extends BottomPopupView {
                     if (listener != null) {
                         listener.onMemberSelected(String.valueOf(memberItem.id), memberItem.nickname);
                     }
-                    q();
+                    dismiss();
                 }
             });
         }
@@ -96,8 +96,8 @@ public class RoomMemberListPop extends BottomPopupView {
     }
 
     @Override
-    protected void H() {
-        super.H();
+    protected void onDismiss() {
+        super.onDismiss();
         // Once this is set, setData() and refresh() return early, so late responses never touch
         // the views. Buffered state is dropped here.
         dismissed = true;
@@ -226,7 +226,7 @@ public class RoomMemberListPop extends BottomPopupView {
     }
 
     private void onCloseClick(View v) {
-        q();
+        dismiss();
     }
 
     public interface MemberSelectListener {

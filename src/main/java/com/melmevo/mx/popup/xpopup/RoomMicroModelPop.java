@@ -31,8 +31,8 @@ public class RoomMicroModelPop extends CenterPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         applyView= findViewById(R.id.tv_apply);
         freeView= findViewById(R.id.tv_free);
         applyView.setOnClickListener(new OnClickListener() {

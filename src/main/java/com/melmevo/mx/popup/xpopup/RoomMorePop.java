@@ -26,8 +26,8 @@ public class RoomMorePop extends PositionPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         findViewById(R.id.iv_small).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,8 +45,8 @@ public class RoomOperationMenuPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         
         // 初始化菜单列表
         menuRecycler = findViewById(R.id.rcl_room_menu);
@@ -103,7 +103,7 @@ public class RoomOperationMenuPop extends BottomPopupView {
     private void onMenuItemClick(MineMenuEntity item) {
         // q() runs before the null check and the listener, so every tap goes through it even when
         // no action follows.
-        q(); // 先关闭弹窗
+        dismiss(); // 先关闭弹窗
         if (item == null) return;
         
         if (listener != null) {

@@ -42,9 +42,9 @@ public class RoomPlayWayPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
-        // binding is created in R() and dereferenced here, so R() must have run first.
+    protected void onCreate() {
+        super.onCreate();
+        // binding is created in addInnerContent() and dereferenced here, so R() must have run first.
         binding.rclUser.setLayoutManager(new LinearLayoutManager(getContext()));
         if (binding.rclUser.getItemDecorationCount() <= 0) {
             binding.rclUser.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0.0F, 10.0F));
@@ -59,20 +59,20 @@ public class RoomPlayWayPop extends BottomPopupView {
                     if(listener!=null){
                         listener.onPlayWaySelected(item);
                     }
-                    q();
+                    dismiss();
                 }
             }
         });
         binding.ivClose.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         binding = PopRoomPlayWayBinding.inflate(LayoutInflater.from(getContext()), v, false);
         v.addView(binding.getRoot());
     }

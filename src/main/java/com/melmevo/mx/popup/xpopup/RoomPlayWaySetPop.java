@@ -39,8 +39,8 @@ public class RoomPlayWaySetPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         binding.rclUser.setLayoutManager(new LinearLayoutManager(getContext()));
         if (binding.rclUser.getItemDecorationCount() <= 0) {
             binding.rclUser.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0.0F, 10.0F));
@@ -77,13 +77,13 @@ public class RoomPlayWaySetPop extends BottomPopupView {
                 if(listener!=null){
                     listener.onSaved(playWays);
                 }
-                q();
+                dismiss();
             }
         });
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         binding =PopRoomPlayWaySetBinding.inflate(LayoutInflater.from(getContext()),v,false);
         v.addView(binding.getRoot());
     }

@@ -193,7 +193,7 @@ public class WebViewCenterPop extends FullScreenPopupView {
     }
 
     @Override
-    protected void g() {
+    protected void doShowAnimation() {
 
     }
 
@@ -203,7 +203,7 @@ public class WebViewCenterPop extends FullScreenPopupView {
     }
 
     @Override
-    protected void h() {
+    protected void doDismissAnimation() {
 
     }
 

@@ -849,7 +849,7 @@ public class GiftListPopView extends LinearLayout {
                             0,
                             R.layout.item_gift_num // 需要自定义选项布局
                     )
-                    .M();
+                    .show();
         });
 
         // 已充值则隐藏首充图标
@@ -2079,7 +2079,7 @@ public class GiftListPopView extends LinearLayout {
             @Override
             public void onSend(AudioRoomMicModel mic, List<BlindBoxAdapter.BlindBox> list) {
                 sendSelfBlindBox(mic,box,list);
-                pop.q();
+                pop.dismiss();
             }
 
             @Override
@@ -2092,7 +2092,7 @@ public class GiftListPopView extends LinearLayout {
 
         new XPopup.Builder(getContext())
                 .r(pop)
-                .M();
+                .show();
     }
 
     private long getCurrentMizuan() {

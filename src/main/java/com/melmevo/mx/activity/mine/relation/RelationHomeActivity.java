@@ -298,6 +298,6 @@ public class RelationHomeActivity extends MyBaseArmActivity<AcRelationHomeBindin
         });
         new XPopup.Builder(this)
                 .r(pop)
-                .M();
+                .show();
     }
 }

@@ -191,7 +191,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
         WebViewBottomPop pop = new WebViewBottomPop(this, url);
         new XPopup.Builder(this)
                 .r(pop)
-                .M();
+                .show();
     }
 
     @Override
@@ -276,7 +276,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
         new XPopup.Builder(this)
                 .O(false)
                 .r(pop)
-                .M();
+                .show();
     }
 
     private void showInviteDialog(RelationTypeBean data, UserFriend.DataBean data1) {
@@ -296,7 +296,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
         new XPopup.Builder(this)
                 .O(false)
                 .r(inviteRelationPop)
-                .M();
+                .show();
     }
 
     /**

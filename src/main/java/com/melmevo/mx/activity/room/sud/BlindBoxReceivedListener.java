@@ -23,7 +23,7 @@ class BlindBoxReceivedListener implements SelfBlindBoxPopReceivedPop.OnBlindBoxR
     @Override
     public void onBlindBoxReceived(BlindDetailBean bean) {
         // This is called on the popup before the open request is sent.
-        pop.q();
+        pop.dismiss();
         //开启盲盒, 这个接口是请求服务器开启盲盒, 如果成功了盲盒的方法, 要主动通知到房间里
         RoomApi.openSelfBlindBox(detailCallback.activity, detailCallback.model.gift.id, new BlindBoxOpenCallback(this));
     }

@@ -1086,13 +1086,13 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         if (TextUtils.isEmpty(value)) {
             return;
         }
-        if (webPop != null && webPop.E()) {
+        if (webPop != null && webPop.isShow()) {
             return;
         }
         webPop = new WebViewCenterPop(this, value);
         new XPopup.Builder(this)
                 .asCustom(webPop)
-                .M();
+                .show();
     }
 
     private void observeRoomState() {
@@ -1261,7 +1261,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                         .popupPosition(PopupPosition.Top)
                         .F(anchorView)
                         .asCustom(attachMenuPop)
-                        .M();
+                        .show();
             }
         });
     }
@@ -1453,7 +1453,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
         new XPopup.Builder(this)
                 .asCustom(menuPop)
-                .M();
+                .show();
     }
 
     private void showPlayWaySetting() {
@@ -1491,7 +1491,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
                 new XPopup.Builder(SubCustomAudioActivity.this)
                         .asCustom(setPop)
-                        .M();
+                        .show();
             }
         });
 
@@ -1556,7 +1556,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 public void onModelSelected(int type) {
                     // The pop is dismissed first. changeMicMode runs only when the mode really
                     // changes.
-                    modelPop.q();
+                    modelPop.dismiss();
 
                     if (type != value.getMicroMode()) {
                         roomBinder.changeMicMode(type);
@@ -1566,7 +1566,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
             new XPopup.Builder(this)
                     .asCustom(modelPop)
-                    .M();
+                    .show();
         }
     }
 
@@ -1681,7 +1681,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
                 new XPopup.Builder(SubCustomAudioActivity.this)
                         .asCustom(page)
-                        .M();
+                        .show();
             }
         });
     }
@@ -1786,7 +1786,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
         new XPopup.Builder(this)
                 .asCustom(messurePop)
-                .M();
+                .show();
     }
 
     private void showMicApplyList(int index) {
@@ -2049,7 +2049,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 });
                 new XPopup.Builder(SubCustomAudioActivity.this)
                         .asCustom(userInfoPop)
-                        .M();
+                        .show();
             }
         });
     }
@@ -2313,7 +2313,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 .r0(DensityUtils2.getStatusBarHeight(this))
                 .atPoint(new PointF(0.0F, 0.0F))
                 .asCustom(more)
-                .M();
+                .show();
 
     }
 
@@ -2399,7 +2399,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         RoomMemberListPop memberListPop = new RoomMemberListPop(this, this::openPrivateChat);
         new XPopup.Builder(this)
                 .asCustom(memberListPop)
-                .M();
+                .show();
         RoomApi.fetchAdminUser(this, getRoomId(), new ApiObserver<AdminUser.DataBean>() {
             @Override
             public void onSuccess(AdminUser.DataBean data) {
@@ -2577,7 +2577,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         SudReportWindow window = new SudReportWindow(this);
         new XPopup.Builder(this)
                 .asCustom(window)
-                .M();
+                .show();
     }
 
     // 管理员闭麦
@@ -2692,7 +2692,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
                     new XPopup.Builder(SubCustomAudioActivity.this)
                             .asCustom(userInfoPop)
-                            .M();
+                            .show();
                 }
             }
         });
@@ -2802,7 +2802,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
         new XPopup.Builder(SubCustomAudioActivity.this)
                 .asCustom(reportWindow)
-                .M();
+                .show();
     }
 
     private void followUser(int id, boolean followTag) {
@@ -3340,7 +3340,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
                 new XPopup.Builder(SubCustomAudioActivity.this)
                         .asCustom(page)
-                        .M();
+                        .show();
             }
         });
     }
@@ -3427,7 +3427,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
                     new XPopup.Builder(SubCustomAudioActivity.this)
                             .asCustom(page)
-                            .M();
+                            .show();
                 } else {
                     ToastUtils3.showShortObject("房间暂未设置玩法");
                 }

@@ -779,7 +779,7 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
         binding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
         binding.ivGongLv.setOnClickListener(new View.OnClickListener() {
@@ -834,14 +834,14 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
         return R.layout.view_self_blind_send_pop;
     }
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         // Inflated without attaching, then added explicitly to v.
         binding = ViewSelfBlindSendPopBinding.inflate(LayoutInflater.from(getContext()), v, false);
         v.addView(binding.getRoot());
     }
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         // Gift banner init must set currentGift before initBoxes refreshes the count. Listeners
         // are bound before the first send-button update.
         initUserList();
@@ -852,8 +852,8 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
     }
 
     @Override
-    protected void H() {
-        super.H();
+    protected void onDismiss() {
+        super.onDismiss();
         // Drops the pulse, so a later updateSendButton creates a fresh animator.
         if (sendAnimator != null) {
             sendAnimator.cancel();

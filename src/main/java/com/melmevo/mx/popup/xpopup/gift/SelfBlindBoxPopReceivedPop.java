@@ -64,7 +64,7 @@ public class SelfBlindBoxPopReceivedPop extends CenterPopupView implements View.
 
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         // v 为居中容器，y 为弹窗内容视图
         binding = ViewSelfSelectBlindBoxReceivedBinding.inflate(LayoutInflater.from(getContext()), v, false);
         y = binding.getRoot();
@@ -76,8 +76,8 @@ public class SelfBlindBoxPopReceivedPop extends CenterPopupView implements View.
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
         // Runs 60000 ms with 1000 ms ticks. Integer division truncates, so 59400 ms left shows
         // "59s". When the countdown finishes, blindDetail is reported whether or not a box was

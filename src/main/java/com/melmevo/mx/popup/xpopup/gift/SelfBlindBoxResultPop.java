@@ -49,7 +49,7 @@ public class SelfBlindBoxResultPop extends CenterPopupView {
     }
 
     @Override
-    protected void R() {
+    protected void addInnerContent() {
         // v 为居中容器，y 为弹窗内容视图
         binding = ViewSelfSelectBlindBoxOpenResultBinding.inflate(LayoutInflater.from(getContext()), v, false);
         y = binding.getRoot();
@@ -59,13 +59,13 @@ public class SelfBlindBoxResultPop extends CenterPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         // 绑定关闭按钮点击事件
         binding.ivClose.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
 

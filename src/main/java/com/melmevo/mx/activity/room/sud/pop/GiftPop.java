@@ -17,8 +17,8 @@ public class GiftPop extends BottomPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
 
     }
 

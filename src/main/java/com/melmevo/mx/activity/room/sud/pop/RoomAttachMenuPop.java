@@ -46,8 +46,8 @@ public class RoomAttachMenuPop extends AttachPopupView {
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         initGridView();
         initMenuItems();
     }

@@ -79,7 +79,7 @@ public class RoomUserInfoPop extends BottomPopupView {
     }
     
     private void onHomeClick(View view) {
-        q();
+        dismiss();
         Intent intent = new Intent(getContext(), MineCenterActivityNew.class);
         // The id goes in as a String under "userId", and onAvatarClick builds the same extra.
         intent.putExtra("userId", String.valueOf(dataBean.getId()));
@@ -87,22 +87,22 @@ public class RoomUserInfoPop extends BottomPopupView {
     }
     
     private void onAvatarClick(View view) {
-        q();
+        dismiss();
         Intent intent = new Intent(getContext(), MineCenterActivityNew.class);
         intent.putExtra("userId", String.valueOf(dataBean.getId()));
         com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
     
     private void onSongliClick(View view) {
-        q();
+        dismiss();
         if (clickListener != null) {
             clickListener.onUserAction(view, String.valueOf(dataBean.getId()), dataBean.getNickname(), dataBean.getHeadimgurl());
         }
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         initViews();
     }
     

@@ -101,7 +101,7 @@ public class RoomUserInfoPop2 extends BottomPopupView {
             atBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    q();
+                    dismiss();
                     if (clickListener != null) {
                         clickListener.onAtClick(view, String.valueOf(userBean.getId()), userBean.getNickname());
                     }
@@ -140,7 +140,7 @@ public class RoomUserInfoPop2 extends BottomPopupView {
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                q();
+                dismiss();
                 // attach is true unless already followed, so the listener gets the action to
                 // perform, not the current state. userId is cast to int here, while every other
                 // callback gets a String.
@@ -189,7 +189,7 @@ public class RoomUserInfoPop2 extends BottomPopupView {
         findViewById(R.id.iv_user_clear_meili).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                q();
+                dismiss();
                 if (clickListener != null)
                     clickListener.onClearCharmClick(view, String.valueOf(userBean.getId()), userBean.getNickname());
             }
@@ -215,29 +215,29 @@ public class RoomUserInfoPop2 extends BottomPopupView {
     private void onMicOffClick(View v) {
         if (clickListener != null)
             clickListener.onMicOffClick(v, String.valueOf(userBean.getId()),false);
-        q();
+        dismiss();
     }
 
     private void onMicToggleClick(TextView textDialogBimai, View v) {
         if (clickListener != null)
             clickListener.onMicToggleClick(v, String.valueOf(userBean.getId()), TextUtils.equals(textDialogBimai.getText(), "开麦"));
-        q();
+        dismiss();
     }
 
     private void onMuteClick(View v) {
         if (clickListener != null)
             clickListener.onMuteClick(v, String.valueOf(userBean.getId()), userBean.getNickname(), userBean.getIs_speak() == 0);
-        q();
+        dismiss();
     }
 
     private void onKickClick(View v) {
         if (clickListener != null)
             clickListener.onKickClick(v, String.valueOf(userBean.getId()));
-        q();
+        dismiss();
     }
 
     private void onGiftClick(View v) {
-        q();
+        dismiss();
         if (clickListener != null)
             clickListener.onGiftClick(v, String.valueOf(userBean.getId()), userBean.getNickname(), userBean.getHeadimgurl());
     }
@@ -245,11 +245,11 @@ public class RoomUserInfoPop2 extends BottomPopupView {
     private void onPrivateChatClick(View v) {
         if (clickListener != null)
             clickListener.onPrivateChatClick(v, String.valueOf(userBean.getId()), userBean.getNickname());
-        q();
+        dismiss();
     }
 
     private void onReportClick(View v) {
-        q();
+        dismiss();
         if (clickListener != null)
             clickListener.onReportClick(v, String.valueOf(userBean.getId()));
     }
@@ -259,23 +259,23 @@ public class RoomUserInfoPop2 extends BottomPopupView {
      * extra.
      */
     private void openHomeProfile(View v) {
-        q();
+        dismiss();
         Intent intent = new Intent(getContext(), MineCenterActivityNew.class);
         intent.putExtra("userId", String.valueOf(userBean.getId()));
         ArmsUtils.startActivity(intent);
     }
 
     private void openAvatarProfile(View v) {
-        q();
+        dismiss();
         Intent intent = new Intent(getContext(), MineCenterActivityNew.class);
         intent.putExtra("userId", String.valueOf(userBean.getId()));
         ArmsUtils.startActivity(intent);
     }
 
     @Override
-    protected void G() {
+    protected void onCreate() {
         // Views are bound only after super.G() has run.
-        super.G();
+        super.onCreate();
         bindViews();
     }
 

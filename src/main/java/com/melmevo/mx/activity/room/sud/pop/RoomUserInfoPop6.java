@@ -79,32 +79,32 @@ public class RoomUserInfoPop6 extends BottomPopupView {
     }
 
     private void onGiftClick(View v) {
-        q();
+        dismiss();
         if (clickListener != null)
             clickListener.onGiftClick(v, String.valueOf(userBean.getId()), userBean.getNickname(), userBean.getHeadimgurl());
     }
 
     private void onTransferClick(View v) {
-        q();
+        dismiss();
         if (clickListener != null)
             clickListener.onTransferClick(v, String.valueOf(userBean.getId()), userBean.getNickname(), userBean.getHeadimgurl());
     }
 
     private void onReportClick(View v) {
-        q();
+        dismiss();
         if (clickListener != null)
             clickListener.onReportClick(v, String.valueOf(userBean.getId()));
     }
 
     private void openHomeProfile(View v) {
-        q();
+        dismiss();
         Intent intent = new Intent(getContext(), MineCenterActivityNew.class);
         intent.putExtra("userId", String.valueOf(userBean.getId()));
         ArmsUtils.startActivity(intent);
     }
 
     private void openAvatarProfile(View v) {
-        q();
+        dismiss();
         Intent intent = new Intent(getContext(), MineCenterActivityNew.class);
         intent.putExtra("userId", String.valueOf(userBean.getId()));
         ArmsUtils.startActivity(intent);
@@ -114,13 +114,13 @@ public class RoomUserInfoPop6 extends BottomPopupView {
         // The listener is called before q(). Gift, transfer and report call q() first.
         if (clickListener != null)
             clickListener.onPrivateChatClick(v, userBean.getId() + "", userBean.getNickname());
-        q();
+        dismiss();
     }
 
     @Override
-    protected void G() {
+    protected void onCreate() {
         // bindViews needs super.G() to have run first.
-        super.G();
+        super.onCreate();
         bindViews();
     }
 

@@ -34,8 +34,8 @@ public class SudReportWindow extends BottomPopupView {
     private ReportReasonAdapter adapter = new ReportReasonAdapter();
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
@@ -60,7 +60,7 @@ public class SudReportWindow extends BottomPopupView {
 
     private void onReasonSelected(List<String> list, BaseQuickAdapter adapter, View view, int position) {
         // q() runs for every row, including cancel.
-        q();
+        dismiss();
         // the last entry is "cancel"
         if (position != list.size() - 1) {
             ToastUtils2.showToast(getContext(), "感谢您的支持，我们会尽快处理，请您耐心等待！");

@@ -28,8 +28,8 @@ public class SudRoomTop extends AttachPopupView implements View.OnClickListener 
     }
 
     @Override
-    protected void G() {
-        super.G();
+    protected void onCreate() {
+        super.onCreate();
         shareLayout = (LinearLayout) findViewById(R.id.llShare);
         closeLayout = (LinearLayout) findViewById(R.id.llClose);
         reportLayout = (LinearLayout) findViewById(R.id.llJubao);
@@ -65,7 +65,7 @@ public class SudRoomTop extends AttachPopupView implements View.OnClickListener 
     public void onClick(View view) {
         int id = view.getId();
         // q() runs before dispatch for every click, even for an id that matches no branch.
-        q();
+        dismiss();
         if (id == R.id.llShare) {
             if (clickListener != null) {
                 clickListener.onShareClick();
