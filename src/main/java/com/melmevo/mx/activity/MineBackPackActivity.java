@@ -294,7 +294,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
 
                                     @Override
                                     public void onBlindBoxReceived(BlindDetailBean blindDetailBean) {
-                                        // q() is called on the detail popup before the open
+                                        // dismiss() is called on the detail popup before the open
                                         // request is sent.
                                         blindBoxReceivedPop.dismiss();
                                         RoomApi.openSelfBlindBox(

@@ -274,8 +274,8 @@ public class NewestDynamicFragment extends MyBaseArmFragment<FragmentCommBinding
                     @Override
                     public void onNext(RecommendedDynamicBean bean) {
                         if (bean.getData().size() != 0) {
-                            // This page is the method parameter, not the field. Page 1 goes to m1
-                            // and later pages go to n.
+                            // This page is the method parameter, not the field. Page 1 goes to setNewInstance
+                            // and later pages go to addData.
                             if (page == 1) {
                                 mVB.refreshLayout.finishRefresh();
                                 adapter.setNewInstance(bean.getData());

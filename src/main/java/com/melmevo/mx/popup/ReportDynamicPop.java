@@ -50,7 +50,7 @@ public class ReportDynamicPop extends BottomPopupView {
         report.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With no listener set, a tap does nothing at all, and q() is not called either.
+                // With no listener set, a tap does nothing at all, and dismiss() is not called either.
                 if (reportListener != null) {
                     dismiss();
                     reportListener.onReport();

@@ -127,7 +127,7 @@ public class BuyNobilityPop extends BottomPopupView {
                     return;
                 }
 
-                // q() is called before the minor check, so it runs even when the minor toast
+                // dismiss() is called before the minor check, so it runs even when the minor toast
                 // blocks the callback.
                 dismiss();
                 if(clickListener != null){

@@ -69,7 +69,7 @@ public class EnvSwitchPop extends BottomPopupView {
     }
 
     private void switchEnv(int envType, ImageView ivTestCheck, ImageView ivProdCheck) {
-        // Choosing the environment that is already current only calls q() and changes nothing.
+        // Choosing the environment that is already current only calls dismiss() and changes nothing.
         if (envType == EnvManager.getInstance(getContext()).getCurrentEnvType()) {
             dismiss();
             return;

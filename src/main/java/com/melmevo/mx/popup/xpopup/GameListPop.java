@@ -157,7 +157,7 @@ public class GameListPop extends BottomPopupView implements OnItemClickListener 
             enterRoomResp.roleType = 0;
             clickListener.onEnter(enterRoomParams, enterRoomResp);
         }
-        // q() runs on every item tap, whether or not a listener is set.
+        // dismiss() runs on every item tap, whether or not a listener is set.
         dismiss();
     }
 }

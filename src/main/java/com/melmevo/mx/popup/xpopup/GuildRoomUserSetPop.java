@@ -123,7 +123,7 @@ public class GuildRoomUserSetPop extends BottomPopupView {
     }
 
     /**
-     * q() is called before the listener. With no listener set, a tap only calls q().
+     * dismiss() is called before the listener. With no listener set, a tap only calls dismiss().
      */
     private void onUserClick(GuildUserBean guildUserBean) {
         dismiss();

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 /**
  * Centered menu for one guild member with detail, manager toggle and remove actions. Each tap
- * calls q() first, then the optional listener.
+ * calls dismiss() first, then the optional listener.
  */
 public class GuildUserHandlePop extends CenterPopupView implements View.OnClickListener {
 

@@ -51,7 +51,7 @@ public class InviteRelationPop extends CenterPopupView {
         findViewById(R.id.iv_invite).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener runs before q(), and only if one was set.
+                // The listener runs before dismiss(), and only if one was set.
                 if (listener != null) {
                     listener.onInvite(targetId, type);
                 }

@@ -32,7 +32,7 @@ public class InviteRelationReceivePop extends CenterPopupView {
     private RelationClickListener listener;
 
     /**
-     * G() reads these fields when it builds the views, so they must all be set here.
+     * onCreate() reads these fields when it builds the views, so they must all be set here.
      */
     public InviteRelationReceivePop(@NonNull Context context, String id,String name,String url,String desc,int type) {
         super(context);
@@ -54,7 +54,7 @@ public class InviteRelationReceivePop extends CenterPopupView {
         findViewById(R.id.iv_invite_agree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // On agree the listener runs before q(). On refuse the order is reversed.
+                // On agree the listener runs before dismiss(). On refuse the order is reversed.
                 if (listener!=null)
                     listener.onAgree(targetUserId,relationType);
                 dismiss();
@@ -63,7 +63,7 @@ public class InviteRelationReceivePop extends CenterPopupView {
         findViewById(R.id.iv_invite_refuse).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // q() runs before the refuse callback, the opposite of the agree order.
+                // dismiss() runs before the refuse callback, the opposite of the agree order.
                 dismiss();
                 if (listener!=null)
                     listener.onRefuse(targetUserId,relationType);

@@ -43,7 +43,7 @@ public class NobilityIntroducePop extends FullScreenPopupView {
         bannerAdapter.setCloseListener(new NobilityBannerAdapter.CloseListener() {
             @Override
             public void onClose() {
-                // The adapter's close callback is the only route to q() in this popup.
+                // The adapter's close callback is the only route to dismiss() in this popup.
                 dismiss();
             }
         });

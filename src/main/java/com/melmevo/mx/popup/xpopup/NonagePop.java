@@ -35,7 +35,7 @@ public class NonagePop extends CenterPopupView  {
         closeButton = findViewById(R.id.iv_close);
         goLayout = findViewById(R.id.ll_go);
         knownButton = findViewById(R.id.tv_known);
-        // Close and known both only call q(). Neither one notifies the listener.
+        // Close and known both only call dismiss(). Neither one notifies the listener.
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class NonagePop extends CenterPopupView  {
         goLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener is optional. Without it, the go row still calls q(). With it, onGo
+                // The listener is optional. Without it, the go row still calls dismiss(). With it, onGo
                 // runs first.
                 if (clickListener!=null)
                     clickListener.onGo();

@@ -60,7 +60,7 @@ public class PrivatePop extends CenterPopupView {
         disagreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Disagree does not call q() and records nothing. Any follow-up is left to
+                // Disagree does not call dismiss() and records nothing. Any follow-up is left to
                 // onCancel.
                 if (listener!=null)
                     listener.onCancel();

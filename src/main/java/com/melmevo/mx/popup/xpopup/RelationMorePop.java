@@ -33,7 +33,7 @@ public class RelationMorePop extends CenterPopupView implements View.OnClickList
     }
 
     /**
-     * callBack may be null. Clicks still reach q().
+     * callBack may be null. Clicks still reach dismiss().
      */
     private RelationMoreListener callBack;
 

@@ -53,7 +53,7 @@ public class RelationSetPop extends BottomPopupView {
                     listener.onCheckChanged(relation,!checkBox.isSelected());
                 }
                 checkBox.setSelected(!checkBox.isSelected());
-                // q() runs after every toggle, so one popup changes the state at most once.
+                // dismiss() runs after every toggle, so one popup changes the state at most once.
                 dismiss();
             }
         });

@@ -126,7 +126,7 @@ public class ReportPop extends BottomPopupView  {
                 // reverse.
                 String reason = String.join(";", reasons);
 
-                // Without a listener, commit does nothing and q() is not called either.
+                // Without a listener, commit does nothing and dismiss() is not called either.
                 if (listener!=null) {
                     listener.onReport(targetId,catType,reason,reasonInput.getText().toString());
                     dismiss();

@@ -44,7 +44,7 @@ public class RoomEmojiPop extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // binding is assigned in addInnerContent(). G() depends on R() having run first, or binding is null
+        // binding is assigned in addInnerContent(). onCreate() depends on addInnerContent() having run first, or binding is null
         // here.
         panelController = new EmojiPanel(getContext(), binding.flEmojiPanel, PANEL_COLUMNS, PANEL_ROWS);
         panelController.setOnEmojiClickListener(new EmojiPanel.OnEmojiClickListener() {
@@ -53,7 +53,7 @@ public class RoomEmojiPop extends BottomPopupView {
                 if (emojiListener != null) {
                     emojiListener.onEmojiSelected(emojiModel);
                 }
-                // q() runs after every emoji click, whether or not a listener is set.
+                // dismiss() runs after every emoji click, whether or not a listener is set.
                 dismiss();
             }
         });
@@ -64,7 +64,7 @@ public class RoomEmojiPop extends BottomPopupView {
     @Override
     protected void onDismiss() {
         super.onDismiss();
-        // The null check and reset make a repeated H() a no-op, and they stop a detached panel
+        // The null check and reset make a repeated onDismiss() a no-op, and they stop a detached panel
         // from being detached again.
         if (panelController != null) {
             panelController.detach();

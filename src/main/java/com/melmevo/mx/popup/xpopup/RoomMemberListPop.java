@@ -61,7 +61,7 @@ public class RoomMemberListPop extends BottomPopupView {
             memberAdapter = new MemberListAdapter();
             memberRecycler.setAdapter(memberAdapter);
             // The item at a position may not be a MemberItem, and such items are ignored. The
-            // listener gets the id as a string and runs before q().
+            // listener gets the id as a string and runs before dismiss().
             memberAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

@@ -101,7 +101,7 @@ public class RoomOperationMenuPop extends BottomPopupView {
      * 菜单项点击事件
      */
     private void onMenuItemClick(MineMenuEntity item) {
-        // q() runs before the null check and the listener, so every tap goes through it even when
+        // dismiss() runs before the null check and the listener, so every tap goes through it even when
         // no action follows.
         dismiss(); // 先关闭弹窗
         if (item == null) return;

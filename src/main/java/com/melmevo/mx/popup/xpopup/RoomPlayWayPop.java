@@ -44,7 +44,7 @@ public class RoomPlayWayPop extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // binding is created in addInnerContent() and dereferenced here, so R() must have run first.
+        // binding is created in addInnerContent() and dereferenced here, so addInnerContent() must have run first.
         binding.rclUser.setLayoutManager(new LinearLayoutManager(getContext()));
         if (binding.rclUser.getItemDecorationCount() <= 0) {
             binding.rclUser.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0.0F, 10.0F));

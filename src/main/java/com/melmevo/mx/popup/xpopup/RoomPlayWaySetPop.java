@@ -69,7 +69,7 @@ public class RoomPlayWaySetPop extends BottomPopupView {
             }
         });
 
-        // Passes the live list, not a copy, then calls q(). The listener sees every toggle made
+        // Passes the live list, not a copy, then calls dismiss(). The listener sees every toggle made
         // since the popup opened.
         binding.tvSave.setOnClickListener(new OnClickListener() {
             @Override

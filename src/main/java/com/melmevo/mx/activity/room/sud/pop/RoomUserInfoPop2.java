@@ -274,7 +274,7 @@ public class RoomUserInfoPop2 extends BottomPopupView {
 
     @Override
     protected void onCreate() {
-        // Views are bound only after super.G() has run.
+        // Views are bound only after super.onCreate() has run.
         super.onCreate();
         bindViews();
     }

@@ -111,7 +111,7 @@ public class RoomUserInfoPop6 extends BottomPopupView {
     }
 
     private void onPrivateChatClick(View v) {
-        // The listener is called before q(). Gift, transfer and report call q() first.
+        // The listener is called before dismiss(). Gift, transfer and report call dismiss() first.
         if (clickListener != null)
             clickListener.onPrivateChatClick(v, userBean.getId() + "", userBean.getNickname());
         dismiss();
@@ -119,7 +119,7 @@ public class RoomUserInfoPop6 extends BottomPopupView {
 
     @Override
     protected void onCreate() {
-        // bindViews needs super.G() to have run first.
+        // bindViews needs super.onCreate() to have run first.
         super.onCreate();
         bindViews();
     }

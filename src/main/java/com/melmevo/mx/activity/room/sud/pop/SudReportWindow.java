@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bottom sheet listing report reasons. Picking any row calls q(); only real reasons show the
+ * Bottom sheet listing report reasons. Picking any row calls dismiss(); only real reasons show the
  * thank-you toast.
  */
 public class SudReportWindow extends BottomPopupView {
@@ -29,7 +29,7 @@ public class SudReportWindow extends BottomPopupView {
 
     private RecyclerView recyclerView;
     /**
-     * The adapter is created with the popup, before G() fills its data.
+     * The adapter is created with the popup, before onCreate() fills its data.
      */
     private ReportReasonAdapter adapter = new ReportReasonAdapter();
 
@@ -40,7 +40,7 @@ public class SudReportWindow extends BottomPopupView {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
-        // A fresh list is built on every G() call and captured by the click lambda, so both always
+        // A fresh list is built on every onCreate() call and captured by the click lambda, so both always
         // see the same entries.
         List<String> list = new ArrayList<>();
         list.add("广告");
@@ -59,7 +59,7 @@ public class SudReportWindow extends BottomPopupView {
     }
 
     private void onReasonSelected(List<String> list, BaseQuickAdapter adapter, View view, int position) {
-        // q() runs for every row, including cancel.
+        // dismiss() runs for every row, including cancel.
         dismiss();
         // the last entry is "cancel"
         if (position != list.size() - 1) {

@@ -47,7 +47,7 @@ public class SudRoomTop extends AttachPopupView implements View.OnClickListener 
         effectLayout.setOnClickListener(this);
 
         // SHOWGIF defaults to true when unset. The cast requires the stored value to be a Boolean.
-        // The label is set only here, so it reflects the preference as it was when G() ran.
+        // The label is set only here, so it reflects the preference as it was when onCreate() ran.
         boolean isShow = (boolean) PreferenceUtils.get(getContext(), "SHOWGIF", true);
         if (isShow) {
             effectText.setText("屏蔽特效");
@@ -64,7 +64,7 @@ public class SudRoomTop extends AttachPopupView implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        // q() runs before dispatch for every click, even for an id that matches no branch.
+        // dismiss() runs before dispatch for every click, even for an id that matches no branch.
         dismiss();
         if (id == R.id.llShare) {
             if (clickListener != null) {
