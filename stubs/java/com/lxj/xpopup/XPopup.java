@@ -20,10 +20,9 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class XPopup {
     /**
-     * Collects a popup's settings and hands them to the popup it builds or is given. Obfuscated
-     * names: M/N dismiss on back press/touch outside, S shadow, F anchor view, m0/r0 x/y offset,
-     * h0 maximum height, t0 callback, r = asCustom, g = asBottomList, c/d = asAttachList;
-     * O (drag), Z (dark theme), j0 (move up with the keyboard) and H have nothing to act on here.
+     * Collects a popup's settings and hands them to the popup it builds or is given.
+     * enableDrag, isDarkTheme, moveUpToKeyboard and H (its obfuscated name) have nothing to act on
+     * here.
      */
     public static class Builder {
         private final Context context;
@@ -33,55 +32,55 @@ public class XPopup {
             this.context = context;
         }
 
-        public Builder M(boolean dismissOnBackPressed) {
+        public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             info.dismissOnBackPressed = dismissOnBackPressed;
             return this;
         }
 
-        public Builder N(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             info.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
 
-        public Builder S(boolean hasShadowBg) {
+        public Builder hasShadowBg(boolean hasShadowBg) {
             info.hasShadowBg = hasShadowBg;
             return this;
         }
 
-        public Builder F(View atView) {
+        public Builder atView(View atView) {
             info.atView = atView;
             return this;
         }
 
-        public Builder m0(int offsetX) {
+        public Builder offsetX(int offsetX) {
             info.offsetX = offsetX;
             return this;
         }
 
-        public Builder r0(int offsetY) {
+        public Builder offsetY(int offsetY) {
             info.offsetY = offsetY;
             return this;
         }
 
-        public Builder h0(int maxHeight) {
+        public Builder maxHeight(int maxHeight) {
             info.maxHeight = maxHeight;
             return this;
         }
 
-        public Builder t0(XPopupCallback callback) {
+        public Builder setPopupCallback(XPopupCallback callback) {
             info.xPopupCallback = callback;
             return this;
         }
 
-        public Builder O(boolean enableDrag) {
+        public Builder enableDrag(boolean enableDrag) {
             return this;
         }
 
-        public Builder Z(boolean isDarkTheme) {
+        public Builder isDarkTheme(boolean isDarkTheme) {
             return this;
         }
 
-        public Builder j0(Boolean moveUpToKeyboard) {
+        public Builder moveUpToKeyboard(Boolean moveUpToKeyboard) {
             return this;
         }
 
@@ -109,10 +108,6 @@ public class XPopup {
             return popupView;
         }
 
-        public BasePopupView r(BasePopupView popupView) {
-            return asCustom(popupView);
-        }
-
         public BasePopupView asConfirm(String title, String content, String cancelText, String confirmText,
                                        OnConfirmListener confirmListener, OnCancelListener cancelListener, boolean isHideCancel) {
             return asCustom(new ConfirmPopupView(context, title, content, cancelText, confirmText, confirmListener, cancelListener, isHideCancel));
@@ -124,15 +119,15 @@ public class XPopup {
             return asConfirm(title, content, cancelText, confirmText, confirmListener, cancelListener, isHideCancel);
         }
 
-        public BasePopupView g(String title, String[] data, int[] iconIds, int checkedPosition, OnSelectListener listener) {
+        public BasePopupView asBottomList(String title, String[] data, int[] iconIds, int checkedPosition, OnSelectListener listener) {
             return asCustom(new BottomListPopupView(context, title, data, iconIds, checkedPosition, listener));
         }
 
-        public BasePopupView c(String[] data, int[] iconIds, OnSelectListener listener) {
-            return d(data, iconIds, listener, 0, 0);
+        public BasePopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener) {
+            return asAttachList(data, iconIds, listener, 0, 0);
         }
 
-        public BasePopupView d(String[] data, int[] iconIds, OnSelectListener listener, int bindLayoutId, int bindItemLayoutId) {
+        public BasePopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener, int bindLayoutId, int bindItemLayoutId) {
             return asCustom(new AttachListPopupView(context, data, iconIds, listener, bindItemLayoutId));
         }
     }

@@ -156,9 +156,9 @@ public class LunchActivity extends AppCompatActivity {
                                 }
                             });
                             new XPopup.Builder(LunchActivity.this)
-                                    .N(false)
-                                    .M(false)
-                                    .r(privatePop)
+                                    .dismissOnTouchOutside(false)
+                                    .dismissOnBackPressed(false)
+                                    .asCustom(privatePop)
                                     .show();
                         }
                     }

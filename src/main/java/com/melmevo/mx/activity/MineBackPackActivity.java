@@ -169,7 +169,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                     @Override
                     public void run() {
                         SelfBlindBoxResultPop openSelfBoxResultPop = new SelfBlindBoxResultPop(MineBackPackActivity.this, result, userBean);
-                        new XPopup.Builder(MineBackPackActivity.this).t0(
+                        new XPopup.Builder(MineBackPackActivity.this).setPopupCallback(
                                 new XPopupCallback() {
                                     @Override
                                     public void onCreated(BasePopupView popupView) {
@@ -266,7 +266,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                                     }
                                 }
                         )
-                                .r(openSelfBoxResultPop)
+                                .asCustom(openSelfBoxResultPop)
                                 .show();
                         mVB.tvGiftGifAnim.setVisibility(View.GONE);
                     }
@@ -321,9 +321,9 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                                 }
                         );
                         new XPopup.Builder(MineBackPackActivity.this)
-                                .M(false)
-                                .N(false)
-                                .r(blindBoxReceivedPop)
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(false)
+                                .asCustom(blindBoxReceivedPop)
                                 .show();
                     }
                 }

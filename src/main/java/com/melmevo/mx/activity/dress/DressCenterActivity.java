@@ -319,8 +319,8 @@ public class DressCenterActivity extends MyBaseArmActivity<AcDressCenterBinding>
             }
         });
         new XPopup.Builder(this)
-                .F(mVB.includeDressAdd.getRoot())
-                .r(buyDressPop)
+                .atView(mVB.includeDressAdd.getRoot())
+                .asCustom(buyDressPop)
                 .show();
     }
 

@@ -214,8 +214,8 @@ public class DressGroupActivity extends MyBaseArmActivity<AcDressGroupBinding> {
             }
         });
         new XPopup.Builder(this)
-                .F(mVB.includeDressAdd.getRoot())
-                .r(buyDressPop)
+                .atView(mVB.includeDressAdd.getRoot())
+                .asCustom(buyDressPop)
                 .show();
     }
 

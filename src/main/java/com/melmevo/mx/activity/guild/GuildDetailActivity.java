@@ -430,7 +430,7 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
     private void showApplyRoomRecord() {
         GuildRoomApplyListPop guildRoomApplyListPop = new GuildRoomApplyListPop(this, this);
         new XPopup.Builder(this)
-                .O(false)
+                .enableDrag(false)
                 .asCustom(guildRoomApplyListPop)
                 .show();
     }
@@ -461,7 +461,7 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
     private void showApplyListPop() {
         GuildUserApplyListPop guildUserApplyListPop = new GuildUserApplyListPop(this, this);
         new XPopup.Builder(this)
-                .O(false)
+                .enableDrag(false)
                 .asCustom(guildUserApplyListPop)
                 .show();
     }
@@ -500,7 +500,7 @@ public class GuildDetailActivity extends MyBaseArmActivity<AcGuildDetailBinding>
      */
     private void showOpenRoomType(CategorRoomBean categoryBean) {
         new XPopup.Builder(this)
-                .g("", new String[]{"扩列房间"
+                .asBottomList("", new String[]{"扩列房间"
                         , "个播房间"}, null, -1, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {

@@ -96,7 +96,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
             public void onClick(View v) {
                 // Names are read on each click, so before the catalog arrives the popup is empty.
                 // The chosen position indexes giftGroupBeans, which groupNames mirrors in order.
-                new XPopup.Builder(GuildRoomFLowActivity.this).Z(true).h0(DensityUtils2.dp2px(520.0F)).g("选择礼物分组",
+                new XPopup.Builder(GuildRoomFLowActivity.this).isDarkTheme(true).maxHeight(DensityUtils2.dp2px(520.0F)).asBottomList("选择礼物分组",
                         groupNames.toArray(new String[]{}),
                         null,
                         currentGroupPosition,
@@ -113,7 +113,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
         mVB.llCategory.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                new XPopup.Builder(GuildRoomFLowActivity.this).Z(true).h0(DensityUtils2.dp2px(520.0F)).g("选择礼物分类",
+                new XPopup.Builder(GuildRoomFLowActivity.this).isDarkTheme(true).maxHeight(DensityUtils2.dp2px(520.0F)).asBottomList("选择礼物分类",
                         giftCategoryNames.toArray(new String[]{}),
                         null,
                         currentCategoryPosition,
@@ -130,7 +130,7 @@ public class GuildRoomFLowActivity extends MyBaseArmActivity<AcGuildRoomFlowBind
         mVB.llGiftName.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                new XPopup.Builder(GuildRoomFLowActivity.this).Z(true).h0(DensityUtils2.dp2px(520.0F)).g("选择礼物",
+                new XPopup.Builder(GuildRoomFLowActivity.this).isDarkTheme(true).maxHeight(DensityUtils2.dp2px(520.0F)).asBottomList("选择礼物",
                         giftNames.toArray(new String[]{}),
                         null,
                         currentGiftPosition,

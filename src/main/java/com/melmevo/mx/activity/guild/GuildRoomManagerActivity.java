@@ -300,7 +300,7 @@ public class GuildRoomManagerActivity extends MyBaseArmActivity<AcGuildRoomManag
                     setGuildRoomManager(item, user.getId());
                 }
             });
-            new XPopup.Builder(this).j0(Boolean.FALSE).H(false).r(popView).show();
+            new XPopup.Builder(this).moveUpToKeyboard(Boolean.FALSE).H(false).asCustom(popView).show();
         } else {
             ToastUtils3.showShortObject("未获取到用户数据");
         }

@@ -216,7 +216,7 @@ public class GuildUserActivity extends MyBaseArmActivity<AcGuildUserBinding> {
                     removeGuild(item);
                 }
             });
-            new XPopup.Builder(this).r(pop).show();
+            new XPopup.Builder(this).asCustom(pop).show();
         } else {
             clickUser(item);
         }

@@ -93,7 +93,7 @@ public class MessageOfficeActivity extends MyBaseArmActivity<ActivityMessageOffi
                 openProfile(TextUtils.isEmpty(named) ? String.valueOf(UserSessionManager.getLoginData().getUserId()) : named);
                 break;
             case "guild_application":
-                new XPopup.Builder(this).O(false).asCustom(new GuildUserApplyListPop(this, this)).show();
+                new XPopup.Builder(this).enableDrag(false).asCustom(new GuildUserApplyListPop(this, this)).show();
                 break;
             case "guild_member_approval":
                 MainCenterFragment.openGuild(commonModel, this, mErrorHandler);

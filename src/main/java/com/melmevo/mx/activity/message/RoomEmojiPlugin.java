@@ -57,7 +57,7 @@ public class RoomEmojiPlugin implements IPluginModule {
                 }
                 RoomEmojiPop pop = new RoomEmojiPop(context, data);
                 pop.setEmojiClickListener(emoji -> sendEmoji(emoji));
-                new XPopup.Builder(context).r(pop).show();
+                new XPopup.Builder(context).asCustom(pop).show();
             }
         });
     }

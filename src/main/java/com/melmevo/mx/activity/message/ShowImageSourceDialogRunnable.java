@@ -32,7 +32,7 @@ class ShowImageSourceDialogRunnable implements Runnable {
         // Item order matters: ImageSourceCallback treats index 0 as camera and any other index as
         // gallery.
         new XPopup.Builder(context)
-                .g("", new String[]{"拍照", "从相册选择"}, null, -1, new ImageSourceCallback(this)).show();
+                .asBottomList("", new String[]{"拍照", "从相册选择"}, null, -1, new ImageSourceCallback(this)).show();
     }
 
 }

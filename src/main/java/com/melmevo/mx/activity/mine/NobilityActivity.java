@@ -608,7 +608,7 @@ public class NobilityActivity extends MyBaseArmActivity<AcNobilityBinding> imple
      */
     private void showPayWayPop(NobilityBuyBean bean) {
         new XPopup.Builder(this)
-                .g("选择支付方式", new String[]{"支付宝", "微信"}, null, -1,
+                .asBottomList("选择支付方式", new String[]{"支付宝", "微信"}, null, -1,
                         new OnSelectListener() {
                             @Override
                             public void onSelect(int position, String text) {

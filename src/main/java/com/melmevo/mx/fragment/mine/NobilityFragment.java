@@ -106,7 +106,7 @@ public class NobilityFragment extends MyBaseArmFragment<FragNobilityBinding> {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The popup receives the whole list together with the tapped position.
                 NobilityIntroducePop pop = new NobilityIntroducePop(getContext(), data, position);
-                new XPopup.Builder(getContext()).popupAnimation(PopupAnimation.NoAnimation).r(pop).show();
+                new XPopup.Builder(getContext()).popupAnimation(PopupAnimation.NoAnimation).asCustom(pop).show();
 
             }
         });

@@ -305,9 +305,9 @@ public class GiftListPop extends BottomPopupView {
         numLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                new XPopup.Builder(getContext()).F(numLayout).S(false)
-                        .m0(-DensityUtils2.dp2px(25.0f))
-                        .d(new String[]{
+                new XPopup.Builder(getContext()).atView(numLayout).hasShadowBg(false)
+                        .offsetX(-DensityUtils2.dp2px(25.0f))
+                        .asAttachList(new String[]{
                                         "x1",
                                         "x10",
                                         "x66",

@@ -127,8 +127,8 @@ public class GuildApplyOpenRoomPop extends CenterPopupView {
     }
 
     private void showTypeMenu(View v) {
-        new XPopup.Builder(getContext()).F(typeLayout)
-                .c(categoryNames.toArray(new String[0]), null, new OnSelectListener() {
+        new XPopup.Builder(getContext()).atView(typeLayout)
+                .asAttachList(categoryNames.toArray(new String[0]), null, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
                         selectedIndex = position;

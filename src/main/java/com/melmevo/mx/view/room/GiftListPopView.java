@@ -831,10 +831,10 @@ public class GiftListPopView extends LinearLayout {
         binding.llNum.setOnClickListener(v -> {
             String[] optionItems = {"x1", "x10", "x66", "x188", "x520", "x1314"};
             new XPopup.Builder(getContext())
-                    .F(binding.llNum)
-                    .S(false)
-                    .m0(-DensityUtils2.dp2px(25f))
-                    .d(
+                    .atView(binding.llNum)
+                    .hasShadowBg(false)
+                    .offsetX(-DensityUtils2.dp2px(25f))
+                    .asAttachList(
                             optionItems,
                             null,
                             new OnSelectListener() {
@@ -2091,7 +2091,7 @@ public class GiftListPopView extends LinearLayout {
 
 
         new XPopup.Builder(getContext())
-                .r(pop)
+                .asCustom(pop)
                 .show();
     }
 

@@ -297,7 +297,7 @@ public class RelationHomeActivity extends MyBaseArmActivity<AcRelationHomeBindin
             }
         });
         new XPopup.Builder(this)
-                .r(pop)
+                .asCustom(pop)
                 .show();
     }
 }

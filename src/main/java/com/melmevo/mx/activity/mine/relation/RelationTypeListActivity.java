@@ -190,7 +190,7 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
         }
         WebViewBottomPop pop = new WebViewBottomPop(this, url);
         new XPopup.Builder(this)
-                .r(pop)
+                .asCustom(pop)
                 .show();
     }
 
@@ -274,8 +274,8 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
         // Both invite popups are built with O(false) on the builder, which the settings and web
         // popups leave out.
         new XPopup.Builder(this)
-                .O(false)
-                .r(pop)
+                .enableDrag(false)
+                .asCustom(pop)
                 .show();
     }
 
@@ -294,8 +294,8 @@ public class RelationTypeListActivity extends MyBaseArmActivity<FragRelationList
             }
         });
         new XPopup.Builder(this)
-                .O(false)
-                .r(inviteRelationPop)
+                .enableDrag(false)
+                .asCustom(inviteRelationPop)
                 .show();
     }
 

@@ -27,6 +27,6 @@ class BlindBoxDetailCallback extends ApiObserver<BlindDetailBean> {
         // The listener gets both this callback and the popup, because the open step needs the
         // activity, the model and the popup itself.
         popReceivedPop.setBlindBoxReceivedListener(new BlindBoxReceivedListener(this, popReceivedPop, detailBean));
-        new XPopup.Builder(activity).M(false).N(false).asCustom(popReceivedPop).show();
+        new XPopup.Builder(activity).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(popReceivedPop).show();
     }
 }

@@ -30,7 +30,7 @@ class ShowBlindBoxResultTask implements Runnable {
     public void run() {
         SelfBlindBoxResultPop selfBlindBoxResultPop = new SelfBlindBoxResultPop(activity, result, user);
         new XPopup.Builder(activity)
-                .t0(new BlindBoxResultPopupListener(this)).asCustom(selfBlindBoxResultPop).show();
+                .setPopupCallback(new BlindBoxResultPopupListener(this)).asCustom(selfBlindBoxResultPop).show();
         // The opening animation view is hidden only after the result popup has been requested.
         activity.blindBoxOpenView.setVisibility(View.GONE);
     }

@@ -1259,7 +1259,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
 
                 new XPopup.Builder(SubCustomAudioActivity.this)
                         .popupPosition(PopupPosition.Top)
-                        .F(anchorView)
+                        .atView(anchorView)
                         .asCustom(attachMenuPop)
                         .show();
             }
@@ -2310,7 +2310,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
         // Shown at the top, offset by the status bar height.
         new XPopup.Builder(this)
                 .popupPosition(PopupPosition.Top)
-                .r0(DensityUtils2.getStatusBarHeight(this))
+                .offsetY(DensityUtils2.getStatusBarHeight(this))
                 .atPoint(new PointF(0.0F, 0.0F))
                 .asCustom(more)
                 .show();
