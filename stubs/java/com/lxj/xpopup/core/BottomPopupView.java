@@ -6,17 +6,15 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** A popup along the bottom edge, as wide as the screen: bottomPopupContainer (also v) holds it. */
+/** A popup along the bottom edge, as wide as the screen: bottomPopupContainer holds it. */
 public class BottomPopupView extends BasePopupView {
     protected FrameLayout bottomPopupContainer;
-    protected FrameLayout v;
     private View content;
 
     public BottomPopupView(Context context) {
         super(context);
         bottomPopupContainer = new FrameLayout(context);
         bottomPopupContainer.setClickable(true);
-        v = bottomPopupContainer;
         addView(bottomPopupContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 

@@ -6,25 +6,25 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** A popup in the middle of the screen: v is its container, y its content view. */
+/** A popup in the middle of the screen: centerPopupContainer is its container, contentView its content view. */
 public class CenterPopupView extends BasePopupView {
-    protected FrameLayout v;
-    protected View y;
+    protected FrameLayout centerPopupContainer;
+    protected View contentView;
 
     public CenterPopupView(Context context) {
         super(context);
-        v = new FrameLayout(context);
-        v.setClickable(true);
-        addView(v, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        centerPopupContainer = new FrameLayout(context);
+        centerPopupContainer.setClickable(true);
+        addView(centerPopupContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     @Override
     protected void addInnerContent() {
-        y = inflateImpl(v, 0);
+        contentView = inflateImpl(centerPopupContainer, 0);
     }
 
     @Override
     public View getPopupContentView() {
-        return y != null ? y : v;
+        return contentView != null ? contentView : centerPopupContainer;
     }
 }

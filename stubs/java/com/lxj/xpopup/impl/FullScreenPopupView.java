@@ -7,25 +7,25 @@ import android.widget.FrameLayout;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-/** A popup over the whole screen: x holds its content. */
+/** A popup over the whole screen: fullPopupContainer holds its content. */
 public class FullScreenPopupView extends BasePopupView {
-    protected FrameLayout x;
+    protected FrameLayout fullPopupContainer;
     private View content;
 
     public FullScreenPopupView(Context context) {
         super(context);
-        x = new FrameLayout(context);
-        x.setClickable(true);
-        addView(x, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        fullPopupContainer = new FrameLayout(context);
+        fullPopupContainer.setClickable(true);
+        addView(fullPopupContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     @Override
     protected void addInnerContent() {
-        content = inflateImpl(x, LayoutParams.MATCH_PARENT);
+        content = inflateImpl(fullPopupContainer, LayoutParams.MATCH_PARENT);
     }
 
     @Override
     public View getPopupContentView() {
-        return content != null ? content : x;
+        return content != null ? content : fullPopupContainer;
     }
 }

@@ -76,8 +76,8 @@ public class RoomEmojiPop extends BottomPopupView {
     protected void addInnerContent() {
         // Inflated with attach set to false and then added by hand, so the root is added exactly
         // once.
-        binding = PopRoomEmojiBinding.inflate(LayoutInflater.from(getContext()), v, false);
-        v.addView(binding.getRoot());
+        binding = PopRoomEmojiBinding.inflate(LayoutInflater.from(getContext()), bottomPopupContainer, false);
+        bottomPopupContainer.addView(binding.getRoot());
     }
 
     @Override

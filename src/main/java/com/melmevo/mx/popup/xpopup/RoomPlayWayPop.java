@@ -73,8 +73,8 @@ public class RoomPlayWayPop extends BottomPopupView {
 
     @Override
     protected void addInnerContent() {
-        binding = PopRoomPlayWayBinding.inflate(LayoutInflater.from(getContext()), v, false);
-        v.addView(binding.getRoot());
+        binding = PopRoomPlayWayBinding.inflate(LayoutInflater.from(getContext()), bottomPopupContainer, false);
+        bottomPopupContainer.addView(binding.getRoot());
     }
 
     @Override

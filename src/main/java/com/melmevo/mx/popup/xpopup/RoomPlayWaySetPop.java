@@ -84,8 +84,8 @@ public class RoomPlayWaySetPop extends BottomPopupView {
 
     @Override
     protected void addInnerContent() {
-        binding =PopRoomPlayWaySetBinding.inflate(LayoutInflater.from(getContext()),v,false);
-        v.addView(binding.getRoot());
+        binding =PopRoomPlayWaySetBinding.inflate(LayoutInflater.from(getContext()),bottomPopupContainer,false);
+        bottomPopupContainer.addView(binding.getRoot());
     }
 
     @Override

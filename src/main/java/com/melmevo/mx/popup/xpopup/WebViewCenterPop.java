@@ -186,8 +186,8 @@ public class WebViewCenterPop extends FullScreenPopupView {
         });
 
         // 强制弹窗内容背景透明
-        x.setBackground(null);
-        x.setBackgroundColor(Color.TRANSPARENT);
+        fullPopupContainer.setBackground(null);
+        fullPopupContainer.setBackgroundColor(Color.TRANSPARENT);
 
         initWebView();
     }

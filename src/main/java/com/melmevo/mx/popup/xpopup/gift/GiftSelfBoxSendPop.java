@@ -835,9 +835,9 @@ public class GiftSelfBoxSendPop extends BottomPopupView {
     }
     @Override
     protected void addInnerContent() {
-        // Inflated without attaching, then added explicitly to v.
-        binding = ViewSelfBlindSendPopBinding.inflate(LayoutInflater.from(getContext()), v, false);
-        v.addView(binding.getRoot());
+        // Inflated without attaching, then added explicitly to bottomPopupContainer.
+        binding = ViewSelfBlindSendPopBinding.inflate(LayoutInflater.from(getContext()), bottomPopupContainer, false);
+        bottomPopupContainer.addView(binding.getRoot());
     }
     @Override
     protected void onCreate() {

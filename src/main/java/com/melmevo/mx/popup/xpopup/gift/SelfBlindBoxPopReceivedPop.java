@@ -65,14 +65,14 @@ public class SelfBlindBoxPopReceivedPop extends CenterPopupView implements View.
 
     @Override
     protected void addInnerContent() {
-        // v 为居中容器，y 为弹窗内容视图
-        binding = ViewSelfSelectBlindBoxReceivedBinding.inflate(LayoutInflater.from(getContext()), v, false);
-        y = binding.getRoot();
+        // centerPopupContainer 为居中容器，contentView 为弹窗内容视图
+        binding = ViewSelfSelectBlindBoxReceivedBinding.inflate(LayoutInflater.from(getContext()), centerPopupContainer, false);
+        contentView = binding.getRoot();
         // The root is inflated against the container with attachToRoot false, so its layout params
         // come from that container. The cast needs them to be FrameLayout params.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.getRoot().getLayoutParams();
         layoutParams.gravity = Gravity.CENTER;
-        v.addView(binding.getRoot(), layoutParams);
+        centerPopupContainer.addView(binding.getRoot(), layoutParams);
     }
 
     @Override

@@ -50,12 +50,12 @@ public class SelfBlindBoxResultPop extends CenterPopupView {
 
     @Override
     protected void addInnerContent() {
-        // v 为居中容器，y 为弹窗内容视图
-        binding = ViewSelfSelectBlindBoxOpenResultBinding.inflate(LayoutInflater.from(getContext()), v, false);
-        y = binding.getRoot();
+        // centerPopupContainer 为居中容器，contentView 为弹窗内容视图
+        binding = ViewSelfSelectBlindBoxOpenResultBinding.inflate(LayoutInflater.from(getContext()), centerPopupContainer, false);
+        contentView = binding.getRoot();
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.getRoot().getLayoutParams();
         layoutParams.gravity = Gravity.CENTER;
-        v.addView(binding.getRoot(), layoutParams);
+        centerPopupContainer.addView(binding.getRoot(), layoutParams);
     }
 
     @Override
