@@ -5,12 +5,7 @@ import com.hjq.permissions.permission.base.IPermission;
 
 import java.util.List;
 
-/** The result of a request: callers override onResult or a, its obfuscated name. */
+/** The result of a request. */
 public interface OnPermissionCallback {
-    default void onResult(List<IPermission> grantedList, List<IPermission> deniedList) {
-    }
-
-    default void a(List<IPermission> grantedList, List<IPermission> deniedList) {
-        onResult(grantedList, deniedList);
-    }
+    void onResult(List<IPermission> grantedList, List<IPermission> deniedList);
 }

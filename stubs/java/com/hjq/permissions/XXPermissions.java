@@ -18,13 +18,10 @@ import com.hjq.permissions.permission.base.IPermission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BiConsumer;
 
 /**
  * Collects permissions and answers a request on the main thread with those the app holds and
- * those it does not (no system dialog is shown here). Obfuscated names: k0/l0 = with, G/I =
- * permission(s), u = interceptor, f = description, J = request, i0 = unchecked, z/B =
- * isGrantedPermissions, S = startPermissionActivity.
+ * those it does not (no system dialog is shown here).
  */
 public final class XXPermissions {
     private final Context context;
@@ -38,46 +35,30 @@ public final class XXPermissions {
         return new XXPermissions(context);
     }
 
-    public static XXPermissions k0(Context context) {
-        return with(context);
-    }
-
-    public static XXPermissions l0(Fragment fragment) {
+    public static XXPermissions with(Fragment fragment) {
         return with(fragment.requireContext());
     }
 
-    public XXPermissions G(IPermission permission) {
+    public XXPermissions permission(IPermission permission) {
         permissions.add(permission);
         return this;
     }
 
-    public XXPermissions G(List<IPermission> list) {
+    public XXPermissions permissions(List<IPermission> list) {
         permissions.addAll(list);
         return this;
     }
 
-    public XXPermissions I(IPermission[] array) {
+    public XXPermissions permissions(IPermission[] array) {
         permissions.addAll(Arrays.asList(array));
         return this;
     }
 
-    public XXPermissions permissions(IPermission[] array) {
-        return I(array);
-    }
-
-    public XXPermissions i0() {
-        return this;
-    }
-
-    public XXPermissions u(OnPermissionInterceptor interceptor) {
+    public XXPermissions unchecked() {
         return this;
     }
 
     public XXPermissions interceptor(OnPermissionInterceptor interceptor) {
-        return this;
-    }
-
-    public XXPermissions f(OnPermissionDescription description) {
         return this;
     }
 
@@ -86,18 +67,10 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
-        J(callback::a);
-    }
-
-    public void J(OnPermissionCallback callback) {
-        request(callback);
-    }
-
-    public void J(BiConsumer<List<IPermission>, List<IPermission>> callback) {
         List<IPermission> granted = new ArrayList<>();
         List<IPermission> denied = new ArrayList<>();
         for (IPermission p : permissions) (isGrantedPermission(context, p) ? granted : denied).add(p);
-        new Handler(Looper.getMainLooper()).post(() -> callback.accept(granted, denied));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(granted, denied));
     }
 
     public static boolean isGrantedPermission(Context context, IPermission permission) {
@@ -111,12 +84,8 @@ public final class XXPermissions {
         return true;
     }
 
-    public static boolean z(Context context, List<IPermission> list) {
+    public static boolean isGrantedPermissions(Context context, List<IPermission> list) {
         return isGrantedPermissions(context, list.toArray(new IPermission[0]));
-    }
-
-    public static boolean B(Context context, IPermission[] array) {
-        return isGrantedPermissions(context, array);
     }
 
     /** Opens the system page where the user grants these permissions. */
@@ -126,9 +95,5 @@ public final class XXPermissions {
                 Uri.parse("package:" + context.getPackageName()));
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-    }
-
-    public static void S(Context context, IPermission... array) {
-        startPermissionActivity(context, array);
     }
 }

@@ -173,14 +173,14 @@ public class CameraUtils {
     public static void withCameraPermission(Activity activity, Runnable action) {
         // If already held, the action runs at once on the calling thread; otherwise it runs later
         // from the request callback, if at all.
-        if (XXPermissions.z(activity, ChatPermissions.getCameraPermissions())) {
+        if (XXPermissions.isGrantedPermissions(activity, ChatPermissions.getCameraPermissions())) {
             action.run();
         } else {
-            XXPermissions.k0(activity)
-                    .G(ChatPermissions.getCameraPermissions())
-                    .u(new PermissionInterceptor())
-                    .f(new PermissionErrorHandler())
-                    .J((grantedList, deniedList) -> runIfGranted(action, grantedList, deniedList));
+            XXPermissions.with(activity)
+                    .permissions(ChatPermissions.getCameraPermissions())
+                    .interceptor(new PermissionInterceptor())
+                    .description(new PermissionErrorHandler())
+                    .request((grantedList, deniedList) -> runIfGranted(action, grantedList, deniedList));
         }
     }
 
@@ -190,14 +190,14 @@ public class CameraUtils {
     public static void withCameraPermissionFragment(Fragment fragment, Runnable action) {
         // requireContext() throws IllegalStateException if the fragment is not attached, so call
         // this only while it is.
-        if (XXPermissions.z(fragment.requireContext(), ChatPermissions.getCameraPermissions())) {
+        if (XXPermissions.isGrantedPermissions(fragment.requireContext(), ChatPermissions.getCameraPermissions())) {
             action.run();
         } else {
-            XXPermissions.l0(fragment)
-                    .G(ChatPermissions.getCameraPermissions())
-                    .u(new PermissionInterceptor())
-                    .f(new PermissionErrorHandler())
-                    .J((grantedList, deniedList) -> runIfGrantedFragment(action, grantedList, deniedList));
+            XXPermissions.with(fragment)
+                    .permissions(ChatPermissions.getCameraPermissions())
+                    .interceptor(new PermissionInterceptor())
+                    .description(new PermissionErrorHandler())
+                    .request((grantedList, deniedList) -> runIfGrantedFragment(action, grantedList, deniedList));
         }
     }
 

@@ -366,7 +366,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
 
     private void onLocationClick() {
         // When both location permissions are already granted, the picker opens directly.
-        if (XXPermissions.B(this, new IPermission[]{PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()})) {
+        if (XXPermissions.isGrantedPermissions(this, new IPermission[]{PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()})) {
             openLocationSelectPage();
             return;
         }
@@ -390,9 +390,9 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
         // Paired with PermissionTracker.end in the callback, which runs for any result.
         PermissionTracker.begin("select_location");
         XXPermissions.with(this)
-                .I(new IPermission[]{PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()})
-                .u(new PermissionInterceptor())
-                .f(new PermissionErrorHandler())
+                .permissions(new IPermission[]{PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()})
+                .interceptor(new PermissionInterceptor())
+                .description(new PermissionErrorHandler())
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onResult(@NonNull List<IPermission> incomingPermissions, @NonNull List<IPermission> deniedPermissions) {
@@ -413,7 +413,7 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
         builder.setMessage("您拒绝了定位权限，是否前往开启？开启后可让附近更多人看到您的动态。");
         builder.setNegativeButton("取消", null);
         builder.setPositiveButton("前往开启", (dialog, which) ->
-                XXPermissions.S(this, PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()));
+                XXPermissions.startPermissionActivity(this, PermissionLists.getAccessFineLocationPermission(), PermissionLists.getAccessCoarseLocationPermission()));
         builder.show();
     }
 

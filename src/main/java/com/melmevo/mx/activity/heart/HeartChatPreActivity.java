@@ -189,13 +189,13 @@ public class HeartChatPreActivity extends MyBaseArmActivity<AcHeartChatPreBindin
         mVB.ivChatBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XXPermissions.k0(HeartChatPreActivity.this)
-                        .G(ChatPermissions.getChatPermissions())
-                        .u(new PermissionInterceptor())
-                        .f(new PermissionErrorHandler())
-                        .J(new OnPermissionCallback() {
+                XXPermissions.with(HeartChatPreActivity.this)
+                        .permissions(ChatPermissions.getChatPermissions())
+                        .interceptor(new PermissionInterceptor())
+                        .description(new PermissionErrorHandler())
+                        .request(new OnPermissionCallback() {
                             @Override
-                            public void a(@NonNull List<IPermission> granted, @NonNull List<IPermission> denied) {
+                            public void onResult(@NonNull List<IPermission> granted, @NonNull List<IPermission> denied) {
                                 // The chat screen opens only when no requested permission was
                                 // denied. finish() removes this screen from the back stack.
                                 if (denied.isEmpty()) {

@@ -86,12 +86,12 @@ public class CustomConversationActivity extends RongConversationActivity {
             public void onRequestPermissionList(Context context, List<String> permission, PermissionCheckUtil.IPermissionEventCallback callback) {
                 if (ObjectUtils.isNotEmpty(permission)) {
                     if (permission.contains(Manifest.permission.RECORD_AUDIO)) {
-                        XXPermissions.k0(context).G(ChatPermissions.recordAudio())
-                                .u(new PermissionInterceptor())
-                                .f(new PermissionErrorHandler())
-                                .J(new OnPermissionCallback() {
+                        XXPermissions.with(context).permission(ChatPermissions.recordAudio())
+                                .interceptor(new PermissionInterceptor())
+                                .description(new PermissionErrorHandler())
+                                .request(new OnPermissionCallback() {
                                     @Override
-                                    public void a(@NonNull List<IPermission> granted, @NonNull List<IPermission> denied) {
+                                    public void onResult(@NonNull List<IPermission> granted, @NonNull List<IPermission> denied) {
                                         // Confirmed only when every requested permission is
                                         // granted; a partial grant counts as cancelled.
                                         if (denied.isEmpty()) {
@@ -104,13 +104,13 @@ public class CustomConversationActivity extends RongConversationActivity {
                     } else if (permission.contains(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         // Read and write storage are requested together even when the list names
                         // only read.
-                        XXPermissions.k0(context).i0().G(ChatPermissions.readExternalStorage())
-                                .G(ChatPermissions.writeExternalStorage())
-                                .u(new PermissionInterceptor())
-                                .f(new PermissionErrorHandler())
-                                .J(new OnPermissionCallback() {
+                        XXPermissions.with(context).unchecked().permission(ChatPermissions.readExternalStorage())
+                                .permission(ChatPermissions.writeExternalStorage())
+                                .interceptor(new PermissionInterceptor())
+                                .description(new PermissionErrorHandler())
+                                .request(new OnPermissionCallback() {
                                     @Override
-                                    public void a(@NonNull List<IPermission> granted, @NonNull List<IPermission> denied) {
+                                    public void onResult(@NonNull List<IPermission> granted, @NonNull List<IPermission> denied) {
                                         if (denied.isEmpty()) {
                                             callback.confirmed();
                                         } else {
@@ -119,12 +119,12 @@ public class CustomConversationActivity extends RongConversationActivity {
                                     }
                                 });
                     } else if (permission.contains(Manifest.permission.CAMERA)) {
-                        XXPermissions.k0(context).G(ChatPermissions.camera())
-                                .u(new PermissionInterceptor())
-                                .f(new PermissionErrorHandler())
-                                .J(new OnPermissionCallback() {
+                        XXPermissions.with(context).permission(ChatPermissions.camera())
+                                .interceptor(new PermissionInterceptor())
+                                .description(new PermissionErrorHandler())
+                                .request(new OnPermissionCallback() {
                                     @Override
-                                    public void a(@NonNull List<IPermission> granted, @NonNull List<IPermission> denied) {
+                                    public void onResult(@NonNull List<IPermission> granted, @NonNull List<IPermission> denied) {
                                         if (denied.isEmpty()) {
                                             callback.confirmed();
                                         } else {

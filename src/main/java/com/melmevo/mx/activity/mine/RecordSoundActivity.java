@@ -142,13 +142,13 @@ public class RecordSoundActivity extends MyBaseArmActivity<AcSoundRecordBinding>
      */
     private void checkRecordPermissionBeforeRecord() {
         PermissionTracker.begin("record_sound");
-        XXPermissions.k0(this)
-                .G(ChatPermissions.recordAudio())
-                .u(new PermissionInterceptor())
-                .f(new PermissionErrorHandler())
-                .J(new OnPermissionCallback() {
+        XXPermissions.with(this)
+                .permission(ChatPermissions.recordAudio())
+                .interceptor(new PermissionInterceptor())
+                .description(new PermissionErrorHandler())
+                .request(new OnPermissionCallback() {
                     @Override
-                    public void a(@NonNull List<IPermission> grantedList, @NonNull List<IPermission> deniedList) {
+                    public void onResult(@NonNull List<IPermission> grantedList, @NonNull List<IPermission> deniedList) {
                         PermissionTracker.end();
                         if (!deniedList.isEmpty()) {
                             ToastUtils3.showShortObject("需要麦克风权限才能录制声音");
