@@ -3,7 +3,7 @@ package dialog;
 
 import com.kongzue.dialog.util.BaseDialog;
 
-/** Hears every dialog's show, dismiss and cancel (DialogSettings.r). */
+/** Hears every dialog's show, dismiss and cancel (DialogSettings.dialogLifeCycleListener). */
 public interface DialogLifecycleListener {
     void onShow(BaseDialog dialog);
 

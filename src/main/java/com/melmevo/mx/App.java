@@ -94,7 +94,7 @@ public class App extends BaseApplication {
 
     private void initDialogSettings() {
         // 注册全局弹窗生命周期监听器
-        DialogSettings.r = new DialogLifecycleListener() {
+        DialogSettings.dialogLifeCycleListener = new DialogLifecycleListener() {
             @Override
             public void onShow(BaseDialog dialog) {
             }

@@ -6,7 +6,7 @@ import android.app.Dialog;
 
 import java.lang.ref.WeakReference;
 
-/** A dialog over an activity; DialogSettings.r hears its show, dismiss and cancel. */
+/** A dialog over an activity; DialogSettings.dialogLifeCycleListener hears its show, dismiss and cancel. */
 public abstract class BaseDialog {
     public WeakReference<Activity> context;
     public boolean isShow;
@@ -20,14 +20,14 @@ public abstract class BaseDialog {
         dialog = d;
         d.setOnShowListener(x -> {
             isShow = true;
-            if (DialogSettings.r != null) DialogSettings.r.onShow(this);
+            if (DialogSettings.dialogLifeCycleListener != null) DialogSettings.dialogLifeCycleListener.onShow(this);
         });
         d.setOnCancelListener(x -> {
-            if (DialogSettings.r != null) DialogSettings.r.onCancel(this);
+            if (DialogSettings.dialogLifeCycleListener != null) DialogSettings.dialogLifeCycleListener.onCancel(this);
         });
         d.setOnDismissListener(x -> {
             isShow = false;
-            if (DialogSettings.r != null) DialogSettings.r.onDismiss(this);
+            if (DialogSettings.dialogLifeCycleListener != null) DialogSettings.dialogLifeCycleListener.onDismiss(this);
         });
     }
 }

@@ -3,10 +3,10 @@ package com.kongzue.dialog.util;
 
 import dialog.DialogLifecycleListener;
 
-/** Global dialog settings: b is the default style, r hears every dialog's show, dismiss and cancel. */
+/** Global dialog settings: style is the default style, dialogLifeCycleListener hears every dialog's show, dismiss and cancel. */
 public class DialogSettings {
-    public static STYLE b = STYLE.STYLE_IOS;
-    public static DialogLifecycleListener r;
+    public static STYLE style = STYLE.STYLE_IOS;
+    public static DialogLifecycleListener dialogLifeCycleListener;
 
     public enum STYLE {
         STYLE_IOS

@@ -974,7 +974,7 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
                 .setMessage("进房中请稍后...").setCancelable(true).setCancelOutside(true);
         loadingDialog = builder.create();
         enterRoomDialog = builder2.create();
-        DialogSettings.b = DialogSettings.STYLE.STYLE_IOS;
+        DialogSettings.style = DialogSettings.STYLE.STYLE_IOS;
         viewModel.uiInfo.ui.lobby_players.hide = false;
         bindViews();
         observeRoomState();
