@@ -1,25 +1,17 @@
 /* Stand-in for SVGAPlayer (com.github.yyued:SVGAPlayer-Android, not served here): only the members the app calls; it cannot render here, so a started animation reports its end. */
 package com.opensource.svgaplayer;
 
-/** Play events; callers override the named methods or b (repeat) and c (finished). */
+/** Play events; callers override the ones they need. */
 public interface SVGACallback {
     default void onPause() {
     }
 
     default void onFinished() {
-        c();
     }
 
     default void onRepeat() {
-        b();
     }
 
     default void onStep(int frame, double percentage) {
-    }
-
-    default void b() {
-    }
-
-    default void c() {
     }
 }

@@ -241,15 +241,15 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                                                         }
 
                                                         @Override
-                                                        public void b() {
+                                                        public void onRepeat() {
 
                                                         }
 
-                                                        // When callback c fires, the player is stopped and
+                                                        // When onFinished fires, the player is stopped and
                                                         // hidden, so the finished animation does not stay on
                                                         // screen.
                                                         @Override
-                                                        public void c() {
+                                                        public void onFinished() {
 
                                                             mVB.ivGift.m();
                                                             mVB.ivGift.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ public final class SvgaUtils {
     public static void loadUrl(Context context, String url, SVGAImageView svgaView, GiftPlayCallback callback) {
         svgaView.setCallback(new SVGACallback() {
             @Override
-            public void c() {
+            public void onFinished() {
                 svgaView.setImageDrawable(null);
                 if (callback != null) {
                     callback.onResult(PlayResult.PLAYEND);

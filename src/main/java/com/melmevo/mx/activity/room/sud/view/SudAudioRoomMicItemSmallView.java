@@ -155,7 +155,7 @@ public class SudAudioRoomMicItemSmallView extends BaseMicItemView {
                 }
 
                 @Override
-                public void b() {
+                public void onRepeat() {
 
                 }
 
@@ -165,7 +165,7 @@ public class SudAudioRoomMicItemSmallView extends BaseMicItemView {
                 }
 
                 @Override
-                public void c() {
+                public void onFinished() {
                     binding.ivGift.m();
                     binding.ivGift.setVisibility(GONE);
                     if (finish != null) {

@@ -222,7 +222,7 @@ public class SudAudioRoomMicItemView extends BaseMicItemView {
                 }
 
                 @Override
-                public void b() {
+                public void onRepeat() {
 
                 }
 
@@ -232,7 +232,7 @@ public class SudAudioRoomMicItemView extends BaseMicItemView {
                 }
 
                 @Override
-                public void c() {
+                public void onFinished() {
                     binding.ivGift.m();
                     binding.ivGift.setVisibility(GONE);
                     if (finish != null) {

@@ -24,7 +24,7 @@ public class SvgaPlayStrategy extends GiftStrategy<SvgaPlayParams> {
      */
     private void playSvga(int resId, String cacheKey, SVGAImageView svgaView, GiftPlayCallback listener) {
         SVGAParser parser = SVGAParser.i.d();
-        // This is set before decoding starts. Its c() handler clears the drawable and then reports
+        // This is set before decoding starts. Its onFinished() handler clears the drawable and then reports
         // PLAYEND.
         svgaView.setCallback(new SVGACallback() {
             @Override
@@ -33,12 +33,12 @@ public class SvgaPlayStrategy extends GiftStrategy<SvgaPlayParams> {
             }
 
             @Override
-            public void b() {
+            public void onRepeat() {
 
             }
 
             @Override
-            public void c() {
+            public void onFinished() {
                 svgaView.E();
                 svgaView.setImageDrawable(null);
                 if (null != listener) {
