@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Plays the SVGADrawable it shows. y() starts, F(clear)/stopAnimation(clear) and E() stop, m()
- * stops and clears, q()/isAnimating() tell whether it plays. A finite number of loops ends on the
- * next frame with onFinished; loops 0 plays until stopped.
+ * Plays the SVGADrawable it shows. startAnimation() starts, stopAnimation(clear) and
+ * stopAnimation() stop, clear() stops and clears, isAnimating() tells whether it plays. A finite
+ * number of loops ends on the next frame with onFinished; loops 0 plays until stopped.
  */
 public class SVGAImageView extends ImageView {
     private SVGACallback callback;
@@ -35,7 +35,7 @@ public class SVGAImageView extends ImageView {
         this.loops = loops;
     }
 
-    public void y() {
+    public void startAnimation() {
         if (!(getDrawable() instanceof SVGADrawable)) return;
         removeCallbacks(finish);
         animating = true;
@@ -50,23 +50,15 @@ public class SVGAImageView extends ImageView {
         if (was && callback != null) callback.onPause();
     }
 
-    public void F(boolean clear) {
-        stopAnimation(clear);
-    }
-
-    public void E() {
+    public void stopAnimation() {
         stopAnimation(false);
     }
 
-    public void m() {
+    public void clear() {
         stopAnimation(true);
     }
 
     public boolean isAnimating() {
-        return animating;
-    }
-
-    public boolean q() {
         return animating;
     }
 }

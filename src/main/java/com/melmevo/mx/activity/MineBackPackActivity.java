@@ -251,7 +251,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                                                         @Override
                                                         public void onFinished() {
 
-                                                            mVB.ivGift.m();
+                                                            mVB.ivGift.clear();
                                                             mVB.ivGift.setVisibility(View.GONE);
                                                         }
 
@@ -261,7 +261,7 @@ public class MineBackPackActivity extends MyBaseArmActivity<AcMineBackPackBindin
                                                         }
                                                     }
                                             );
-                                            mVB.ivGift.y();
+                                            mVB.ivGift.startAnimation();
                                         }
                                     }
                                 }

@@ -46,7 +46,7 @@ public final class SvgaUtils {
                 }
                 svgaView.setVisibility(View.VISIBLE);
                 svgaView.setImageDrawable(new SVGADrawable(entity));
-                svgaView.y();
+                svgaView.startAnimation();
             }
 
             @Override

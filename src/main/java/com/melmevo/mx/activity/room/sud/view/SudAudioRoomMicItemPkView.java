@@ -91,8 +91,8 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
                 binding.imgVedio1.setVisibility(View.VISIBLE);
             }
         } else {
-            binding.ivSoundLevel.F(true);
-            binding.imgQuan1.F(true);
+            binding.ivSoundLevel.stopAnimation(true);
+            binding.imgQuan1.stopAnimation(true);
             // Clears a headdress left from a previous occupant when the seat is rebound empty.
             binding.imgQuan1.setImageDrawable(null);
             // Empty seats are labelled by index, e.g. 2 gives "2号麦".
@@ -135,7 +135,7 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
 
                 @Override
                 public void onFinished() {
-                    binding.ivGift.m();
+                    binding.ivGift.clear();
                     binding.ivGift.setVisibility(View.GONE);
                     if (null != runnable) {
                         runnable.run();
@@ -152,7 +152,7 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
 
                 }
             });
-            binding.ivGift.y();
+            binding.ivGift.startAnimation();
         }
     }
 
@@ -165,7 +165,7 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
         @Override
         public void run() {
             SudAudioRoomMicItemPkView.this.soundLevelActive = false;
-            binding.ivSoundLevel.E();
+            binding.ivSoundLevel.stopAnimation();
             binding.ivSoundLevel.setVisibility(GONE);
         }
     };
@@ -184,19 +184,19 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
     @Override
     public void stopSpeaking() {
         // Reads model, so bindModel must have run first.
-        LogUtils2.log(TAG, model.nickName + " soundLevelUrl=" + model.soundLevelUrl + " mVB.ivSoundLevel.isAnimating()=" + binding.ivSoundLevel.q());
+        LogUtils2.log(TAG, model.nickName + " soundLevelUrl=" + model.soundLevelUrl + " mVB.ivSoundLevel.isAnimating()=" + binding.ivSoundLevel.isAnimating());
         // Cancels a pending hide from an earlier call so it cannot cut this animation short. A new
         // hide is scheduled below.
         removeCallbacks(hideSoundLevelTask);
-        if (binding.ivSoundLevel.q()) {
-            binding.ivSoundLevel.F(true);
+        if (binding.ivSoundLevel.isAnimating()) {
+            binding.ivSoundLevel.stopAnimation(true);
         }
         binding.ivSoundLevel.setImageDrawable(null);
         binding.ivSoundLevel.setVisibility(View.VISIBLE);
         // Falls back to the bundled sound_level.svga asset when the model has no url.
         ImageLoader2.with(binding.ivSoundLevel).load(TextUtils.isEmpty(model.soundLevelUrl) ?
                 (Object) Uri.parse("file:///android_asset/sound_level.svga") : (Object) model.soundLevelUrl).into(binding.ivSoundLevel);
-        binding.ivSoundLevel.y();
+        binding.ivSoundLevel.startAnimation();
         // Hides the sound-level view hideDelayMs (1000 ms) after the most recent call.
         postDelayed(hideSoundLevelTask, hideDelayMs);
     }

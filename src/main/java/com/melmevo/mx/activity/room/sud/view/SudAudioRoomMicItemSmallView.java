@@ -108,8 +108,8 @@ public class SudAudioRoomMicItemSmallView extends BaseMicItemView {
             }
 
         } else {
-            binding.ivSoundLevel.F(true);
-            binding.imgQuan1.F(true);
+            binding.ivSoundLevel.stopAnimation(true);
+            binding.imgQuan1.stopAnimation(true);
             // Clears the headdress image so a reused view does not keep the previous occupant's
             // frame on an empty seat.
             binding.imgQuan1.setImageDrawable(null);
@@ -166,31 +166,31 @@ public class SudAudioRoomMicItemSmallView extends BaseMicItemView {
 
                 @Override
                 public void onFinished() {
-                    binding.ivGift.m();
+                    binding.ivGift.clear();
                     binding.ivGift.setVisibility(GONE);
                     if (finish != null) {
                         finish.run();
                     }
                 }
             });
-            binding.ivGift.y();
+            binding.ivGift.startAnimation();
         }
     }
 
     @Override
     public void stopSpeaking() {
-        LogUtils2.log(TAG, micModel.nickName+" soundLevelUrl="+micModel.soundLevelUrl+" mVB.ivSoundLevel.isAnimating()="+binding.ivSoundLevel.q());
+        LogUtils2.log(TAG, micModel.nickName+" soundLevelUrl="+micModel.soundLevelUrl+" mVB.ivSoundLevel.isAnimating()="+binding.ivSoundLevel.isAnimating());
         // The pending hide is removed first, so repeated calls keep the indicator up until 1000 ms
         // after the last call.
         removeCallbacks(hideSoundLevelTask);
-        if (binding.ivSoundLevel.q()) {
-            binding.ivSoundLevel.F(true);
+        if (binding.ivSoundLevel.isAnimating()) {
+            binding.ivSoundLevel.stopAnimation(true);
         }
         binding.ivSoundLevel.setImageDrawable(null);
         binding.ivSoundLevel.setVisibility(VISIBLE);
         // Falls back to the bundled sound_level.svga asset when the model has no soundLevelUrl.
         ImageLoader2.with(binding.ivSoundLevel).load(TextUtils.isEmpty(micModel.soundLevelUrl) ? (Object) Uri.parse("file:///android_asset/sound_level.svga") : (Object) micModel.soundLevelUrl).into(binding.ivSoundLevel);
-        binding.ivSoundLevel.y();
+        binding.ivSoundLevel.startAnimation();
 
         postDelayed(hideSoundLevelTask, soundHideDelay);
     }
@@ -216,7 +216,7 @@ public class SudAudioRoomMicItemSmallView extends BaseMicItemView {
         @Override
         public void run() {
             soundAnimating = false;
-            binding.ivSoundLevel.E();
+            binding.ivSoundLevel.stopAnimation();
             binding.ivSoundLevel.setVisibility(GONE);
         }
     };

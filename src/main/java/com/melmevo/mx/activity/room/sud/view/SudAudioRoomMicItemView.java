@@ -174,8 +174,8 @@ public class SudAudioRoomMicItemView extends BaseMicItemView {
             }
 
         } else {
-            binding.ivSoundLevel.F(true);
-            binding.imgQuan1.F(true);
+            binding.ivSoundLevel.stopAnimation(true);
+            binding.imgQuan1.stopAnimation(true);
             binding.imgQuan1.setImageDrawable(null);
             // Matches the cleared image. A next occupant without a headdress skips the reload,
             // while one with a headdress loads it.
@@ -233,30 +233,30 @@ public class SudAudioRoomMicItemView extends BaseMicItemView {
 
                 @Override
                 public void onFinished() {
-                    binding.ivGift.m();
+                    binding.ivGift.clear();
                     binding.ivGift.setVisibility(GONE);
                     if (finish != null) {
                         finish.run();
                     }
                 }
             });
-            binding.ivGift.y();
+            binding.ivGift.startAnimation();
         }
     }
 
     @Override
     public void stopSpeaking() {
-        LogUtils2.log(TAG, micModel.nickName+" soundLevelUrl="+micModel.soundLevelUrl+" mVB.ivSoundLevel.isAnimating()="+binding.ivSoundLevel.q());
+        LogUtils2.log(TAG, micModel.nickName+" soundLevelUrl="+micModel.soundLevelUrl+" mVB.ivSoundLevel.isAnimating()="+binding.ivSoundLevel.isAnimating());
         // Dropping the pending hide restarts the 1000 ms window on each call.
         removeCallbacks(hideSoundLevelTask);
-        if (binding.ivSoundLevel.q()) {
-            binding.ivSoundLevel.F(true);
+        if (binding.ivSoundLevel.isAnimating()) {
+            binding.ivSoundLevel.stopAnimation(true);
         }
         binding.ivSoundLevel.setImageDrawable(null);
         binding.ivSoundLevel.setVisibility(VISIBLE);
         // Uses the bundled sound_level.svga asset when soundLevelUrl is empty or null.
         ImageLoader2.with(binding.ivSoundLevel).load(TextUtils.isEmpty(micModel.soundLevelUrl) ? (Object) Uri.parse("file:///android_asset/sound_level.svga") : (Object) micModel.soundLevelUrl).into(binding.ivSoundLevel);
-        binding.ivSoundLevel.y();
+        binding.ivSoundLevel.startAnimation();
 
         postDelayed(hideSoundLevelTask, soundHideDelay);
     }
@@ -279,7 +279,7 @@ public class SudAudioRoomMicItemView extends BaseMicItemView {
         @Override
         public void run() {
             soundAnimating = false;
-            binding.ivSoundLevel.E();
+            binding.ivSoundLevel.stopAnimation();
             binding.ivSoundLevel.setVisibility(GONE);
         }
     };

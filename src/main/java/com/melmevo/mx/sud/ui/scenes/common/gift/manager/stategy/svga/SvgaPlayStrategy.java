@@ -39,7 +39,7 @@ public class SvgaPlayStrategy extends GiftStrategy<SvgaPlayParams> {
 
             @Override
             public void onFinished() {
-                svgaView.E();
+                svgaView.stopAnimation();
                 svgaView.setImageDrawable(null);
                 if (null != listener) {
                     listener.onResult(PlayResult.PLAYEND);
@@ -64,7 +64,7 @@ public class SvgaPlayStrategy extends GiftStrategy<SvgaPlayParams> {
                 svgaView.setVisibility(View.VISIBLE);
                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                 svgaView.setImageDrawable(drawable);
-                svgaView.y();
+                svgaView.startAnimation();
             }
 
             @Override
