@@ -11,15 +11,15 @@ import java.io.InputStream;
 
 /**
  * Reads an animation file (a zip archive or a zlib stream) and hands the entity to the caller on
- * the main thread, or reports an error for anything else. The shared parser is i.d(); E(context)
- * initialises it.
+ * the main thread, or reports an error for anything else. The shared parser is
+ * Companion.shareParser(); init(context) initialises it.
  */
 public class SVGAParser {
-    public static final Companion i = new Companion();
+    public static final Companion Companion = new Companion();
     private static final SVGAParser SHARED = new SVGAParser();
     private Context context;
 
-    public void E(Context context) {
+    public void init(Context context) {
         this.context = context.getApplicationContext();
     }
 
@@ -55,7 +55,7 @@ public class SVGAParser {
     }
 
     public static class Companion {
-        public SVGAParser d() {
+        public SVGAParser shareParser() {
             return SHARED;
         }
     }

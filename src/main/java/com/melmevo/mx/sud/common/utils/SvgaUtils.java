@@ -59,7 +59,7 @@ public final class SvgaUtils {
         // The download runs off the main thread; the parser answers on the main thread.
         new Thread(() -> {
             try {
-                SVGAParser.i.d().decodeFromInputStream(new URL(url).openStream(), url, completion, true, null, null);
+                SVGAParser.Companion.shareParser().decodeFromInputStream(new URL(url).openStream(), url, completion, true, null, null);
             } catch (IOException e) {
                 new Handler(Looper.getMainLooper()).post(completion::onError);
             }

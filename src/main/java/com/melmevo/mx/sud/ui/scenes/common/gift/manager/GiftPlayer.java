@@ -25,7 +25,7 @@ public class GiftPlayer extends BaseGiftManager {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        SVGAParser.i.d().E(context);
+        SVGAParser.Companion.shareParser().init(context);
     }
 
     private static void notifyEnd(GiftPlayCallback callback) {

@@ -23,7 +23,7 @@ public class SvgaPlayStrategy extends GiftStrategy<SvgaPlayParams> {
      * @param listener  播放监听器
      */
     private void playSvga(int resId, String cacheKey, SVGAImageView svgaView, GiftPlayCallback listener) {
-        SVGAParser parser = SVGAParser.i.d();
+        SVGAParser parser = SVGAParser.Companion.shareParser();
         // This is set before decoding starts. Its onFinished() handler clears the drawable and then reports
         // PLAYEND.
         svgaView.setCallback(new SVGACallback() {
