@@ -5,14 +5,13 @@ import com.lzy.imagepicker.loader.ImageLoader;
 import com.lzy.imagepicker.view.CropImageView;
 
 /**
- * The picker's settings (the app sets them at start and opens no picker of this library):
- * T multi mode, E crop, Q save rectangle, I/H focus width/height, O/P output width/height.
+ * The picker's settings (the app sets them at start and opens no picker of this library).
  */
 public class ImagePicker {
     private static final ImagePicker INSTANCE = new ImagePicker();
     private ImageLoader imageLoader;
     private CropImageView.Style style;
-    private boolean multiMode;
+    private boolean showCamera;
     private boolean crop;
     private boolean saveRectangle;
     private int focusWidth;
@@ -32,31 +31,31 @@ public class ImagePicker {
         this.style = style;
     }
 
-    public void T(boolean multiMode) {
-        this.multiMode = multiMode;
+    public void setShowCamera(boolean showCamera) {
+        this.showCamera = showCamera;
     }
 
-    public void E(boolean crop) {
+    public void setCrop(boolean crop) {
         this.crop = crop;
     }
 
-    public void Q(boolean saveRectangle) {
+    public void setSaveRectangle(boolean saveRectangle) {
         this.saveRectangle = saveRectangle;
     }
 
-    public void I(int focusWidth) {
+    public void setFocusWidth(int focusWidth) {
         this.focusWidth = focusWidth;
     }
 
-    public void H(int focusHeight) {
+    public void setFocusHeight(int focusHeight) {
         this.focusHeight = focusHeight;
     }
 
-    public void O(int outPutX) {
+    public void setOutPutX(int outPutX) {
         this.outPutX = outPutX;
     }
 
-    public void P(int outPutY) {
+    public void setOutPutY(int outPutY) {
         this.outPutY = outPutY;
     }
 }

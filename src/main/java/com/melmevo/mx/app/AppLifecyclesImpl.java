@@ -41,14 +41,14 @@ public class AppLifecyclesImpl implements AppLifecycles {
     private void initImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());
-        imagePicker.T(true);
-        imagePicker.E(true);
-        imagePicker.Q(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE); //裁剪框的形状
-        imagePicker.I(800);
-        imagePicker.H(800);
-        imagePicker.O(1000);
-        imagePicker.P(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     private void initSdks(Application application) {
