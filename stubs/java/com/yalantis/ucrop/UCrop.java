@@ -53,11 +53,7 @@ public class UCrop {
         return result.getParcelableExtra(EXTRA_OUTPUT_URI);
     }
 
-    /**
-     * Crop settings. Obfuscated names: g compression quality, s maximum bitmap size, B toolbar
-     * title, p hide bottom controls, o free-style crop, z toolbar colour, x status bar colour,
-     * C toolbar widget colour, b active widget colour (the last five only style the screen).
-     */
+    /** Crop settings (the crop screen here reads only the format and quality). */
     public static class Options {
         static final String FORMAT = "com.yalantis.ucrop.CompressionFormatName";
         static final String QUALITY = "com.yalantis.ucrop.CompressionQuality";
@@ -69,34 +65,34 @@ public class UCrop {
             bundle.putString(FORMAT, format.name());
         }
 
-        public void g(int quality) {
+        public void setCompressionQuality(int quality) {
             bundle.putInt(QUALITY, quality);
         }
 
-        public void s(int maxBitmapSize) {
+        public void setMaxBitmapSize(int maxBitmapSize) {
             bundle.putInt(MAX_BITMAP, maxBitmapSize);
         }
 
-        public void B(String title) {
+        public void setToolbarTitle(String title) {
             bundle.putString(TITLE, title);
         }
 
-        public void p(boolean hide) {
+        public void setHideBottomControls(boolean hide) {
         }
 
-        public void o(boolean enabled) {
+        public void setFreeStyleCropEnabled(boolean enabled) {
         }
 
-        public void z(int color) {
+        public void setToolbarColor(int color) {
         }
 
-        public void x(int color) {
+        public void setStatusBarColor(int color) {
         }
 
-        public void C(int color) {
+        public void setToolbarWidgetColor(int color) {
         }
 
-        public void b(int color) {
+        public void setActiveControlsWidgetColor(int color) {
         }
     }
 }

@@ -269,15 +269,15 @@ public class CameraUtils {
         UCrop.Options options = new UCrop.Options();
 
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.g(90);
-        options.p(true);
-        options.o(false);
-        options.z(Color.parseColor("#0B0B15"));
-        options.x(Color.parseColor("#0B0B15"));
-        options.C(Color.WHITE);
-        options.b(Color.parseColor("#B455FF"));
-        options.B("裁剪图片");
-        options.s(2000);
+        options.setCompressionQuality(90);
+        options.setHideBottomControls(true);
+        options.setFreeStyleCropEnabled(false);
+        options.setToolbarColor(Color.parseColor("#0B0B15"));
+        options.setStatusBarColor(Color.parseColor("#0B0B15"));
+        options.setToolbarWidgetColor(Color.WHITE);
+        options.setActiveControlsWidgetColor(Color.parseColor("#B455FF"));
+        options.setToolbarTitle("裁剪图片");
+        options.setMaxBitmapSize(2000);
 
         // The max result size caps both sides at 1080 px whatever ratio is asked for, so a 16:9
         // crop comes out at most about 1080 by 607.
