@@ -13,9 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.List;
 
 /**
- * Pages of an adapter in a ViewPager2. The app's builder chain: O(lifecycle), X(adapter),
- * n0(indicator visibility), w0(page style, scale of the side pages), z0(width of the side pages
- * that shows), m(items) which builds the pages.
+ * Pages of an adapter in a ViewPager2: setPageStyle gives the scale of the side pages,
+ * setRevealWidth the width of them that shows, and create(items) builds the pages.
  */
 public class BannerViewPager<T> extends FrameLayout {
     private final ViewPager2 pager;
@@ -33,30 +32,30 @@ public class BannerViewPager<T> extends FrameLayout {
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public BannerViewPager<T> O(Lifecycle lifecycle) {
+    public BannerViewPager<T> registerLifecycleObserver(Lifecycle lifecycle) {
         return this;
     }
 
-    public BannerViewPager<T> X(BaseBannerAdapter<T> adapter) {
+    public BannerViewPager<T> setAdapter(BaseBannerAdapter<T> adapter) {
         this.adapter = adapter;
         return this;
     }
 
-    public BannerViewPager<T> n0(int indicatorVisibility) {
+    public BannerViewPager<T> setIndicatorVisibility(int indicatorVisibility) {
         return this;
     }
 
-    public BannerViewPager<T> w0(int pageStyle, float sideScale) {
+    public BannerViewPager<T> setPageStyle(int pageStyle, float sideScale) {
         this.sideScale = sideScale;
         return this;
     }
 
-    public BannerViewPager<T> z0(int revealWidth) {
+    public BannerViewPager<T> setRevealWidth(int revealWidth) {
         this.revealWidth = revealWidth;
         return this;
     }
 
-    public void m(List<? extends T> items) {
+    public void create(List<? extends T> items) {
         adapter.data.clear();
         adapter.data.addAll(items);
         RecyclerView inner = (RecyclerView) pager.getChildAt(0);

@@ -68,12 +68,12 @@ public class VoiceChatActivity extends MyBaseArmActivity<AcVoiceChatBinding> {
         imageData.add("https://pic.rmb.bdstatic.com/bjh/7eadc71e881086b4b846446b3abae0903796.jpeg@h_1280");
 
         mVB.bannerView
-                .O(getLifecycle())
-                .X(new ImageBannerAdapter())
-                .n0(8)
-                .w0(4, 0.78f)
-                .z0(DensityUtils2.dp2px(41.0F))
-                .m(imageData);
+                .registerLifecycleObserver(getLifecycle())
+                .setAdapter(new ImageBannerAdapter())
+                .setIndicatorVisibility(8)
+                .setPageStyle(4, 0.78f)
+                .setRevealWidth(DensityUtils2.dp2px(41.0F))
+                .create(imageData);
     }
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
