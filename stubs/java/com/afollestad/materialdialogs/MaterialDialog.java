@@ -21,7 +21,7 @@ public class MaterialDialog extends Dialog {
         setContentView(content);
     }
 
-    /** Builder: customView (also I) sets the layout, h the background colour, d1() shows it. */
+    /** Builder: customView sets the layout, backgroundColorRes the background, show() shows it. */
     public static class Builder {
         final Context context;
         int layoutRes;
@@ -38,16 +38,12 @@ public class MaterialDialog extends Dialog {
             return this;
         }
 
-        public Builder I(int layoutRes, boolean wrapInScrollView) {
-            return customView(layoutRes, wrapInScrollView);
-        }
-
-        public Builder h(int colorRes) {
+        public Builder backgroundColorRes(int colorRes) {
             this.backgroundColorRes = colorRes;
             return this;
         }
 
-        public MaterialDialog d1() {
+        public MaterialDialog show() {
             MaterialDialog dialog = new MaterialDialog(this);
             dialog.show();
             return dialog;

@@ -189,7 +189,7 @@ public class MineMoneyBagActivity extends MyBaseArmActivity<AcMoneyBagBinding> i
         if (dataBean == null) {
             return;
         }
-        MaterialDialog dialog = new MaterialDialog.Builder(this).I(R.layout.dialog_duhuan, true).d1();
+        MaterialDialog dialog = new MaterialDialog.Builder(this).customView(R.layout.dialog_duhuan, true).show();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         TextView textId = (TextView) dialog.findViewById(R.id.textId);
 

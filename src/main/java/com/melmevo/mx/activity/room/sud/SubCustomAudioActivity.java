@@ -2513,8 +2513,8 @@ public class SubCustomAudioActivity extends AbsAudioRoomActivity<SubCustomAudioV
             case 1:
                 final MaterialDialog dialog = new MaterialDialog.Builder(SubCustomAudioActivity.this)
                         .customView(R.layout.dialog_room_admin1, true)
-                        .h(android.R.color.transparent)
-                        .d1();
+                        .backgroundColorRes(android.R.color.transparent)
+                        .show();
                 if (dialog.getWindow() != null) {
                     dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 }
