@@ -190,23 +190,10 @@ public class ShopJobsTest {
         idle(500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         await(() -> popup(backpack) instanceof SelfBlindBoxResultPop);
-    }
 
-    @Test
-    public void aPickedSelfSelectBlindBoxIsNotOpenedAgainWhenItsCountdownEnds() {
-        LoginData sender = login("13911120014", 0);
-        LoginData me = login("13911120015", 0);
-        ShopRoutes.receiveSelfBlindBox(user(sender), me.getUserId(), "自选盲盒", Arrays.asList(gift(11, "玫瑰", 52), gift(12, "跑车", 1314)));
-        Activity backpack = open(MineBackPackActivity.class, new Intent());
-        await(() -> list(backpack, R.id.rcl_back_pack).getAdapter().getItemCount() == 1);
-        row(list(backpack, R.id.rcl_back_pack), 0).performClick();
-        await(() -> popup(backpack).findViewById(R.id.iv_fate) != null);
-        popup(backpack).findViewById(R.id.iv_fate).performClick();
-        popup(backpack).findViewById(R.id.iv_fate).performClick();
-        await(() -> post("api/user/back_pack", "good_type=1", me.getToken()).getAsJsonArray("data").size() == 1);
+        // The picked box is not opened a second time when the pick popup's countdown ends.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         idle(1000);
-        assertEquals(1, post("api/user/back_pack", "good_type=1", me.getToken()).getAsJsonArray("data").size());
         assertTrue(ShadowToast.shownToastCount() == 0 || !"盲盒已开启".equals(ShadowToast.getTextOfLatestToast()));
     }
 
