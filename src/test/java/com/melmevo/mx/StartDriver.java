@@ -5,9 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.view.ScrollingView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,7 +62,7 @@ public final class StartDriver {
         }
     }
 
-    private static <T extends Activity> T show(ActivityController<T> screen) {
+    public static <T extends Activity> T show(ActivityController<T> screen) {
         shown.add(screen.setup());
         shadowOf(Looper.getMainLooper()).idle();
         return screen.get();
@@ -80,6 +89,79 @@ public final class StartDriver {
     public static void tap(Activity screen, int id) {
         view(screen, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user's tap: the view shows whole on the screen, and a touch at its centre reaches it. */
+    public static void touch(Activity screen, int id) {
+        View control = view(screen, id);
+        assertOnScreen(control);
+        Rect at = onScreen(control);
+        View reached = reached(control.getRootView(), at.centerX(), at.centerY());
+        if (!within(reached, control)) throw new AssertionError(name(control) + " is covered by " + name(reached));
+        int[] root = new int[2];
+        control.getRootView().getLocationOnScreen(root);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at.centerX() - root[0], at.centerY() - root[1], 0);
+            control.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every control the screen shows (a view with a click listener) has a size and lies on the screen, or in a list that scrolls. */
+    public static void assertControlsOnScreen(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertControlsOnScreen(screen.getWindow().getDecorView(), false);
+    }
+
+    private static void assertControlsOnScreen(View view, boolean scrolls) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.hasOnClickListeners() && scrolls && (view.getWidth() == 0 || view.getHeight() == 0)) throw new AssertionError(name(view) + " is 0 px");
+        if (view.hasOnClickListeners() && !scrolls) assertOnScreen(view);
+        if (view instanceof ViewGroup) {
+            boolean inner = scrolls || view instanceof ScrollingView || view instanceof ScrollView || view instanceof ViewPager;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) assertControlsOnScreen(((ViewGroup) view).getChildAt(i), inner);
+        }
+    }
+
+    private static void assertOnScreen(View control) {
+        if (!control.isShown() || control.getWidth() == 0 || control.getHeight() == 0) throw new AssertionError(name(control) + " is 0 px or hidden");
+        DisplayMetrics screen = control.getResources().getDisplayMetrics();
+        if (!new Rect(0, 0, screen.widthPixels, screen.heightPixels).contains(onScreen(control))) throw new AssertionError(name(control) + " is off the screen at " + onScreen(control));
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** The innermost view at the point that takes a tap, as the window hands a touch down. */
+    private static View reached(View view, int x, int y) {
+        View taker = null;
+        while (view != null) {
+            if (view.isClickable() || view.hasOnClickListeners()) taker = view;
+            View inner = null;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = group.getChildCount() - 1; i >= 0 && inner == null; i--) {
+                    View child = group.getChildAt(i);
+                    if (child.getVisibility() == View.VISIBLE && onScreen(child).contains(x, y)) inner = child;
+                }
+            }
+            view = inner;
+        }
+        return taker;
+    }
+
+    private static boolean within(View view, View ancestor) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == ancestor) return true;
+        return false;
+    }
+
+    private static String name(View view) {
+        return view == null ? "nothing" : view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
     }
 
     public static void type(Activity screen, int id, String text) {

@@ -34,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,6 +189,35 @@ public class StartJobsTest {
         tap(next(), R.id.tv_login_out);
         assertTrue(next() instanceof LoginActivity);
         assertFalse(UserSessionManager.isLoggedIn());
+    }
+
+    /** The way in by touch on a 360 x 740 dp phone: each control met shows on the screen and takes the touch. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp-xxhdpi")
+    public void aPhoneUserReachesEachTabByTouch() {
+        Activity lunch = show(Robolectric.buildActivity(LunchActivity.class));
+        touch(lunch, R.id.tv_agree);
+        Activity login = next();
+        assertControlsOnScreen(login);
+        touch(login, R.id.edt_phone_verify);
+        type(login, R.id.edt_phone_verify, "13800000011");
+        touch(login, R.id.textSend);
+        await("the SMS code", () -> Backend.smsCode("13800000011") != null);
+        touch(login, R.id.edt_verify);
+        type(login, R.id.edt_verify, Backend.smsCode("13800000011"));
+        touch(login, R.id.btn_ok);
+        Activity profile = next();
+        assertControlsOnScreen(profile);
+        touch(profile, R.id.cl_man);
+        type(profile, R.id.tv_birthday, "2000-01-01");
+        touch(profile, R.id.tv_register);
+        MainActivity main = (MainActivity) next();
+        for (int tab : new int[] {R.id.radio_finder, R.id.radio_message, R.id.radio_center, R.id.radio_home}) {
+            assertControlsOnScreen(main);
+            touch(main, tab);
+        }
+        assertTrue(shownTab(main) instanceof MainHomeFragmentNew);
     }
 
     private static Fragment shownTab(MainActivity main) {
