@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,13 +93,11 @@ public final class StartDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A user's tap: the view shows whole on the screen, and a touch at its centre reaches it. */
+    /** A user's tap: the view shows whole on the screen, and a touch at its centre presses it (nothing covers it). */
     public static void touch(Activity screen, int id) {
         View control = view(screen, id);
         assertOnScreen(control);
         Rect at = onScreen(control);
-        View reached = reached(control.getRootView(), at.centerX(), at.centerY());
-        if (!within(reached, control)) throw new AssertionError(name(control) + " is covered by " + name(reached));
         int[] root = new int[2];
         control.getRootView().getLocationOnScreen(root);
         long now = SystemClock.uptimeMillis();
@@ -105,8 +105,20 @@ public final class StartDriver {
             MotionEvent event = MotionEvent.obtain(now, now, action, at.centerX() - root[0], at.centerY() - root[1], 0);
             control.getRootView().dispatchTouchEvent(event);
             event.recycle();
+            if (action == MotionEvent.ACTION_DOWN) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout()));
+                if (!pressed(control)) throw new AssertionError(name(control) + " is covered where it is touched");
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean pressed(View view) {
+        if (view.isPressed()) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (pressed(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Every control the screen shows (a view with a click listener) has a size and lies on the screen, or in a list that scrolls. */
@@ -135,29 +147,6 @@ public final class StartDriver {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
-    /** The innermost view at the point that takes a tap, as the window hands a touch down. */
-    private static View reached(View view, int x, int y) {
-        View taker = null;
-        while (view != null) {
-            if (view.isClickable() || view.hasOnClickListeners()) taker = view;
-            View inner = null;
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = group.getChildCount() - 1; i >= 0 && inner == null; i--) {
-                    View child = group.getChildAt(i);
-                    if (child.getVisibility() == View.VISIBLE && onScreen(child).contains(x, y)) inner = child;
-                }
-            }
-            view = inner;
-        }
-        return taker;
-    }
-
-    private static boolean within(View view, View ancestor) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == ancestor) return true;
-        return false;
     }
 
     private static String name(View view) {
