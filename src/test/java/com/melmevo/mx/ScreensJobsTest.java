@@ -518,6 +518,7 @@ public class ScreensJobsTest {
         Activity main = user("13900000430");
         text(main, "置顶房");
         com.melmevo.mx.fragment.HomeReconItemFragment top = topTab(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager());
+        await("the top tab's own rows, not the hot tab's beside it", () -> find(laidOut(top.getView()), "置顶房") != null);
         java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) top.getView().findViewById(R.id.base_rcl)).getAdapter()).getData();
         int shown = rows.size();
         assertEquals(10, shown);
