@@ -200,13 +200,13 @@ public class AudioPlayer {
         loc.onResume(s);
     }
 
-    private void notifyPlayStop(long token, PlaybackListener loc) {
+    private void notifyPlayStop(long token, String url, Integer resId, PlaybackListener loc) {
         if (!isCurrentToken(token)) {
             Log.w(TAG, "stale onPlayStop dropped, token=" + token);
             return;
         }
-        String s = currentUrl != null ? currentUrl :
-                (currentResId != null ? "res://" + currentResId : "unknown");
+        String s = url != null ? url :
+                (resId != null ? "res://" + resId : "unknown");
         loc.onStop(s);
     }
 
@@ -408,8 +408,11 @@ public class AudioPlayer {
             final long token = nextToken();
             mediaPlayer.stop();
             final PlaybackListener loc = listener;
+            // The source is taken before resetState clears it, so the notice names what stopped.
+            final String url = currentUrl;
+            final Integer resId = currentResId;
             if (loc != null) {
-                mainHandler.post(() -> notifyPlayStop(token, loc));
+                mainHandler.post(() -> notifyPlayStop(token, url, resId, loc));
             }
             resetState();
         }

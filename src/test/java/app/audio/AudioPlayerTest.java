@@ -68,7 +68,23 @@ public class AudioPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
         String source = "res://" + R.raw.call_waiting;
-        assertEquals(List.of("start " + source, "pause " + source, "stop unknown"), events);
+        assertEquals(List.of("start " + source, "pause " + source, "stop " + source), events);
+    }
+
+    @Test
+    public void stoppingAPlayingVoiceNamesItInTheStopNotice() {
+        String url = "http://127.0.0.1/voice_stop.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        AudioPlayer player = AudioPlayer.getInstance();
+        player.release();
+        List<String> events = new ArrayList<>();
+
+        player.playUrl(url, new Listener(events));
+        shadowOf(Looper.getMainLooper()).idle();
+        player.stop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("start " + url, "stop " + url), events);
     }
 
     @Test
