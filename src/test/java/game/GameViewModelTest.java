@@ -11,6 +11,8 @@ import android.view.SurfaceHolder;
 import android.widget.FrameLayout;
 import app.sud.bridge.SudMGImpl;
 import com.unity3d.player.UnityPlayer;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import tech.renlefen.gip.SudGIPWrapper.state.SudGIPAPPState;
 import tech.renlefen.gip.core.GameInfo;
 import tech.renlefen.gip.engine.hub.real.unitymp.service.SudUnityMPPlayerActivity;
 import tech.renlefen.gip.engine.hub.real.unitymp.service.SudUnityService;
+import tech.renlefen.gip.engine.hub.real.unitymp.service.UnityAidlInterface;
 import tech.renlefen.mgp.engine.hub.real.unity.running.UnityGameCustomCommandHandler;
 
 /** G1: the room's game view model loads a game in the game process; states go both ways through the bridge. */
@@ -82,5 +85,20 @@ public class GameViewModelTest {
         room.destroyGame();
         assertNull(room.game());
         assertEquals("", game.getGameState("mg_custom_cr_click_seat"));
+    }
+
+    @Test
+    public void pausingTheGameMutesItAndResumingUnmutesIt() {
+        SudUnityService service = Robolectric.setupService(SudUnityService.class);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SudMGImpl game = new SudMGImpl(host, 8L, null, new FrameLayout(host), null);
+        game.bridgeMgr.unityService = UnityAidlInterface.UnityAidlStub.asInterface(service.onBind(null));
+        UnityPlayer.sentMessages.clear();
+
+        game.pauseMG();
+        game.playMG();
+        idle();
+        assertEquals(List.of("SudMGP.setMuted:true", "SudMGP.setMuted:false"),
+                UnityPlayer.sentMessages.stream().filter(m -> m.contains("setMuted")).collect(Collectors.toList()));
     }
 }

@@ -363,7 +363,7 @@ public class SudMGImpl extends AbstractSudFSTAPP implements UnityMPBridgeListene
         if (bridgeMgr.unityService != null) {
             try {
                 bridgeMgr.unityService.pause();
-                bridgeMgr.unityService.setMuted(false);
+                bridgeMgr.unityService.setMuted(true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -379,7 +379,7 @@ public class SudMGImpl extends AbstractSudFSTAPP implements UnityMPBridgeListene
         if (bridgeMgr.unityService != null) {
             try {
                 bridgeMgr.unityService.resume();
-                bridgeMgr.unityService.setMuted(true);
+                bridgeMgr.unityService.setMuted(false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
