@@ -1,5 +1,6 @@
 package com.melmevo.mx.activity.dynamic;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,9 +60,12 @@ class GridEventListener implements GridViewListener {
     @Override
     public void onItemClose(@NotNull GridMedia gridMedia, int position) {
         // The cancel key is the media id as a string, the same key given to upload in
-        // onItemStartUploading.
+        // onItemStartUploading. Only an item still uploading (no server URL yet) holds a loading
+        // count; a finished upload's consumer has already released its own.
         UploadManager.getInstance().cancel(String.valueOf(gridMedia.getId()));
-        activity.disUploadLoading();
+        if (TextUtils.isEmpty(gridMedia.getUrl())) {
+            activity.disUploadLoading();
+        }
 
         // An empty grid resets the type so the next add asks again.
         if (activity.mVB.gridView.getImages().isEmpty() && activity.mVB.gridView.getVideos().isEmpty()) {
