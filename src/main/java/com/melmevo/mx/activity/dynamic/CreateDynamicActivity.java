@@ -371,14 +371,9 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
             return;
         }
 
-        // shouldShowRequestPermissionRationale is false both before the first request and after a
-        // permanent denial. Both of those cases land in the dialog, and only a plain earlier
-        // denial requests again.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            requestLocationPermissionThenOpenSelect();
-        } else {
-            showLocationPermissionRationaleDialog();
-        }
+        // Otherwise ask; the callback sends the user to the settings page only once the system no
+        // longer prompts.
+        requestLocationPermissionThenOpenSelect();
     }
 
     private void openLocationSelectPage() {
@@ -397,10 +392,14 @@ public class CreateDynamicActivity extends BaseGridViewActivity<ActivityDynamicC
                     @Override
                     public void onResult(@NonNull List<IPermission> incomingPermissions, @NonNull List<IPermission> deniedPermissions) {
                         PermissionTracker.end();
-                        // The picker opens only when every requested permission is granted. A
-                        // partial grant does nothing.
+                        // The picker opens only when every requested permission is granted.
+                        // Otherwise the dialog offers the settings page when the denial is
+                        // permanent (after a request, the rationale flag is false only then); a
+                        // plain denial does nothing.
                         if (deniedPermissions.isEmpty()) {
                             openLocationSelectPage();
+                        } else if (!ActivityCompat.shouldShowRequestPermissionRationale(CreateDynamicActivity.this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                            showLocationPermissionRationaleDialog();
                         }
                     }
                 });
