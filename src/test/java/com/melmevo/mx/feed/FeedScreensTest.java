@@ -24,11 +24,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.melmevo.mx.R;
+import com.melmevo.mx.activity.dynamic.CreateDynamicActivity;
+import com.melmevo.mx.activity.dynamic.MediaViewActivity;
 import com.melmevo.mx.adapter.friend.FriendDynamicAdapter;
 import com.melmevo.mx.base.LoginEvents;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.DynamicDetailBean;
 import com.melmevo.mx.fragment.main.MainFriendFragment;
+import com.melmevo.mx.utils.permission.PermissionTracker;
 import com.priromex.gridview.widget.GridView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -37,6 +40,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashSet;
 
 import mx.backend.Backend;
@@ -282,6 +287,18 @@ public class FeedScreensTest {
         click(((RecyclerView) row(square, 0).findViewById(R.id.rcl_image)).getChildAt(0));
         Activity viewer = next();
         assertEquals("湖边", ((DynamicDetailBean) viewer.getIntent().getSerializableExtra("dynamic_data")).getContent());
+    }
+
+    @Test
+    public void theFirstLocationTapAsksForThePermissionAndTheViewerFromTheDetailPageAnswersIt() throws Exception {
+        Activity create = show(Robolectric.buildActivity(CreateDynamicActivity.class));
+        view(create, R.id.ll_location).performClick();
+        assertTrue("the permission is asked for", PermissionTracker.isRequesting());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity detail = show(Robolectric.buildActivity(Activity.class));
+        MediaViewActivity.start(detail, Collections.singletonList("a.png"), 0, false, new DynamicDetailBean(), true);
+        assertEquals(1001, shadowOf(detail).getNextStartedActivityForResult().requestCode);
     }
 
     private static String text(View parent, int id) {

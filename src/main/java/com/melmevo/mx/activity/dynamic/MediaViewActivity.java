@@ -1,5 +1,6 @@
 package com.melmevo.mx.activity.dynamic;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -496,6 +497,12 @@ public class MediaViewActivity extends MyBaseArmActivity<ActivityMediaViewBindin
         intent.putExtra(EXTRA_IS_VIDEO, isVideo);
         intent.putExtra(EXTRA_DYNAMIC_DATA, dynamicData);
         intent.putExtra(EXTRA_FROM_DETAIL, fromDetail);
-        context.startActivity(intent);
+        // From the detail page the viewer answers with auto_show_comment, which only reaches a
+        // page that asked for a result; 1001 is the request code DynamicDetailNewActivity matches.
+        if (fromDetail && context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, 1001);
+        } else {
+            context.startActivity(intent);
+        }
     }
 }
