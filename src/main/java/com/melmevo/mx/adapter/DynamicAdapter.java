@@ -236,6 +236,12 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
                 //大于等于2张图的时候，用宫格展示
                 FilterImageAdapter adapter = new FilterImageAdapter(getContext());
                 MyGridView dy_image_recyc = (MyGridView) holder.getView(com.melmevo.mx.R.id.dy_image_recyc);
+                // A recycled four-image row left two columns and a narrowed width: the grid takes
+                // three columns at the layout's own width.
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) dy_image_recyc.getLayoutParams();
+                layoutParams.width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
+                dy_image_recyc.setLayoutParams(layoutParams);
+                dy_image_recyc.setNumColumns(3);
                 dy_image_recyc.setAdapter(adapter);
                 for (int i = 0; i < images.length; i++) {
                     adapter.getItems().add(images[i]);
@@ -267,6 +273,9 @@ public class DynamicAdapter extends BaseQuickAdapter<MeYiDuiBean.DataBean, BaseV
         ArrayList<String> tagList = new ArrayList<>();
 
         String tags_str = bean.getTags_str();
+        // A recycled row may still hold another post's tags, so the label shows only for a post
+        // that has its own.
+        holder.getView(com.melmevo.mx.R.id.dy_label).setVisibility(tags_str.isEmpty() ? View.GONE : View.VISIBLE);
         // isEmpty is called directly, so tags_str must not be null. Tags are comma separated, one
         // label per entry, and a new TagAdapter is set on each bind.
         if (!tags_str.isEmpty()) {
