@@ -68,19 +68,18 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
     public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
         int type = getItemViewType(position);
         if (type == TYPE_ADD) {
-            // The upload icon and add listener are set only while at least one image exists.
-            if (images.size() != 0) {
-                holder.imageView.setImageResource(R.mipmap.fabu_shangchuan);
-                holder.imageView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
+            // The upload icon and add listener are set on every add slot, the only cell of an
+            // empty grid included.
+            holder.imageView.setImageResource(R.mipmap.fabu_shangchuan);
+            holder.imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
 
-                        // Called without a null check, so the constructor must get a non-null
-                        // listener.
-                        listener.onAddClick();
-                    }
-                });
-            }
+                    // Called without a null check, so the constructor must get a non-null
+                    // listener.
+                    listener.onAddClick();
+                }
+            });
             // The add slot has no delete button. It is hidden here because the holder may have
             // shown an image before.
             holder.deleteView.setVisibility(View.GONE);
@@ -95,6 +94,11 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
                     if (pos != RecyclerView.NO_POSITION) {
                         images.remove(pos);
                         notifyItemRemoved(pos);
+                        // A full grid had no add slot; with one image fewer it comes back at the
+                        // end, so the item count stays the same.
+                        if (images.size() == maxCount - 1) {
+                            notifyItemInserted(images.size());
+                        }
                         // Rebinds the shifted items so their type and position match the shortened
                         // list.
                         notifyItemRangeChanged(pos, images.size());

@@ -13,23 +13,29 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.google.gson.Gson;
 import com.melmevo.mx.R;
 import com.melmevo.mx.activity.dynamic.CreateDynamicActivity;
 import com.melmevo.mx.activity.dynamic.MediaViewActivity;
+import com.melmevo.mx.adapter.DynamicAdapter;
+import com.melmevo.mx.adapter.ImageGridAdapter;
 import com.melmevo.mx.adapter.friend.FriendDynamicAdapter;
 import com.melmevo.mx.base.LoginEvents;
 import com.melmevo.mx.base.UserSessionManager;
 import com.melmevo.mx.bean.DynamicDetailBean;
+import com.melmevo.mx.bean.MeYiDuiBean;
 import com.melmevo.mx.fragment.main.MainFriendFragment;
 import com.melmevo.mx.utils.permission.PermissionTracker;
 import com.priromex.gridview.widget.GridView;
@@ -299,6 +305,32 @@ public class FeedScreensTest {
         Activity detail = show(Robolectric.buildActivity(Activity.class));
         MediaViewActivity.start(detail, Collections.singletonList("a.png"), 0, false, new DynamicDetailBean(), true);
         assertEquals(1001, shadowOf(detail).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void aRecycledFeedRowShowsItsOwnImagesAndAnEmptyPickGridItsAddSlot() throws Exception {
+        Activity host = show(Robolectric.buildActivity(Activity.class));
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(list);
+        DynamicAdapter feed = new DynamicAdapter("1", host);
+        list.setAdapter(feed);
+        String post = "{\"addtime\":\"\",\"image\":\"%s\",\"tags_str\":\"%s\"}";
+        feed.setList(Collections.singletonList(new Gson().fromJson(String.format(post, "a,b,c,d", "户外"), MeYiDuiBean.DataBean.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        feed.setList(Collections.singletonList(new Gson().fromJson(String.format(post, "a,b,c", ""), MeYiDuiBean.DataBean.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.GridView images = row(list, 0).findViewById(R.id.dy_image_recyc);
+        assertEquals(3, images.getNumColumns());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, images.getLayoutParams().width);
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.dy_label).getVisibility());
+
+        int[] adds = {0};
+        ImageGridAdapter picked = new ImageGridAdapter(host, () -> adds[0]++);
+        list.setAdapter(picked);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(row(list, 0).findViewById(R.id.fiv));
+        assertEquals(1, adds[0]);
     }
 
     private static String text(View parent, int id) {
