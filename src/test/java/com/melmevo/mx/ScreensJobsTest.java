@@ -373,6 +373,19 @@ public class ScreensJobsTest {
     }
 
     @Test
+    public void theProfileHeaderCountsFollowsApartFromFans() {
+        State.User other = otherUser("13900000301", "关注两人");
+        for (String phone : new String[]{"13900000302", "13900000303"}) {
+            post("api/follow", "followed_user_id=" + otherUser(phone, "被关注" + phone.substring(9)).user_id, other.newtoken);
+        }
+        user("13900000304");
+        Activity profile = show(com.melmevo.mx.activity.mine.MineCenterActivity.class, new Intent().putExtra("userId", String.valueOf(other.user_id)));
+        TextView follows = (TextView) view(profile, R.id.tv_follow), fans = (TextView) view(profile, R.id.tv_friend);
+        await("the profile", () -> fans.getText().toString().startsWith("0"));
+        assertTrue(follows.getText().toString(), follows.getText().toString().startsWith("2"));
+    }
+
+    @Test
     public void giftRecordsAndTheGiftWallShowAReceivedGift() {
         State.User giver = otherUser("13900000120", "送礼人");
         Activity main = mineTab("13900000121");

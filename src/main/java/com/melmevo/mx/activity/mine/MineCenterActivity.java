@@ -281,7 +281,7 @@ public class MineCenterActivity extends MyBaseArmActivity<AcMineCenterBinding>
             }
             mVB.tvName.setText(homeUserInfo.getNickname());
             SpanUtils.with(mVB.tvFollow)
-                    .append(String.valueOf(homeUserInfo.getFansNum()))
+                    .append(String.valueOf(homeUserInfo.getFollowsNum()))
                     .setForegroundColor(ContextCompat.getColor(this, R.color.color_333))
                     .appendSpace(DensityUtils2.dp2px(1))
                     .append("关注")
