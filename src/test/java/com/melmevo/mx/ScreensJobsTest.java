@@ -386,6 +386,27 @@ public class ScreensJobsTest {
     }
 
     @Test
+    public void theHeartLobbyPlaysTheVoiceOfThePageTapped() {
+        for (String phone : new String[]{"13900000305", "13900000306"}) {
+            State.User voice = otherUser(phone, "心动" + phone.substring(9));
+            voice.sex = 1;
+            post("api/user/bind_voice", "voice_url=" + Backend.start().url + "files/voice-" + phone + ".wav", voice.newtoken);
+        }
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        user("13900000307");
+        Activity lobby = show(com.melmevo.mx.activity.heart.HeartChatPreActivity.class, new Intent());
+        com.youth.banner.Banner<?, ?> banner = (com.youth.banner.Banner<?, ?>) view(lobby, R.id.banner);
+        await("the lobby's pages", () -> banner.getRealCount() >= 2);
+        laidOut(lobby.getWindow().getDecorView());
+        View page = ((androidx.recyclerview.widget.RecyclerView) banner.getViewPager2().getChildAt(0)).getLayoutManager().findViewByPosition(banner.getCurrentItem());
+        page.findViewById(R.id.iv_play_voice).performClick();
+        com.melmevo.mx.bean.home.HeartPreBean shown = (com.melmevo.mx.bean.home.HeartPreBean) page.getTag(com.youth.banner.R.id.banner_data_key);
+        assertEquals(shown.getVoiceUrl(), app.audio.AudioPlayer.getInstance().getCurrentSource());
+        shadowOf(Looper.getMainLooper()).idle(); // it plays; closing the lobby would not stop it
+        app.audio.AudioPlayer.getInstance().stop();
+    }
+
+    @Test
     public void giftRecordsAndTheGiftWallShowAReceivedGift() {
         State.User giver = otherUser("13900000120", "送礼人");
         Activity main = mineTab("13900000121");

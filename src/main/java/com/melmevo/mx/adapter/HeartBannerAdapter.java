@@ -52,7 +52,7 @@ public class HeartBannerAdapter extends BannerAdapter<HeartPreBean, HeartBannerA
         viewHolder.playIconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                playVoice(viewHolder, getData(viewHolder.getLayoutPosition()));
+                playVoice(viewHolder, getRealData(viewHolder.getLayoutPosition()));
             }
         });
         return viewHolder;
