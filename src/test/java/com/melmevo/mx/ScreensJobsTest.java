@@ -564,6 +564,45 @@ public class ScreensJobsTest {
         mx.backend.RoomRoutes.close(rooms);
     }
 
+    @Test
+    public void theGiftWheelShowsTheCenterSetAndTheGiftsItsAdapterChanges() {
+        java.util.List<com.melmevo.mx.activity.room.sud.bean.GiftBoxBean.GiftOfBlindBean> gifts = new java.util.ArrayList<>();
+        for (String name : new String[]{"玫瑰", "跑车", "城堡", "火箭", "游艇"}) {
+            gifts.add(new com.melmevo.mx.activity.room.sud.bean.GiftBoxBean.GiftOfBlindBean());
+            gifts.get(gifts.size() - 1).setName(name);
+        }
+        com.melmevo.mx.adapter.gift.BlindGiftAdapter adapter = new com.melmevo.mx.adapter.gift.BlindGiftAdapter(gifts);
+        Activity screen = show(Activity.class, new Intent());
+        com.melmevo.mx.view.CenterWheelView wheel = new com.melmevo.mx.view.CenterWheelView(screen);
+        wheel.setItemWidthDp(90);
+        wheel.setAdapter(adapter);
+        screen.setContentView(wheel);
+        frames();
+        wheel.setItemWidthDp(100); // realigns the center in a post
+        wheel.setCenterPosition(2);
+        frames();
+        assertEquals("城堡", centerName(wheel));
+        gifts.get(2).setName("金城堡");
+        adapter.notifyItemChanged(2);
+        frames();
+        assertEquals("金城堡", centerName(wheel));
+    }
+
+    /** The gift name at the wheel's middle. */
+    private static String centerName(com.melmevo.mx.view.CenterWheelView wheel) {
+        View center = null;
+        for (int i = 0; i < wheel.getChildCount(); i++) {
+            View child = wheel.getChildAt(i);
+            if (center == null || Math.abs(child.getLeft() + child.getRight() - wheel.getWidth()) < Math.abs(center.getLeft() + center.getRight() - wheel.getWidth())) center = child;
+        }
+        return ((TextView) center.findViewById(R.id.tv_gift_name)).getText().toString();
+    }
+
+    /** The window's next frames: its layout and what views post for after it. */
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
     /** The home's first tab, the top rooms (page id "-1"). */
     private static com.melmevo.mx.fragment.HomeReconItemFragment topTab(androidx.fragment.app.FragmentManager fm) {
         for (androidx.fragment.app.Fragment f : fm.getFragments()) {

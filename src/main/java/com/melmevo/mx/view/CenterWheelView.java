@@ -107,6 +107,34 @@ public class CenterWheelView extends RecyclerView {
 
         CenteredAdapter(@NonNull Adapter adapter) {
             wrapped = adapter;
+            // Each real item repeats through the virtual range, so any change the wrapped adapter
+            // announces rebinds the whole wheel.
+            wrapped.registerAdapterDataObserver(new AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeChanged(int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                    notifyDataSetChanged();
+                }
+            });
         }
 
         int getInitialPosition() {
@@ -323,12 +351,12 @@ public class CenterWheelView extends RecyclerView {
         setPadding(side, getPaddingTop(), side, getPaddingBottom());
 
         // Re-align the center item after the padding change.
-        final int target = centerAbs == NO_POSITION ? 0 : centerAbs;
         // Posted so the scroll runs after the layout pass that the padding change requests.
+        // centerAbs is read when the post runs, so a center set meanwhile is kept.
         post(new Runnable() {
             @Override
             public void run() {
-                scrollToAbs(target);
+                scrollToAbs(centerAbs == NO_POSITION ? 0 : centerAbs);
             }
         });
     }
