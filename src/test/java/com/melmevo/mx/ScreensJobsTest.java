@@ -598,6 +598,40 @@ public class ScreensJobsTest {
         return ((TextView) center.findViewById(R.id.tv_gift_name)).getText().toString();
     }
 
+    @Test
+    public void theGiftBannersTextSizesItselfAndShowsFromItsStartWhileNotScrolling() {
+        Activity screen = show(Activity.class, new Intent());
+        android.widget.FrameLayout box = new android.widget.FrameLayout(screen);
+        com.melmevo.mx.view.notify.MarqueeTextView marquee = new com.melmevo.mx.view.notify.MarqueeTextView(screen);
+        box.addView(marquee, new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        screen.setContentView(box);
+        marquee.setText("火箭", 14);
+        frames();
+        marquee.setText("送给主播一个火箭", 14);
+        frames();
+        assertEquals(marquee.getTextWidth(), marquee.getWidth());
+
+        marquee.setLayoutParams(new android.widget.FrameLayout.LayoutParams(marquee.getTextWidth() / 2, ViewGroup.LayoutParams.WRAP_CONTENT));
+        frames();
+        assertEquals(0f, textLeft(marquee), 0f);
+        marquee.startMarquee();
+        marquee.stopMarquee();
+        assertEquals(0f, textLeft(marquee), 0f);
+    }
+
+    /** Where the view draws its text's left edge. */
+    private static float textLeft(View view) {
+        float[] left = {Float.NaN};
+        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void translate(float dx, float dy) {
+                if (Float.isNaN(left[0])) left[0] = dx;
+                super.translate(dx, dy);
+            }
+        });
+        return left[0];
+    }
+
     /** The window's next frames: its layout and what views post for after it. */
     private static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

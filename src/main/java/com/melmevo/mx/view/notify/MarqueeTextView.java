@@ -220,6 +220,9 @@ public class MarqueeTextView extends View {
         float drawX;
         if (textWidth <= (float) getWidth()) {
             drawX = ((float) getWidth() - textWidth) / 2f;
+        } else if (!marqueeEnabled) {
+            // Long text that does not scroll shows from its start.
+            drawX = 0f;
         } else {
             // An offset of 0 puts the text at the right edge. An offset of width+textWidth moves
             // it fully off the left.
@@ -288,6 +291,8 @@ public class MarqueeTextView extends View {
             startScrollAnimation();
         }
 
+        // The measured size follows the text's width and height.
+        requestLayout();
         invalidate();
     }
 
