@@ -402,8 +402,9 @@ public class ScreensJobsTest {
         page.findViewById(R.id.iv_play_voice).performClick();
         com.melmevo.mx.bean.home.HeartPreBean shown = (com.melmevo.mx.bean.home.HeartPreBean) page.getTag(com.youth.banner.R.id.banner_data_key);
         assertEquals(shown.getVoiceUrl(), app.audio.AudioPlayer.getInstance().getCurrentSource());
-        shadowOf(Looper.getMainLooper()).idle(); // it plays; closing the lobby would not stop it
-        app.audio.AudioPlayer.getInstance().stop();
+        ScreensJobsTest.shown.remove(ScreensJobsTest.shown.size() - 1).close(); // leaving the lobby stops its voice
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(app.audio.AudioPlayer.getInstance().getCurrentSource());
     }
 
     @Test

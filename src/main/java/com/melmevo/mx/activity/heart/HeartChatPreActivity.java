@@ -37,6 +37,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import app.audio.AudioPlayer;
+
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import permissions.ChatPermissions;
 
@@ -207,6 +209,20 @@ public class HeartChatPreActivity extends MyBaseArmActivity<AcHeartChatPreBindin
             }
         });
         loadData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops a voice that a page started, so its notices no longer reach a closed screen; the
+        // call tone of the chat screen opened from here plays on.
+        String playing = AudioPlayer.getInstance().getCurrentSource();
+        for (HeartPreBean bean : data) {
+            if (playing != null && playing.equals(bean.getVoiceUrl())) {
+                AudioPlayer.getInstance().stop();
+                break;
+            }
+        }
+        super.onDestroy();
     }
 
     @Override
