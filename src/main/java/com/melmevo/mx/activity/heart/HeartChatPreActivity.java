@@ -76,7 +76,8 @@ public class HeartChatPreActivity extends MyBaseArmActivity<AcHeartChatPreBindin
                     }
                 }
                 // Durations arrive through a callback, so updateUI below does not wait for them.
-                // onComplete writes into the same HeartPreBean objects the adapter holds.
+                // onComplete writes into the same HeartPreBean objects the adapter holds, then
+                // redraws the pages.
                 AudioDurationUtils.getDurations(voiceList.toArray(new String[0]), new AudioDurationUtils.DurationCallback() {
                             @Override
                             public void onComplete(Map<String, Integer> durationMap) {
@@ -88,6 +89,8 @@ public class HeartChatPreActivity extends MyBaseArmActivity<AcHeartChatPreBindin
                                     // by beans with the same URL.
                                     heartPreBean.setVoiceDuration(duration == null ? -1 : duration);
                                 }
+                                // Pages drawn before the durations came show their voice now.
+                                runOnUiThread(() -> adapter.notifyDataSetChanged());
                             }
 
                             @Override
