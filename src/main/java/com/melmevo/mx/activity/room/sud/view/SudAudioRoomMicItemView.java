@@ -286,6 +286,9 @@ public class SudAudioRoomMicItemView extends BaseMicItemView {
 
     @Override
     public void onAudioLevel(int level) {
-        binding.meili1.setText(NumberFormatter.formatInt(level));
+        // The charm text keeps showing micModel.meili; the level does not replace it.
+        if (micModel != null) {
+            binding.meili1.setText(NumberFormatter.formatInt(micModel.meili));
+        }
     }
 }
