@@ -604,6 +604,48 @@ public class RoomJobsTest {
         idle();
     }
 
+    /** Starts a PK between the two rooms as their owners do (the other invites, the owner accepts); its id. */
+    static int pk(State.User owner, RoomRoutes.Room mine, State.User other, RoomRoutes.Room theirs) throws Exception {
+        call(owner, "api/room_broadcast/enter?room_id=" + mine.id);
+        call(other, "api/room_broadcast/enter?room_id=" + theirs.id);
+        String invited = call(other, "api/pk/invitation?room_id=" + mine.id);
+        int id = com.google.gson.JsonParser.parseString(invited).getAsJsonObject().getAsJsonObject("data").get("id").getAsInt();
+        call(owner, "api/pk/handle?pk_apply_id=" + id + "&is_accept=1");
+        return id;
+    }
+
+    @Test
+    public void theSeatsKeepTheirCharmAndAnEmptiedPkSeatShowsNone() throws Exception {
+        State.User owner = RoomRoutes.account("13800006141", 0);
+        RoomRoutes.Room mine = open(owner, "charm mine");
+        State.User guest = RoomRoutes.account("13800006143", 1000);
+        mine.seat(0, owner.user_id);
+        mine.seat(1, guest.user_id);
+        signIn(RoomRoutes.account("13800006144", 0));
+        SubCustomAudioActivity page = enter(mine);
+        State.User other = RoomRoutes.account("13800006142", 0);
+        int pk = pk(owner, mine, other, open(other, "charm theirs"));
+        call(guest, "api/room_broadcast/enter?room_id=" + mine.id);
+        call(guest, "api/gift/send?gift_id=1&user_id=" + owner.user_id);
+        idle();
+        android.widget.TextView hostCharm = page.findViewById(com.melmevo.mx.R.id.single_item_pk_view).findViewById(com.melmevo.mx.R.id.meili1);
+        android.widget.TextView guestCharm = seat(page, 1).findViewById(com.melmevo.mx.R.id.meili1);
+        assertEquals("10", hostCharm.getText().toString());
+        com.melmevo.mx.sud.ui.scenes.base.widget.view.mic.BaseMicView<?> seats = find(page.getWindow().getDecorView(), com.melmevo.mx.activity.room.sud.view.SudAudioRoomMicView.class);
+        seats.setAudioLevel(0, 90);
+        seats.setAudioLevel(1, 90);
+        assertEquals("10", hostCharm.getText().toString());
+        assertEquals("0", guestCharm.getText().toString());
+
+        call(owner, "api/room_broadcast/microphone/leave?room_id=" + mine.id + "&user_id=" + owner.user_id);
+        idle();
+        assertTrue(shows(page.findViewById(com.melmevo.mx.R.id.single_item_pk_view), "0号麦"));
+        assertEquals("0", hostCharm.getText().toString());
+        call(owner, "api/pk/finish?pk_record_id=" + pk);
+        page.onLeaveRoom();
+        idle();
+    }
+
     @Test
     public void aNewUsersChatLineCarriesTheNicknameTheServerHas() {
         if (UserSessionManager.isLoggedIn()) UserSessionManager.signOut();

@@ -102,6 +102,7 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
             binding.img1.setBorderColor(getResources().getColor(R.color.translant));
             binding.textNum1.setBackground(getResources().getDrawable(R.mipmap.room_xuhao_weizhi));
             binding.rlMeil.setVisibility(View.VISIBLE);
+            binding.meili1.setText(NumberFormatter.formatInt(model.meili));
         }
     }
 
@@ -203,8 +204,10 @@ public class SudAudioRoomMicItemPkView extends BaseMicItemView {
 
     @Override
     public void onAudioLevel(int calculatedVolume) {
-        // Overwrites the charm text set from model.meili until the next bindModel.
-        binding.meili1.setText(NumberFormatter.formatInt(calculatedVolume));
+        // The charm text keeps showing model.meili; the level does not replace it.
+        if (model != null) {
+            binding.meili1.setText(NumberFormatter.formatInt(model.meili));
+        }
     }
 
     private CharSequence buildNickName(AudioRoomMicModel model) {
