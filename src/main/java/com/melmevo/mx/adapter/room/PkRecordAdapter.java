@@ -29,25 +29,28 @@ public class PkRecordAdapter extends BaseQuickAdapter<PkRecordBean, BaseViewHold
         String opponentImg;
         int opponentPoint;
         String opponentTitle;
+        long opponentId;
         // This room counts as side A only when its id equals the A room id. Any other id, even one
         // matching neither side, is treated as side B.
         if (currentRoomId == item.getARoomId()) {
             currPoint = item.getAPoint();
-            opponentImg = item.getARoomCover();
+            opponentImg = item.getBRoomCover();
             opponentPoint = item.getBPoint();
-            opponentTitle = item.getARoomName();
+            opponentTitle = item.getBRoomName();
+            opponentId = item.getBRoomId();
         } else {
             currPoint = item.getBPoint();
-            opponentImg = item.getBRoomCover();
+            opponentImg = item.getARoomCover();
             opponentPoint = item.getAPoint();
-            opponentTitle = item.getBRoomName();
+            opponentTitle = item.getARoomName();
+            opponentId = item.getARoomId();
         }
         String date = item.getRealFinishTime();
         ImageView vIcon = helper.getView(R.id.avatar_view);
         ImageLoader2.with(getContext())
                 .load(opponentImg)
                 .into(vIcon);
-        String nickname = opponentTitle + "(" + currentRoomId + ")";
+        String nickname = opponentTitle + "(" + opponentId + ")";
         helper.setText(R.id.tv_nickname, nickname)
                 .setText(R.id.tv_time, date)
                 .setText(R.id.tv_points, String.valueOf(currPoint));

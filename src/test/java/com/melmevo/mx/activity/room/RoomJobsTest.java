@@ -646,6 +646,33 @@ public class RoomJobsTest {
         idle();
     }
 
+    /** The PK records page of the room, as the PK invite page's top right icon opens it. */
+    static android.view.View records(RoomRoutes.Room room) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.melmevo.mx.activity.room.pk.PkInviteActivity.class);
+        open.putExtra("roomId", (long) room.id);
+        android.app.Activity invite = Robolectric.buildActivity(com.melmevo.mx.activity.room.pk.PkInviteActivity.class, open).setup().get();
+        invite.findViewById(com.melmevo.mx.R.id.iv_right_icon).performClick();
+        Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.app.Activity page = Robolectric.buildActivity(com.melmevo.mx.activity.room.pk.PkRecordActivity.class, records).setup().get();
+        idle();
+        return page.getWindow().getDecorView();
+    }
+
+    @Test
+    public void aRoomsPkRecordNamesTheOtherRoom() throws Exception {
+        State.User owner = RoomRoutes.account("13800006151", 0);
+        RoomRoutes.Room mine = open(owner, "record mine");
+        State.User other = RoomRoutes.account("13800006152", 0);
+        RoomRoutes.Room theirs = open(other, "record theirs");
+        signIn(owner);
+        SubCustomAudioActivity page = enter(mine);
+        call(owner, "api/pk/finish?pk_record_id=" + pk(owner, mine, other, theirs));
+        page.onLeaveRoom();
+        idle();
+        assertTrue(shows(records(mine), "record theirs(" + theirs.id + ")"));
+        assertTrue(shows(records(theirs), "record mine(" + mine.id + ")"));
+    }
+
     @Test
     public void aNewUsersChatLineCarriesTheNicknameTheServerHas() {
         if (UserSessionManager.isLoggedIn()) UserSessionManager.signOut();
