@@ -374,11 +374,11 @@ public class ScreensJobsTest {
 
     @Test
     public void theProfileHeaderCountsFollowsApartFromFans() {
-        State.User other = otherUser("13900000301", "关注两人");
-        for (String phone : new String[]{"13900000302", "13900000303"}) {
+        State.User other = otherUser("13900000311", "关注两人");
+        for (String phone : new String[]{"13900000312", "13900000313"}) {
             post("api/follow", "followed_user_id=" + otherUser(phone, "被关注" + phone.substring(9)).user_id, other.newtoken);
         }
-        user("13900000304");
+        user("13900000314");
         Activity profile = show(com.melmevo.mx.activity.mine.MineCenterActivity.class, new Intent().putExtra("userId", String.valueOf(other.user_id)));
         TextView follows = (TextView) view(profile, R.id.tv_follow), fans = (TextView) view(profile, R.id.tv_friend);
         await("the profile", () -> fans.getText().toString().startsWith("0"));
