@@ -616,14 +616,14 @@ public class RoomJobsTest {
 
     @Test
     public void theSeatsKeepTheirCharmAndAnEmptiedPkSeatShowsNone() throws Exception {
-        State.User owner = RoomRoutes.account("13800006141", 0);
+        State.User owner = RoomRoutes.account("13800006161", 0);
         RoomRoutes.Room mine = open(owner, "charm mine");
-        State.User guest = RoomRoutes.account("13800006143", 1000);
+        State.User guest = RoomRoutes.account("13800006163", 1000);
         mine.seat(0, owner.user_id);
         mine.seat(1, guest.user_id);
-        signIn(RoomRoutes.account("13800006144", 0));
+        signIn(RoomRoutes.account("13800006164", 0));
         SubCustomAudioActivity page = enter(mine);
-        State.User other = RoomRoutes.account("13800006142", 0);
+        State.User other = RoomRoutes.account("13800006162", 0);
         int pk = pk(owner, mine, other, open(other, "charm theirs"));
         call(guest, "api/room_broadcast/enter?room_id=" + mine.id);
         call(guest, "api/gift/send?gift_id=1&user_id=" + owner.user_id);
