@@ -417,9 +417,9 @@ public class PKProgressBar extends View {
      * 设置文字大小
      */
     public void setTextSize(float sp) {
-        leftTextPaint.setTextSize(sp);
-        rightTextPaint.setTextSize(sp);
-        centerTextPaint.setTextSize(sp - 4);
+        leftTextPaint.setTextSize(DensityUtils2.sp2px(sp));
+        rightTextPaint.setTextSize(DensityUtils2.sp2px(sp));
+        centerTextPaint.setTextSize(DensityUtils2.sp2px(sp - 4));
         invalidate();
     }
 
